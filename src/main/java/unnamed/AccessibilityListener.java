@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+public final class AccessibilityListener implements AccessibilityManager.AccessibilityStateChangeListener {
+    public final AccessibilityTracker owner;
+
+    public AccessibilityListener(AccessibilityTracker tracker) {
+        this.owner = tracker;
+    }
+
+    @Override // android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener
+    public final void onAccessibilityStateChanged(boolean z) {
+        AccessibilityTracker tracker = this.owner;
+        e12.R(tracker, "");
+        tracker.enabledServices = z ? tracker.accessibilityManager.getEnabledAccessibilityServiceList(-1) : EmptyItemList.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import com.qualityhelper.MainActivity;
+
+/**
+ * Coroutine body that shows exactly one long toast reporting whether the gyroscope sensitivity
+ * change worked.
+ */
+public final class ApplyResultToastCoroutine extends i03 implements fv0 {
+    public final MainActivity $context;
+    public final String $result;
+    public final boolean $success;
+
+    public ApplyResultToastCoroutine(boolean z, MainActivity mainActivity, String str, e20 continuation) {
+        super(2, continuation);
+        this.$success = z;
+        this.$context = mainActivity;
+        this.$result = str;
+    }
+
+    @Override
+    public final e20 create(Object obj, e20 continuation) {
+        MainActivity mainActivity = this.$context;
+        String str = this.$result;
+        return new ApplyResultToastCoroutine(this.$success, mainActivity, str, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create, so the three captured values are the
+        // only state carried over.
+        return ((ApplyResultToastCoroutine) create((a40) obj, (e20) obj2)).invokeSuspend(dc3.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        b40 coroutineSingletons = b40.COROUTINE_SUSPENDED;
+        y50.i1(obj);
+        if (this.$success) {
+            Toast.makeText(this.$context, "✅ 陀螺仪灵敏度修改成功", 1).show();
+        } else if (e12.D(this.$result, "FIELD_NOT_FOUND")) {
+            Toast.makeText(this.$context, "❌ 需要到游戏里面把陀螺仪全部调到600，再退出游戏，再次修改即可", 1).show();
+        } else {
+            Toast.makeText(this.$context, "❌ 修改失败: " + this.$result, 1).show();
+        }
+        return dc3.a;
+    }
+}

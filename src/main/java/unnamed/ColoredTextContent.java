@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ColoredTextContent extends LambdaBase implements fv0 {
+   public final tv1 modifier;
+   public final float size;
+   public final long color;
+   public final float spacing;
+   public final int changed;
+   public final int defaults;
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      Composer composer = (Composer)first;
+      ((Number)second).intValue();
+      float size = this.size;
+      // Setting bit 0 of the changed flags forces this restart call to recompose; the incoming int
+      // argument is ignored.
+      CoroutineUtils2.render(this.modifier, size, this.color, this.spacing, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+      return dc3.a;
+   }
+
+   public ColoredTextContent(tv1 modifier, float size, long color, float spacing, int changed, int defaults) {
+      super(2);
+      this.modifier = modifier;
+      this.size = size;
+      this.color = color;
+      this.spacing = spacing;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+}

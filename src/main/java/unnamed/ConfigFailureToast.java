@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import com.qualityhelper.MainActivity;
+
+/**
+ * Shows a long toast with the failure message on the given activity. The body never suspends.
+ */
+public final class ConfigFailureToast extends SuspendLambda implements Function2 {
+    public final MainActivity $activity;
+
+    public ConfigFailureToast(MainActivity mainActivity, Continuation continuation) {
+        super(2, continuation);
+        this.$activity = mainActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ConfigFailureToast(this.$activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ConfigFailureToast configFailureToast = (ConfigFailureToast) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The value from invokeSuspend is dropped, and Unit is always returned.
+        configFailureToast.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils2.throwOnFailure(obj);
+        Toast.makeText(this.$activity, "❌ 配置获取失败", 1).show();
+        return Unit.INSTANCE;
+    }
+}

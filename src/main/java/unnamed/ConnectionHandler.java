@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ConnectionHandler {
+    void open(TimeAdjuster adjuster, OutputSink output, TrackIdAllocator trackIds);
+
+    void onPacket(int flags, c52 data) throws e52;
+
+    void onClose();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import com.qualityhelper.MainActivity;
+
+/**
+ * Copies the held text to the clipboard, then shows a short toast whose message depends on $kind:
+ * 0 for diagnostics, anything else for the device identifier.
+ */
+public final class CopyDiagnosticsAction extends Lambda implements Function0 {
+    // 0 copies diagnostics, any other value copies the device identifier
+    public final int $kind;
+    public final TextClipboard $callback;
+    public final String $info;
+    public final MainActivity $this_outer;
+
+    public CopyDiagnosticsAction(TextClipboard clipboard, String str, MainActivity mainActivity, int kind) {
+        super(0);
+        this.$kind = kind;
+        this.$callback = clipboard;
+        this.$info = str;
+        this.$this_outer = mainActivity;
+    }
+
+    public final void copyToClipboard() {
+        ((AndroidTextClipboard) this.$callback).setText(new CallbackSet(this.$info, null, 6));
+        switch (this.$kind) {
+            case 0:
+                Toast.makeText(this.$this_outer, "诊断信息已复制", 0).show();
+                return;
+            default:
+                Toast.makeText(this.$this_outer, "已复制设备标识", 0).show();
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        copyToClipboard();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import com.qualityhelper.MainActivity;
+
+public final class ErrorToastContinuationCopy extends SuspendLambda implements Function2 {
+    public final MainActivity activity;
+    public final Exception error;
+
+    public ErrorToastContinuationCopy(MainActivity mainActivity, Exception exc, Continuation continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+        this.error = exc;
+    }
+
+    @Override // unnamed.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ErrorToastContinuationCopy(this.activity, this.error, continuation);
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ErrorToastContinuationCopy errorToastContinuationCopy = (ErrorToastContinuationCopy) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        errorToastContinuationCopy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // unnamed.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        StringBuilder sb = StringHelper.newBuilder(obj, "");
+        Toast.makeText(this.activity, StringHelper.appendMessage(this.error, sb), 1).show();
+        return Unit.INSTANCE;
+    }
+}

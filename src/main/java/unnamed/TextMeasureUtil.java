@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class TextMeasureUtil {
+   public static final String FILLER_TEXT;
+
+   /**
+    * Lays out text with at most the given number of lines. Width and height are rounded up before
+    * packing so the measure never truncates.
+    */
+   public static final long measure(TextStyleSpec style, DensityInfo density, FontResolver fontFamilyResolver, String text, int lines) {
+      EmptyValues empty = EmptyValues.INSTANCE;
+      ParagraphLayout paragraph = AppPreferences.layoutParagraph(text, style, AnimationSpecs.constraints(0, 0, 15), density, fontFamilyResolver, empty, lines, 64);
+      return e12.p(AppPreferences.ceilToInt(paragraph.intrinsics.getMaxWidth()), AppPreferences.ceilToInt(paragraph.getHeight()));
+   }
+
+   static {
+      FILLER_TEXT = ly2.E1(10, "H");
+   }
+}

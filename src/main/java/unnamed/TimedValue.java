@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TimedValue {
+    public long timestamp;
+    public Payload value;
+
+    public int count;
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.io.IOException;
+
+public class e52 extends IOException {
+   public final boolean contentIsMalformed;
+   public final int dataType;
+
+   public e52(String message, RuntimeException cause, boolean contentIsMalformed, int dataType) {
+      super(message, cause);
+      this.contentIsMalformed = contentIsMalformed;
+      this.dataType = dataType;
+   }
+
+   /**
+    * Malformed content with a cause, data type 1.
+    */
+   public static e52 a(String message, RuntimeException cause) {
+      return new e52(message, cause, true, 1);
+   }
+
+   /**
+    * Not malformed, no cause, data type 1.
+    */
+   public static e52 b(String message) {
+      return new e52(message, (RuntimeException)null, false, 1);
+   }
+
+   @Override
+   public final String getMessage() {
+      // Example: "bad header{contentIsMalformed=true, dataType=1}". A null message prints as
+      // "null{...}".
+      String message = super.getMessage();
+      boolean contentIsMalformed = this.contentIsMalformed;
+      int dataType = this.dataType;
+      StringBuilder builder = new StringBuilder();
+      builder.append(message);
+      builder.append("{contentIsMalformed=");
+      builder.append(contentIsMalformed);
+      builder.append(", dataType=");
+      builder.append(dataType);
+      builder.append("}");
+      return builder.toString();
+   }
+}
