@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 /**
  * Modifier extensions that place content by an Alignment and size it to the parent.
  */
