@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -16,7 +19,7 @@ import rikka.shizuku.Shizuku;
 /**
  * 多个无参回调共用的实现，由 kind 选择要执行的分支。
  */
-public final class ApplyClickHandler extends LambdaBase implements av0 {
+public final class ApplyClickHandler extends LambdaBase implements Function0 {
     /**
      * kind picks the branch in both invoke and runAction, and the three fields mean different
      * things for each kind, so constructor argument order matters.
@@ -26,7 +29,7 @@ public final class ApplyClickHandler extends LambdaBase implements av0 {
     public final Object stateRef;
     public final Object callback;
 
-    public ApplyClickHandler(Context ctx, MutableState isRunning, av0 onComplete, int i) {
+    public ApplyClickHandler(Context ctx, MutableState isRunning, Function0 onComplete, int i) {
         super(0);
         this.kind = i;
         this.contextRef = ctx;
@@ -56,7 +59,7 @@ public final class ApplyClickHandler extends LambdaBase implements av0 {
 
     @Override
     public final Object invoke() {
-        dc3 unit = dc3.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object state = this.stateRef;
         Object target = this.contextRef;
@@ -72,7 +75,7 @@ public final class ApplyClickHandler extends LambdaBase implements av0 {
             }
             case 1: {
                 JobOwner jobOwner = (JobOwner) target;
-                Bounds bounds = JobOwner.findBounds(jobOwner, (DragListener) callbackRef, (av0) state);
+                Bounds bounds = JobOwner.findBounds(jobOwner, (DragListener) callbackRef, (Function0) state);
                 if (bounds != null) {
                     GuardedRunnerOwner runnerOwner = (GuardedRunnerOwner) jobOwner.owner;
                     // A zero size means the parents have not been placed yet, so no offset can be
@@ -146,7 +149,7 @@ public final class ApplyClickHandler extends LambdaBase implements av0 {
                         mutableState.setValue(Boolean.TRUE);
                         MainActivity mainActivity = (MainActivity) target;
                         Toast.makeText(mainActivity, "正在请求 Shizuku 权限...", 0).show();
-                        ShizukuHelper.runWithPermission(new ShizukuPermissionTask(mainActivity, (av0) callbackRef, mutableState, 8));
+                        ShizukuHelper.runWithPermission(new ShizukuPermissionTask(mainActivity, (Function0) callbackRef, mutableState, 8));
                     }
                 }
                 return;
@@ -166,7 +169,7 @@ public final class ApplyClickHandler extends LambdaBase implements av0 {
                 // launches directly.
                 if (string != null) {
                     Toast.makeText(mainActivity, "正在保存画质并启动游戏...", 0).show();
-                    gy2.i0((a40) state, null, 0, new SaveAndLaunchRoutine(sharedPreferences, string, mainActivity, (MainActivity) callbackRef, null), 3);
+                    gy2.i0((CoroutineScope) state, null, 0, new SaveAndLaunchRoutine(sharedPreferences, string, mainActivity, (MainActivity) callbackRef, null), 3);
                 } else {
                     try {
                         Intent intent = new Intent();
@@ -200,14 +203,14 @@ public final class ApplyClickHandler extends LambdaBase implements av0 {
                         mutableState.setValue(Boolean.TRUE);
                         Context context = (Context) target;
                         Toast.makeText(context, "正在请求 Shizuku 权限...", 0).show();
-                        ShizukuHelper.runWithPermission(new ShizukuPermissionTask(context, (av0) callbackRef, mutableState, 11));
+                        ShizukuHelper.runWithPermission(new ShizukuPermissionTask(context, (Function0) callbackRef, mutableState, 11));
                     }
                 }
                 return;
             }
             default:
                 // Here target is the coroutine scope and callbackRef is the Context.
-                gy2.i0((a40) target, null, 0, new ResetToastCoroutine((Context) callbackRef, (MutableState) state, null), 3);
+                gy2.i0((CoroutineScope) target, null, 0, new ResetToastCoroutine((Context) callbackRef, (MutableState) state, null), 3);
                 return;
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import android.widget.Toast;
 
 import com.qualityhelper.MainActivity;
@@ -8,12 +14,12 @@ import com.qualityhelper.MainActivity;
  * Coroutine body that shows exactly one long toast reporting whether the gyroscope sensitivity
  * change worked.
  */
-public final class ApplyResultToastCoroutine extends i03 implements fv0 {
+public final class ApplyResultToastCoroutine extends SuspendLambda implements Function2 {
     public final MainActivity $context;
     public final String $result;
     public final boolean $success;
 
-    public ApplyResultToastCoroutine(boolean z, MainActivity mainActivity, String str, e20 continuation) {
+    public ApplyResultToastCoroutine(boolean z, MainActivity mainActivity, String str, Continuation continuation) {
         super(2, continuation);
         this.$success = z;
         this.$context = mainActivity;
@@ -21,7 +27,7 @@ public final class ApplyResultToastCoroutine extends i03 implements fv0 {
     }
 
     @Override
-    public final e20 create(Object obj, e20 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MainActivity mainActivity = this.$context;
         String str = this.$result;
         return new ApplyResultToastCoroutine(this.$success, mainActivity, str, continuation);
@@ -31,12 +37,12 @@ public final class ApplyResultToastCoroutine extends i03 implements fv0 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so the three captured values are the
         // only state carried over.
-        return ((ApplyResultToastCoroutine) create((a40) obj, (e20) obj2)).invokeSuspend(dc3.a);
+        return ((ApplyResultToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b40 coroutineSingletons = b40.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         y50.i1(obj);
         if (this.$success) {
             Toast.makeText(this.$context, "✅ 陀螺仪灵敏度修改成功", 1).show();
@@ -45,6 +51,6 @@ public final class ApplyResultToastCoroutine extends i03 implements fv0 {
         } else {
             Toast.makeText(this.$context, "❌ 修改失败: " + this.$result, 1).show();
         }
-        return dc3.a;
+        return Unit.INSTANCE;
     }
 }

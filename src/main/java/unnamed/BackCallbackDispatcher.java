@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.window.OnBackInvokedCallback;
 
 public final class BackCallbackDispatcher implements OnBackInvokedCallback {

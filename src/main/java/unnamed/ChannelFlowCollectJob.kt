@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Coroutine body that runs a channel-backed flow: it starts a producer that fills a channel, then
  * emits everything received from that channel into the collector.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ColoredTextContent extends LambdaBase implements fv0 {
-   public final tv1 modifier;
+public final class ColoredTextContent extends LambdaBase implements Function2 {
+   public final Modifier modifier;
    public final float size;
    public final long color;
    public final float spacing;
@@ -19,10 +22,10 @@ public final class ColoredTextContent extends LambdaBase implements fv0 {
       // Setting bit 0 of the changed flags forces this restart call to recompose; the incoming int
       // argument is ignored.
       CoroutineUtils2.render(this.modifier, size, this.color, this.spacing, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-      return dc3.a;
+      return Unit.INSTANCE;
    }
 
-   public ColoredTextContent(tv1 modifier, float size, long color, float spacing, int changed, int defaults) {
+   public ColoredTextContent(Modifier modifier, float size, long color, float spacing, int changed, int defaults) {
       super(2);
       this.modifier = modifier;
       this.size = size;

@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import android.widget.Toast;
 
 import com.qualityhelper.MainActivity;
 
-public final class ConfigErrorToastTask extends i03 implements fv0 {
+public final class ConfigErrorToastTask extends SuspendLambda implements Function2 {
     public final MainActivity activity;
     public final String message;
 
-    public ConfigErrorToastTask(MainActivity mainActivity, String message, e20 continuation) {
+    public ConfigErrorToastTask(MainActivity mainActivity, String message, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.message = message;
     }
 
     @Override
-    public final e20 create(Object obj, e20 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConfigErrorToastTask(
             this.activity,
             this.message,
@@ -25,15 +31,15 @@ public final class ConfigErrorToastTask extends i03 implements fv0 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         ConfigErrorToastTask task = (ConfigErrorToastTask) create(
-            (a40) scope, (e20) completion);
-        dc3 unit = dc3.a;
+            (CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b40 coroutineSingletons = b40.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         y50.i1(obj);
         Object text = this.message;
         // A null message falls back to a fixed default text. Either text gets the same prefix and
@@ -42,6 +48,6 @@ public final class ConfigErrorToastTask extends i03 implements fv0 {
             text = "\u914d\u7f6e\u83b7\u53d6\u5931\u8d25";
         }
         Toast.makeText(this.activity, (CharSequence) ("\u274c " + text), 1).show();
-        return dc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchTask extends TimedTask {
     public final TaskDispatcher callback;
     public final TaskTarget target;

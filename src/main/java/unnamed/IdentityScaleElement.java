@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context element whose scale is always 1. fold, get, minusKey and plus treat this as a
  * single-element context through the shared helpers.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PaddingModifierBlock extends LambdaBase implements bv0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class PaddingModifierBlock extends LambdaBase implements Function1 {
    public final float padding;
 
    /**
@@ -13,7 +16,7 @@ public final class PaddingModifierBlock extends LambdaBase implements bv0 {
 
    @Override
    public final Object invoke(Object value) {
-      dc3 unit = dc3.a;
+      Unit unit = Unit.INSTANCE;
       this.invoke((InspectionData)value);
       return unit;
    }

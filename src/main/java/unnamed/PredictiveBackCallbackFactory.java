@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.window.OnBackInvokedCallback;
 
 public final class PredictiveBackCallbackFactory {
@@ -9,7 +11,7 @@ public final class PredictiveBackCallbackFactory {
     * Bundles the four back handlers into one callback. The cast throws ClassCastException if
     * BackEventCallback does not implement OnBackInvokedCallback.
     */
-   public final OnBackInvokedCallback createCallback(bv0 onBackStarted, bv0 onBackProgressed, av0 onBackInvoked, av0 onBackCancelled) {
+   public final OnBackInvokedCallback createCallback(Function1 onBackStarted, Function1 onBackProgressed, Function0 onBackInvoked, Function0 onBackCancelled) {
       Object callback = new BackEventCallback(onBackStarted, onBackProgressed, onBackInvoked, onBackCancelled);
       return (OnBackInvokedCallback)callback;
    }

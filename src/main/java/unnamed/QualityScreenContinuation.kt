@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 // Collects the current values of the quality screen's states and hands them to the quality check.
 suspend fun qualityScreenContinuation(
     nameState: MutableState<String>,

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class RestrictedSuspendCoroutine extends dl {
 
-    public RestrictedSuspendCoroutine(e20 continuation) {
+    public RestrictedSuspendCoroutine(Continuation continuation) {
         super(continuation);
         // A null continuation is accepted. A non-null one must carry EmptyContext.instance, or
         // construction throws IllegalArgumentException.
         if (continuation != null) {
-            r30 context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             if (!(context == EmptyContext.instance)) {
                 throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
             }
@@ -15,7 +18,7 @@ public abstract class RestrictedSuspendCoroutine extends dl {
     }
 
     @Override
-    public r30 getContext() {
+    public CoroutineContext getContext() {
         return EmptyContext.instance;
     }
 }

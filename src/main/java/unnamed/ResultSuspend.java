@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultSuspend extends SuspendFrame {
    public TaskOwner owner;
    public TaskInput input;
-   public bv0 callback;
+   public Function1 callback;
    public ComposeViewHolder holder;
    public Object result;
    public int label;
@@ -14,7 +16,7 @@ public final class ResultSuspend extends SuspendFrame {
       // high bit marks this frame as resumed
       this.label |= Integer.MIN_VALUE;
       // Re-enters execute with placeholder arguments; only this frame carries anything through.
-      return AnimationSpecs.execute((TaskOwner)null, (TaskInput)null, 0L, (bv0)null, this);
+      return AnimationSpecs.execute((TaskOwner)null, (TaskInput)null, 0L, (Function1)null, this);
    }
 
    protected ResultSuspend() {

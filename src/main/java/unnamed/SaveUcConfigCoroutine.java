@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
@@ -11,7 +17,7 @@ import com.qualityhelper.MainActivity;
  * Coroutine body that shows a confirmation toast and then writes the current values of all UC
  * screen settings through MainActivity.saveSettings.
  */
-public final class SaveUcConfigCoroutine extends i03 implements fv0 {
+public final class SaveUcConfigCoroutine extends SuspendLambda implements Function2 {
     public final MainActivity $toastContext;
     public final MainActivity $context;
     public final SharedPreferences $diyPrefs;
@@ -70,7 +76,7 @@ public final class SaveUcConfigCoroutine extends i03 implements fv0 {
             MutableState screenFlag21, MutableState screenFlag23, MutableState screenFlag24,
             MutableState screenFlag32, MutableState screenValue273, MutableState screenValue276,
             MutableState screenValue279, MutableState screenValue282, MainActivity toastContext,
-            MainActivity context, e20 continuation) {
+            MainActivity context, Continuation continuation) {
         // The 2 matches invoke, which takes a scope value and a continuation.
         super(2, continuation);
         // Two activity references are kept. The toast uses toastContext, and saveSettings receives
@@ -120,7 +126,7 @@ public final class SaveUcConfigCoroutine extends i03 implements fv0 {
      * The incoming value is ignored; only the captured holders are copied into the new instance.
      */
     @Override
-    public final e20 create(Object value, e20 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         MainActivity toastContext = this.$toastContext;
         MainActivity context = this.$context;
         // This argument list must mirror the constructor's parameter order one for one. A shifted
@@ -140,16 +146,16 @@ public final class SaveUcConfigCoroutine extends i03 implements fv0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveUcConfigCoroutine) create((a40) obj, (e20) obj2)).invokeSuspend(dc3.a);
+        return ((SaveUcConfigCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * There is no suspension point here. The body runs to completion in one call and always
-     * returns dc3.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        b40 coroutineSingletons = b40.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         y50.i1(obj);
         // The toast is shown before any value is read or saved, so it appears even if a read or
         // saveSettings throws.
@@ -234,6 +240,6 @@ public final class SaveUcConfigCoroutine extends i03 implements fv0 {
                 ucHalfTiltEnabled, ucQuarterTiltThreshold, ucCmdOnHalfTilt, ucCmdOnQuarterTilt, ucAimSpeed,
                 ucCmdOnNoTilt, screenValue255, screenFlag20, screenFlag21, screenFlag23, screenFlag24, screenFlag32,
                 screenValue273, screenValue276, screenValue279, screenValue282);
-        return dc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Wraps a one-argument callback as a no-argument action; kind picks the fixed value handed to the
  * callback each time it runs.
  */
-public final class SelectorCallback extends LambdaBase implements av0 {
+public final class SelectorCallback extends LambdaBase implements Function0 {
    public final int kind;
-   public final bv0 callback;
+   public final Function1 callback;
 
    @Override
    public final Object invoke() {
       // Every kind, including unknown ones, runs invoke_2 and returns the same unit value. The
       // branches differ only in label, not in behavior.
-      dc3 unit = dc3.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             this.invoke_2();
@@ -110,7 +114,7 @@ public final class SelectorCallback extends LambdaBase implements av0 {
     */
    public final void invoke_2() {
       int kind = this.kind;
-      bv0 callback = this.callback;
+      Function1 callback = this.callback;
       // Several kinds share a value: 7 and 10 give "feedback", 8 and 11 "about", 9 and 12
       // "check_update", 13 and 14 "activation". Likewise 19 and 25 give "game_select", 20 and 26
       // "diy_quality", 21 and 27 "restore_all". Renumbering one does not change its twin.
@@ -207,7 +211,7 @@ public final class SelectorCallback extends LambdaBase implements av0 {
 
    }
 
-   public SelectorCallback(int kind, bv0 callback) {
+   public SelectorCallback(int kind, Function1 callback) {
       super(0);
       this.kind = kind;
       this.callback = callback;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.view.View;
 import android.view.ViewParent;
 

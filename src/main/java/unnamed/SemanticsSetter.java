@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SemanticsSetter extends LambdaBase implements bv0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class SemanticsSetter extends LambdaBase implements Function1 {
    public final int kind;
    public final String text;
 
@@ -32,25 +35,25 @@ public final class SemanticsSetter extends LambdaBase implements bv0 {
    @Override
    public final Object invoke(Object value) {
       Object result;
-      dc3 unit;
+      Unit unit;
       switch (this.kind) {
          case 0:
-            unit = dc3.a;
+            unit = Unit.INSTANCE;
             this.invoke((SemanticsReceiver)value);
             result = unit;
             break;
          case 1:
-            unit = dc3.a;
+            unit = Unit.INSTANCE;
             this.invoke((SemanticsReceiver)value);
             result = unit;
             break;
          case 2:
-            unit = dc3.a;
+            unit = Unit.INSTANCE;
             this.invoke((SemanticsReceiver)value);
             result = unit;
             break;
          case 3:
-            unit = dc3.a;
+            unit = Unit.INSTANCE;
             this.invoke((SemanticsReceiver)value);
             result = unit;
             break;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class StateListCollector implements FlowCollector {

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SwitchContent extends LambdaBase implements fv0 {
+public final class SwitchContent extends LambdaBase implements Function2 {
    public final boolean selected;
-   public final bv0 onSelect;
-   public final av0 onClick;
-   public final bv0 onChange;
+   public final Function1 onSelect;
+   public final Function0 onClick;
+   public final Function1 onChange;
    public final boolean enabled;
    public final int changed;
    public final int defaults;
@@ -19,10 +23,10 @@ public final class SwitchContent extends LambdaBase implements fv0 {
       // Setting bit 0 of the changed flags makes this restart call recompose instead of skipping;
       // the incoming int argument is ignored.
       gy2.o(this.selected, this.onSelect, this.onClick, this.onChange, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-      return dc3.a;
+      return Unit.INSTANCE;
    }
 
-   public SwitchContent(boolean selected, bv0 onSelect, av0 onClick, bv0 onChange, boolean enabled, int changed, int defaults) {
+   public SwitchContent(boolean selected, Function1 onSelect, Function0 onClick, Function1 onChange, boolean enabled, int changed, int defaults) {
       super(2);
       this.selected = selected;
       this.onSelect = onSelect;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -12,13 +17,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Composable body shared by several screens. The variant field picks which text layout is drawn,
  * and text is the only content. The arity 2 passed to super matches invoke(composer, changed).
  */
-public final class TextScreenContent extends LambdaBase implements fv0 {
+public final class TextScreenContent extends LambdaBase implements Function2 {
     public final int variant;
     public final String text;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        dc3 unit = dc3.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((Composer) composer, ((Number) changed).intValue());
@@ -55,7 +60,7 @@ public final class TextScreenContent extends LambdaBase implements fv0 {
     public final void invoke(Composer composer, int i) {
         HorizontalBias horizontalAlignment = ContextKeys.horizontalCenter;
         Integer zero = 0;
-        qv1 companion = qv1.c;
+        Modifier.Companion companion = Modifier.Companion;
         switch (variant) {
             case 0:
                 // When the flags report no changed input and the composer allows skipping, the
@@ -69,7 +74,7 @@ public final class TextScreenContent extends LambdaBase implements fv0 {
                     // The size comes from toSp(14) and the color from the primary text color.
                     // Variants 2 to 5 differ from this one only in using the surface color.
                     long l = AnimationSpecs.toSp(14);
-                    ww0 fontFamily = ColorProvider.defaultFont;
+                    FontFamily fontFamily = ColorProvider.defaultFont;
                     long primary = ColorPalette.primaryText;
                     TextDisplay.show(this.text, null, primary, l, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     if (ComposerKt.isTraceInProgress()) {
@@ -86,13 +91,13 @@ public final class TextScreenContent extends LambdaBase implements fv0 {
                     }
                     // Fills the full width first, then applies a second modifier built from the
                     // composer.
-                    tv1 modifier = androidx.compose.foundation.a.n(androidx.compose.foundation.layout.c.e(companion, 1.0f), androidx.compose.foundation.a.l(composer));
+                    Modifier modifier = androidx.compose.foundation.a.n(androidx.compose.foundation.layout.c.e(companion, 1.0f), androidx.compose.foundation.a.l(composer));
                     String content = this.text;
                     // The group keys are fixed constants, because Compose matches groups by key
                     // between compositions. Variant 1 and the default branch must use the same
                     // keys in the same order.
                     composer.startReplaceableGroup(-483455358);
-                    yq1 measurePolicy = BoxMeasurePolicy.create(AlignmentHolder.verticalArrangement, horizontalAlignment, composer, 0);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(AlignmentHolder.verticalArrangement, horizontalAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -124,7 +129,7 @@ public final class TextScreenContent extends LambdaBase implements fv0 {
                     // The long returned here goes into the same argument slot that the simple
                     // variants fill with toSp(14).
                     long g = ComposeHelper.startContent(composer, lambda, composer, zero, 2058660585, 12);
-                    ww0 fontFamily = ColorProvider.defaultFont;
+                    FontFamily fontFamily = ColorProvider.defaultFont;
                     // Unlike the simple variants, this passes toSp(18) in the eleventh slot
                     // instead of 0L.
                     TextDisplay.show(content, null, ColorPalette.primaryText, g, null, null, fontFamily, 0L, null, null, AnimationSpecs.toSp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
@@ -142,7 +147,7 @@ public final class TextScreenContent extends LambdaBase implements fv0 {
                         ComposerKt.traceEventStart(1610166445, i, -1, "com.qualityhelper.MainActivity.CyberWideAngleRootScreen.<anonymous>.<anonymous> (MainActivity.kt:7367)");
                     }
                     long l = AnimationSpecs.toSp(14);
-                    ww0 fontFamily = ColorProvider.defaultFont;
+                    FontFamily fontFamily = ColorProvider.defaultFont;
                     long surface = ColorTokens.surface;
                     TextDisplay.show(this.text, null, surface, l, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     if (ComposerKt.isTraceInProgress()) {
@@ -158,7 +163,7 @@ public final class TextScreenContent extends LambdaBase implements fv0 {
                         ComposerKt.traceEventStart(-1091582575, i, -1, "com.qualityhelper.MainActivity.CyberWideAngleRootV2Screen.<anonymous>.<anonymous> (MainActivity.kt:7826)");
                     }
                     long l = AnimationSpecs.toSp(14);
-                    ww0 fontFamily = ColorProvider.defaultFont;
+                    FontFamily fontFamily = ColorProvider.defaultFont;
                     long surface = ColorTokens.surface;
                     TextDisplay.show(this.text, null, surface, l, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     if (ComposerKt.isTraceInProgress()) {
@@ -174,7 +179,7 @@ public final class TextScreenContent extends LambdaBase implements fv0 {
                         ComposerKt.traceEventStart(1849308212, i, -1, "com.qualityhelper.MainActivity.CyberWideAngleV1Screen.<anonymous>.<anonymous> (MainActivity.kt:6458)");
                     }
                     long l = AnimationSpecs.toSp(14);
-                    ww0 fontFamily = ColorProvider.defaultFont;
+                    FontFamily fontFamily = ColorProvider.defaultFont;
                     long surface = ColorTokens.surface;
                     TextDisplay.show(this.text, null, surface, l, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     if (ComposerKt.isTraceInProgress()) {
@@ -190,7 +195,7 @@ public final class TextScreenContent extends LambdaBase implements fv0 {
                         ComposerKt.traceEventStart(1039820755, i, -1, "com.qualityhelper.MainActivity.CyberWideAngleV2Screen.<anonymous>.<anonymous> (MainActivity.kt:6908)");
                     }
                     long l = AnimationSpecs.toSp(14);
-                    ww0 fontFamily = ColorProvider.defaultFont;
+                    FontFamily fontFamily = ColorProvider.defaultFont;
                     long surface = ColorTokens.surface;
                     TextDisplay.show(this.text, null, surface, l, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     if (ComposerKt.isTraceInProgress()) {
@@ -225,10 +230,10 @@ public final class TextScreenContent extends LambdaBase implements fv0 {
                     }
                     // Same column as variant 1, plus the c.i(…, 0.0f, 400, 1) step on the
                     // full-width modifier. It uses the surface color and no font family.
-                    tv1 modifier = androidx.compose.foundation.a.n(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.c.e(companion, 1.0f), 0.0f, 400, 1), androidx.compose.foundation.a.l(composer));
+                    Modifier modifier = androidx.compose.foundation.a.n(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.c.e(companion, 1.0f), 0.0f, 400, 1), androidx.compose.foundation.a.l(composer));
                     String content = this.text;
                     composer.startReplaceableGroup(-483455358);
-                    yq1 measurePolicy = BoxMeasurePolicy.create(AlignmentHolder.verticalArrangement, horizontalAlignment, composer, 0);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(AlignmentHolder.verticalArrangement, horizontalAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
