@@ -80,10 +80,10 @@ suspend fun qualityScreenContinuation(
     val param35 = codeState14.value
     val param36 = codeState15.value
 
-    // The arguments are positional, so their order must follow checkQuality's parameter list.
+    // The arguments are positional, so their order must follow fetchConfig's parameter list.
     // Moving the reads above is harmless, but swapping two arguments of the same type still
     // compiles and silently changes the result.
-    return FpsLevel.checkQuality(
+    return QualityConfigBuilder.fetchConfig(
         name,
         model,
         serial,
