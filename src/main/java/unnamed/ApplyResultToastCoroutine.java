@@ -14,7 +14,7 @@ import com.qualityhelper.MainActivity;
  * Coroutine body that shows exactly one long toast reporting whether the gyroscope sensitivity
  * change worked.
  */
-public final class ApplyResultToastCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyResultToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $context;
     public final String $result;
     public final boolean $success;

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.qualityhelper.MainActivity;
 
-public final class ConfigErrorToastTask extends SuspendLambda implements Function2 {
+public final class ConfigErrorToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String message;
 

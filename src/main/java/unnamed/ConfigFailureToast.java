@@ -13,7 +13,7 @@ import com.qualityhelper.MainActivity;
 /**
  * Shows a long toast with the failure message on the given activity. The body never suspends.
  */
-public final class ConfigFailureToast extends SuspendLambda implements Function2 {
+public final class ConfigFailureToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
 
     public ConfigFailureToast(MainActivity mainActivity, Continuation continuation) {

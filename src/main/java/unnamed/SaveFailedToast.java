@@ -8,12 +8,13 @@ import kotlin.Unit;
 import android.widget.Toast;
 
 import com.qualityhelper.MainActivity;
+import com.qualityhelper.MainActivityKt;
 
 /**
  * Has the same shape as ShowErrorToast, but uses a save-failure prefix and a short toast. create
  * again captures the same activity and exception.
  */
-public final class SaveFailedToast extends SuspendLambda implements Function2 {
+public final class SaveFailedToast extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivity $this_apply;
 

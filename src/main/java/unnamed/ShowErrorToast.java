@@ -8,12 +8,13 @@ import kotlin.Unit;
 import android.widget.Toast;
 
 import com.qualityhelper.MainActivity;
+import com.qualityhelper.MainActivityKt;
 
 /**
  * Shows a long toast made of a failure prefix plus the error text built by appendError. create
  * captures the same activity and exception, so every run reports the same error.
  */
-public final class ShowErrorToast extends SuspendLambda implements Function2 {
+public final class ShowErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivity $this_apply;
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import unnamed.ResultHelpers
 
 class MainActivity : ComponentActivity() {
     /** The route of the screen shown: one of the route names the screens and callbacks use. */
@@ -28,4 +29,18 @@ class MainActivity : ComponentActivity() {
             }
         }
     }
+
+    companion object {
+        /** Read by the Java click handlers only to load the class; its value is in no file. */
+        @JvmField val DEFAULT_REQUEST_CODE: Int = 0
+    }
 }
+
+/** Rethrows a failed coroutine result, then starts a message with [prefix]. */
+fun newMessageBuilder(result: Any?, prefix: String): StringBuilder {
+    ResultHelpers.throwOnFailure(result)
+    return StringBuilder(prefix)
+}
+
+/** Ends the message with the error's own text. */
+fun appendError(error: Exception, builder: StringBuilder): String = builder.append(error.message).toString()

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/** `Dispatchers.IO` under the name the coroutine files use. */
+object AppDispatchers {
+    val io: CoroutineDispatcher get() = Dispatchers.IO
+}
