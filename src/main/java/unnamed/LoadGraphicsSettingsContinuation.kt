@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 import com.qualityhelper.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 suspend fun LoadGraphicsSettingsContinuation(prefs : SharedPreferences, version : String, context : MainActivity, onDismiss : MainActivity) {
@@ -52,7 +53,7 @@ suspend fun LoadGraphicsSettingsContinuation(prefs : SharedPreferences, version 
             // check covers both cases.
             if (userItems.isEmpty()) {
                 withContext(MainDispatcher.immediate) {
-                    ConfigErrorToastLambda(context, userMsg)
+                    (ConfigErrorToastTask(context, userMsg, null) as suspend CoroutineScope.() -> Any?)(this)
                 }
                 return
             }
@@ -63,7 +64,7 @@ suspend fun LoadGraphicsSettingsContinuation(prefs : SharedPreferences, version 
             // Fails only when both lists are empty. A single non-empty list is still written.
             if (fansItems.isEmpty() && userItemsFans.isEmpty()) {
                 withContext(MainDispatcher.immediate) {
-                    ConfigLoadErrorToast(context, fansMsg)
+                    (ConfigErrorToastTask(context, fansMsg, null) as suspend CoroutineScope.() -> Any?)(this)
                 }
                 return
             }
@@ -83,7 +84,7 @@ suspend fun LoadGraphicsSettingsContinuation(prefs : SharedPreferences, version 
         }
     } catch (e : Exception) {
         withContext(MainDispatcher.immediate) {
-            SaveFailedToast(context, e)
+            (SaveFailedToast(context, e, null) as suspend CoroutineScope.() -> Any?)(this)
         }
     }
 }

@@ -2,14 +2,17 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.qualityhelper.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class PermissionRequestFlow(
     private val activity: MainActivity,
-    private val busyState: MutableState<Boolean>
-) {
-    suspend fun invokeSuspend(): Any? {
+    private val busyState: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // The request runs on IO, and its result is reported on Main.
             val result = withContext(Dispatchers.IO, RequestPermission(null))

@@ -3,6 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import com.qualityhelper.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -114,13 +115,13 @@ suspend fun applyQuality(
             // UI work is switched to the main thread because this suspend function may be running
             // elsewhere.
             withContext(Dispatchers.Main) {
-                ReadSettingsCoroutine(activity, message)
+                (ConfigErrorToastTask(activity, message, null) as suspend CoroutineScope.() -> Any?)(this)
             }
             return
         }
     } else {
         withContext(Dispatchers.Main) {
-            ConfigFailureToast(activity)
+            (ConfigFailureToast(activity, null) as suspend CoroutineScope.() -> Any?)(this)
         }
         return
     }

@@ -3,14 +3,17 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ResetToastCoroutine(
     private val context: Context,
-    private val show: MutableState<Boolean>
-) {
-    suspend fun run() {
+    private val show: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // show stays true while defaults are restored off the main thread and is cleared before
         // the toast appears.
         show.value = true
