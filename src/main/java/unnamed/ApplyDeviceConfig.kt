@@ -85,7 +85,7 @@ suspend fun applyDeviceConfig(
         } else {
             // A failed read or a blank file stops the update, so an empty file is never
             // overwritten.
-            ResultPair(success = false, message = "读取 UserCustom.ini 失败，文件可能不存在")
+            FileResult(success = false, message = "读取 UserCustom.ini 失败，文件可能不存在")
         }
 
         if (!writeResult.success) {
@@ -148,7 +148,7 @@ suspend fun applyDeviceConfig(
             val finalContent = newBottomSection + newTopContent.toString().trimStart()
             AppPreferences.writeFile("/sdcard/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini", finalContent)
         } else {
-            ResultPair(success = false, message = "读取 EnjoyCJZC.ini 失败，文件可能不存在")
+            FileResult(success = false, message = "读取 EnjoyCJZC.ini 失败，文件可能不存在")
         }
 
         if (!writeResult.success) {

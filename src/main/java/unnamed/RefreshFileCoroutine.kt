@@ -16,12 +16,12 @@ private suspend fun RefreshFileCoroutine(
     // exceptions.
     MainActivity.setRefreshing(isRefreshing, true)
     try {
-        val fileResult: ResultPair<String> = withContext(Dispatchers.IO) { readConfigFile() }
+        val fileResult: FileResult = withContext(Dispatchers.IO) { readConfigFile() }
         if (!fileResult.success) {
             Toast.makeText(activity, "\u8bfb\u53d6\u5931\u8d25\u6216\u6587\u4ef6\u4e0d\u5b58\u5728", Toast.LENGTH_SHORT).show()
             return
         }
-        val content = fileResult.value
+        val content = fileResult.message
         val ini = PubgConfigEditor.decodeIniCVars(content)
         // If decoding returns null, the raw text is loaded instead; either way the state is marked
         // unmodified.
