@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +19,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -78,45 +80,45 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
         // ClassCastException before anything is composed.
         switch (this.index) {
             case 0: {
-                final androidx.compose.ui.node.a node = (androidx.compose.ui.node.a)p1;
+                final LayoutNode node = (LayoutNode)p1;
                 final Modifier modifier = (Modifier)p2;
                 // Both arguments are checked before the view is fetched, so a bad call fails
                 // before any property is set.
                 Checks.checkParameter(node, "$this$set");
                 Checks.checkParameter(modifier, "it");
-                Checks.getView(node).setModifier(modifier);
+                node.getInteropViewFactoryHolder$ui_release().setModifier(modifier);
                 return instance;
             }
             case 1: {
-                final androidx.compose.ui.node.a node = (androidx.compose.ui.node.a)p1;
+                final LayoutNode node = (LayoutNode)p1;
                 final Density density = (Density)p2;
                 Checks.checkParameter(node, "$this$set");
                 Checks.checkParameter(density, "it");
-                Checks.getView(node).setDensity(density);
+                node.getInteropViewFactoryHolder$ui_release().setDensity(density);
                 return instance;
             }
             case 2: {
-                final androidx.compose.ui.node.a node = (androidx.compose.ui.node.a)p1;
+                final LayoutNode node = (LayoutNode)p1;
                 final LifecycleOwner lifecycleOwner = (LifecycleOwner)p2;
                 Checks.checkParameter(node, "$this$set");
                 Checks.checkParameter(lifecycleOwner, "it");
-                Checks.getView(node).setLifecycleOwner(lifecycleOwner);
+                node.getInteropViewFactoryHolder$ui_release().setLifecycleOwner(lifecycleOwner);
                 return instance;
             }
             case 3: {
-                final androidx.compose.ui.node.a node = (androidx.compose.ui.node.a)p1;
+                final LayoutNode node = (LayoutNode)p1;
                 final SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner)p2;
                 Checks.checkParameter(node, "$this$set");
                 Checks.checkParameter(registryOwner, "it");
-                Checks.getView(node).setSavedStateRegistryOwner(registryOwner);
+                node.getInteropViewFactoryHolder$ui_release().setSavedStateRegistryOwner(registryOwner);
                 return instance;
             }
             case 4: {
-                final androidx.compose.ui.node.a node = (androidx.compose.ui.node.a)p1;
+                final LayoutNode node = (LayoutNode)p1;
                 final LayoutDirection direction = (LayoutDirection)p2;
                 Checks.checkParameter(node, "$this$set");
                 Checks.checkParameter(direction, "it");
-                final View view = Checks.getView(node);
+                final View view = node.getInteropViewFactoryHolder$ui_release();
                 // Only ordinals 0 and 1 are accepted. 0 becomes 0 and 1 becomes 1, the values
                 // View.setLayoutDirection reads as left-to-right and right-to-left. Any later
                 // ordinal throws instead of picking a direction.
@@ -127,7 +129,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                         layoutDirection = 1;
                     }
                     else {
-                        throw new UnknownModeException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 else {
@@ -251,8 +253,8 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
         // zero, start and alignment are only used by cases 14 and 8. They are still read on every
         // call.
         final Integer zero = 0;
-        final HorizontalBias start = ContextKeys.START;
-        final Alignment alignment = Alignment.DEFAULT;
+        final Alignment.Horizontal start = ContextKeys.START;
+        final Modifier alignment = Modifier.Companion;
         switch (index) {
             // Index 29, and any other index that has no case here, renders the EC file notice.
             default: {
@@ -286,7 +288,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 }
                 // 130970 is 131006 with bit 2 (4, color) and bit 5 (32, weight) cleared. This
                 // matches the color and FontWeight passed here.
-                TextDisplay.text("提示", null, ColorTokens.ERROR, 0L, null, FontWeight.BOLD, ColorProvider.DEFAULT_FONT_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+                TextDisplay.text("提示", null, ColorTokens.ERROR, 0L, null, FontWeight.Companion.getBold(), ColorProvider.DEFAULT_FONT_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -318,7 +320,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(165748855, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-14.<anonymous> (MainActivity.kt:2647)");
                 }
-                TextDisplay.text("必读", null, ColorTokens.ACCENT, 0L, null, FontWeight.BOLD, ColorProvider.DEFAULT_FONT_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+                TextDisplay.text("必读", null, ColorTokens.ACCENT, 0L, null, FontWeight.Companion.getBold(), ColorProvider.DEFAULT_FONT_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -412,7 +414,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 }
                 // 130962 is 130970 with bit 3 (8) also cleared, because a font size is passed as
                 // well as color and weight.
-                TextDisplay.text("激活诊断", null, ColorPalette.ERROR, AnimationSpecs.sp(18), null, FontWeight.BOLD, ColorProvider.DEFAULT_FONT_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
+                TextDisplay.text("激活诊断", null, ColorPalette.ERROR, AnimationSpecs.sp(18), null, FontWeight.Companion.getBold(), ColorProvider.DEFAULT_FONT_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -472,7 +474,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1612728624, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-121.<anonymous> (MainActivity.kt:9260)");
                 }
-                TextDisplay.text("提示", null, ColorPalette.ERROR, AnimationSpecs.sp(20), null, FontWeight.BOLD, ColorProvider.DEFAULT_FONT_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
+                TextDisplay.text("提示", null, ColorPalette.ERROR, AnimationSpecs.sp(20), null, FontWeight.Companion.getBold(), ColorProvider.DEFAULT_FONT_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -544,7 +546,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 final long fontSize = ComposeHelper.startNodeContent(composer, materializer, composer, zero, 2058660585, 14);
                 // 129938 is 130962 with bit 10 (1024) also cleared, for the line height passed as
                 // the eleventh argument.
-                TextDisplay.text("本功能仅平板设备可用：", null, ColorTokens.ERROR, fontSize, null, FontWeight.BOLD, ColorProvider.DEFAULT_FONT_FAMILY, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
+                TextDisplay.text("本功能仅平板设备可用：", null, ColorTokens.ERROR, fontSize, null, FontWeight.Companion.getBold(), ColorProvider.DEFAULT_FONT_FAMILY, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
                 final float spacing = 12;
                 // Each paragraph after the first gets its fourth argument from a spacerFontSize
                 // call with the same spacing. The call is made once per paragraph, so each
@@ -572,7 +574,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-145878481, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-111.<anonymous> (MainActivity.kt:8201)");
                 }
-                TextDisplay.text("使用须知", null, ColorTokens.PRIMARY, AnimationSpecs.sp(20), null, FontWeight.BOLD, ColorProvider.DEFAULT_FONT_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
+                TextDisplay.text("使用须知", null, ColorTokens.PRIMARY, AnimationSpecs.sp(20), null, FontWeight.Companion.getBold(), ColorProvider.DEFAULT_FONT_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -634,7 +636,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1842193911, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-103.<anonymous> (MainActivity.kt:7916)");
                 }
-                TextDisplay.text("登录提示", null, ColorTokens.PRIMARY, AnimationSpecs.sp(20), null, FontWeight.BOLD, ColorProvider.DEFAULT_FONT_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
+                TextDisplay.text("登录提示", null, ColorTokens.PRIMARY, AnimationSpecs.sp(20), null, FontWeight.Companion.getBold(), ColorProvider.DEFAULT_FONT_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -697,7 +699,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 // Color and font size are passed as 0L, but 130974 only clears the weight bit
                 // (131006 - 32). Color and size therefore stay at their defaults, and only the
                 // bold weight takes effect.
-                TextDisplay.text("恢复全部画质", null, 0L, 0L, null, FontWeight.BOLD, ColorProvider.DEFAULT_FONT_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130974);
+                TextDisplay.text("恢复全部画质", null, 0L, 0L, null, FontWeight.Companion.getBold(), ColorProvider.DEFAULT_FONT_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130974);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 // Shared composable lambdas; the index picks which content is drawn.
@@ -48,7 +50,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
 
     public final void renderCyberCard(CardScope scope, Composer composer, int changed) {
         Integer zero = 0;
-        HorizontalAlign start = ContextKeys.start;
+        Alignment.Horizontal start = ContextKeys.start;
         BaseModifier modifier = BaseModifier.instance;
         switch (index) {
             case 5:
@@ -84,8 +86,8 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposeHelper.applyCompositeKeyHash(hash, composerM0, hash, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
-                    ColorDefault emphasis = ColorDefault.emphasis;
-                    TextFontFamily fontFamily = ColorProvider.fontFamily;
+                    FontWeight emphasis = ColorDefault.emphasis;
+                    FontFamily fontFamily = ColorProvider.fontFamily;
                     TextDisplay.text("\u4fee\u6539\u987b\u77e5\uff1a", null, ColorTokens.primaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 12), composer, 6);
                     Iterable lines = Checks.listOf(new String[]{"1. \u672c\u529f\u80fd\u4ec5\u9002\u7528\u4e8e\u5b89\u5353\u5e73\u677f\u8bbe\u5907\uff0c\u624b\u673a\u4e0d\u80fd\u7528\uff01",
@@ -99,7 +101,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     composer.startReplaceableGroup(-1558560515);
                     for (String line : (Iterable<String>) lines) {
                         long lineSize = TextUnits.sp(13);
-                        TextFontFamily lineFamily = ColorProvider.fontFamily;
+                        FontFamily lineFamily = ColorProvider.fontFamily;
                         TextDisplay.text(line, null, ColorTokens.bodyText, lineSize, null, null, lineFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
                         androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 8), composer, 6);
                     }
@@ -146,8 +148,8 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposeHelper.applyCompositeKeyHash(hash, composerM0, hash, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
-                    ColorDefault emphasis = ColorDefault.emphasis;
-                    TextFontFamily fontFamily = ColorProvider.fontFamily;
+                    FontWeight emphasis = ColorDefault.emphasis;
+                    FontFamily fontFamily = ColorProvider.fontFamily;
                     TextDisplay.text("\u68c0\u6d4b\u5e7f\u89d2\u662f\u5426\u751f\u6548\u7684\u65b9\u6cd5\uff1a", null, ColorTokens.secondaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     long bodySize = ComposeHelper.spacerThenSp(modifier, 12, composer, 6, 13);
                     TextDisplay.text("\u8fdb\u5165\u7279\u8bad\u5c9b\uff0c\u7279\u8bad\u5c9b\u6709\u8df3\u4f1e\u673a\uff0c\u8df3\u4f1e\u843d\u5730\u540e\u622a\u56fe\uff0c\u89c6\u89d2\u522b\u52a8\u6253\u5f00\u8bbe\u7f6e\u518d\u5173\u95ed\uff0c\u518d\u622a\u4e00\u5f20\u56fe\uff0c\u524d\u540e\u5bf9\u6bd4\uff0c\u89c6\u91ce\u53d8\u5927\u4e3a\u6b63\u5e38", null, ColorTokens.bodyText, bodySize, null, null, fontFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
@@ -189,8 +191,8 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposeHelper.applyCompositeKeyHash(hash, composerM0, hash, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
-                    ColorDefault emphasis = ColorDefault.emphasis;
-                    TextFontFamily fontFamily = ColorProvider.fontFamily;
+                    FontWeight emphasis = ColorDefault.emphasis;
+                    FontFamily fontFamily = ColorProvider.fontFamily;
                     TextDisplay.text("\u82e5\u65e0\u6548\u679c\u8bf7\u7ed9\u5ba2\u670d\u5f55\u5c4f\uff0c\u5f55\u5c4f\u5185\u5bb9\u5982\u4e0b\uff1a", null, ColorTokens.tertiaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     long bodySize = ComposeHelper.spacerThenSp(modifier, 12, composer, 6, 13);
                     long bodyColor = ColorTokens.bodyText;
@@ -211,7 +213,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1613777417, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-8.<anonymous> (MainActivity.kt:1347)");
                     }
-                    VerticalAlign centerVertically = ContextKeys.centerVertically;
+                    Alignment.Vertical centerVertically = ContextKeys.centerVertically;
                     composer.startReplaceableGroup(693286680);
                     LayoutPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(AlignmentHolder.start, centerVertically, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
@@ -240,7 +242,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     }
                     materializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    VectorIcon icon = AppIcons.statusIcon();
+                    ImageVector icon = AppIcons.statusIcon();
                     long accentColor = ColorTokens.primaryAccent;
                     Checks.icon(icon, accentColor, 24, null, composer, 384, 8);
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.n(modifier, 12), composer, 6);
@@ -264,7 +266,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposeHelper.applyCompositeKeyHash(hash2, composerM2, hash2, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, modifierEtc, composer, zero, 2058660585, 16);
-                    TextFontFamily fontFamily = ColorProvider.fontFamily;
+                    FontFamily fontFamily = ColorProvider.fontFamily;
                     TextDisplay.text("\u672a\u68c0\u6d4b\u5230\u548c\u5e73\u7cbe\u82f1", null, accentColor, titleSize, null, ColorDefault.emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     long hintSize = TextUnits.sp(12);
                     TextDisplay.text("\u8bf7\u786e\u4fdd\u5df2\u5b89\u88c5\u6e38\u620f", null, ColorTokens.mutedText, hintSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
@@ -314,8 +316,8 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposeHelper.applyCompositeKeyHash(hash, composerM0, hash, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
-                    ColorDefault emphasis = ColorDefault.emphasis;
-                    TextFontFamily fontFamily = ColorProvider.fontFamily;
+                    FontWeight emphasis = ColorDefault.emphasis;
+                    FontFamily fontFamily = ColorProvider.fontFamily;
                     TextDisplay.text("\u4fee\u6539\u987b\u77e5\uff1a", null, ColorTokens.primaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 12), composer, 6);
                     Iterable lines = Checks.listOf(new String[]{"1. \u672c\u529f\u80fd\u4ec5\u9002\u7528\u4e8e\u5b89\u5353\u5e73\u677f\u8bbe\u5907\uff0c\u624b\u673a\u4e0d\u80fd\u7528\uff01",
@@ -329,7 +331,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     composer.startReplaceableGroup(199508925);
                     for (String line : (Iterable<String>) lines) {
                         long lineSize = TextUnits.sp(13);
-                        TextFontFamily lineFamily = ColorProvider.fontFamily;
+                        FontFamily lineFamily = ColorProvider.fontFamily;
                         TextDisplay.text(line, null, ColorTokens.bodyText, lineSize, null, null, lineFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
                         androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 8), composer, 6);
                     }
@@ -376,8 +378,8 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposeHelper.applyCompositeKeyHash(hash, composerM0, hash, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
-                    ColorDefault emphasis = ColorDefault.emphasis;
-                    TextFontFamily fontFamily = ColorProvider.fontFamily;
+                    FontWeight emphasis = ColorDefault.emphasis;
+                    FontFamily fontFamily = ColorProvider.fontFamily;
                     TextDisplay.text("\u68c0\u6d4b\u5e7f\u89d2\u662f\u5426\u751f\u6548\u7684\u65b9\u6cd5\uff1a", null, ColorTokens.secondaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     long bodySize = ComposeHelper.spacerThenSp(modifier, 12, composer, 6, 13);
                     TextDisplay.text("\u8fdb\u5165\u7279\u8bad\u5c9b\uff0c\u7279\u8bad\u5c9b\u6709\u8df3\u4f1e\u673a\uff0c\u8df3\u4f1e\u843d\u5730\u540e\u622a\u56fe\uff0c\u89c6\u89d2\u522b\u52a8\u6253\u5f00\u8bbe\u7f6e\u518d\u5173\u95ed\uff0c\u518d\u622a\u4e00\u5f20\u56fe\uff0c\u524d\u540e\u5bf9\u6bd4\uff0c\u89c6\u91ce\u53d8\u5927\u4e3a\u6b63\u5e38", null, ColorTokens.bodyText, bodySize, null, null, fontFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
@@ -419,8 +421,8 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposeHelper.applyCompositeKeyHash(hash, composerM0, hash, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
-                    ColorDefault emphasis = ColorDefault.emphasis;
-                    TextFontFamily fontFamily = ColorProvider.fontFamily;
+                    FontWeight emphasis = ColorDefault.emphasis;
+                    FontFamily fontFamily = ColorProvider.fontFamily;
                     TextDisplay.text("\u82e5\u65e0\u6548\u679c\u8bf7\u7ed9\u5ba2\u670d\u5f55\u5c4f\uff0c\u5f55\u5c4f\u5185\u5bb9\u5982\u4e0b\uff1a", null, ColorTokens.tertiaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     long bodySize = ComposeHelper.spacerThenSp(modifier, 12, composer, 6, 13);
                     long bodyColor = ColorTokens.bodyText;

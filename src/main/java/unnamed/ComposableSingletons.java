@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 // Shared composable lambdas of the main screen; the index picks which content is drawn.
@@ -109,8 +110,8 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long titleSize = ComposableHelper.invokeThenTextSize(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, 15);
-      ColorDefault colorDefault = ColorDefault.bold;
-      TextFont defaultFont = ColorProvider.defaultFont;
+      FontWeight colorDefault = ColorDefault.bold;
+      FontFamily defaultFont = ColorProvider.defaultFont;
       TextDisplay.text("检测广角是否生效的方法：", null, ColorTokens.primary, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       long bodySize = ComposeHelper.spacerThenTextSize(modifier, 12, composer, 6, 13);
       TextDisplay.text("进入特训岛，特训岛有跳伞机，跳伞落地后截图，视角别动打开设置再关闭，再截一张图，前后对比，视野变大为正常", null, ColorTokens.body, bodySize, null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
@@ -150,8 +151,8 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long titleSize = ComposableHelper.invokeThenTextSize(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, 15);
-      ColorDefault colorDefault = ColorDefault.bold;
-      TextFont defaultFont = ColorProvider.defaultFont;
+      FontWeight colorDefault = ColorDefault.bold;
+      FontFamily defaultFont = ColorProvider.defaultFont;
       TextDisplay.text("若无效果请给客服录屏，录屏内容如下：", null, ColorTokens.secondary, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       long bodySize = ComposeHelper.spacerThenTextSize(modifier, 12, composer, 6, 13);
       long bodyColor = ColorTokens.body;
@@ -268,7 +269,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(889791840, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-5.<anonymous> (MainActivity.kt:1189)");
       long textColor = ColorAlpha.buttonText;
-      ColorDefault colorDefault = ColorDefault.bold;
+      FontWeight colorDefault = ColorDefault.bold;
       TextDisplay.text("下载更新", null, textColor, AnimationSpecs.sp(16), null, colorDefault, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
@@ -303,7 +304,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(24170062, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-119.<anonymous> (MainActivity.kt:9233)");
       long textSize = AnimationSpecs.sp(10);
-      TextFont defaultFont = ColorProvider.defaultFont;
+      FontFamily defaultFont = ColorProvider.defaultFont;
       TextDisplay.text("激活", null, ColorPalette.primary, textSize, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
@@ -359,7 +360,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(980479472, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-13.<anonymous> (MainActivity.kt:2663)");
-      TextFont defaultFont = ColorProvider.defaultFont;
+      FontFamily defaultFont = ColorProvider.defaultFont;
       TextDisplay.text("已读", null, ColorTokens.acknowledge, 0L, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
@@ -557,8 +558,8 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       CommonHelpers.icon(IconSet.instructionsIcon(), iconHint = ColorPalette.accent, 20, null, composer, 384, 8);
       float spacing = 8;
       long titleSize = LayoutSteps.spacerThenTextSize(modifier, spacing, composer, 6, 14);
-      ColorDefault colorDefault = ColorDefault.bold;
-      TextFont defaultFont = ColorProvider.defaultFont;
+      FontWeight colorDefault = ColorDefault.bold;
+      FontFamily defaultFont = ColorProvider.defaultFont;
       TextDisplay.text("使用说明", null, iconHint, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       composer.endReplaceableGroup();
       composer.endNode();
@@ -608,7 +609,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long firstSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 14);
-      TextFont defaultFont = ColorProvider.defaultFont;
+      FontFamily defaultFont = ColorProvider.defaultFont;
       TextDisplay.text("您的留言我们会在后台看到", null, ColorTokens.primary, firstSize, null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
       long secondSize = ComposeHelper.spacerThenTextSize(modifier, 8, composer, 6, 14);
       TextDisplay.text("违规词汇会被封停账号哦！", null, ColorTokens.secondary, secondSize, null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
@@ -648,8 +649,8 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long titleSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 15);
-      ColorDefault colorDefault = ColorDefault.bold;
-      TextFont defaultFont = ColorProvider.defaultFont;
+      FontWeight colorDefault = ColorDefault.bold;
+      FontFamily defaultFont = ColorProvider.defaultFont;
       TextDisplay.text("激活方法：", null, ColorTokens.sectionTitle, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       float sectionSpacing = 12;
       long bodySize = ComposeHelper.spacerThenTextSize(modifier, sectionSpacing, composer, 6, 13);
@@ -666,7 +667,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.startReplaceableGroup(-1211163425);
       for (String step : (Iterable<String>) steps) {
         long stepSize = AnimationSpecs.sp(13);
-        TextFont stepFont = ColorProvider.defaultFont;
+        FontFamily stepFont = ColorProvider.defaultFont;
         TextDisplay.text(step, null, ColorTokens.body, stepSize, null, null, stepFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
         androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, itemSpacing), composer, 6);
       }
@@ -711,8 +712,8 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long warningSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 13);
-      ColorDefault colorDefault = ColorDefault.bold;
-      TextFont defaultFont = ColorProvider.defaultFont;
+      FontWeight colorDefault = ColorDefault.bold;
+      FontFamily defaultFont = ColorProvider.defaultFont;
       TextDisplay.text("注意！！！有任何问题请优先联系客服QQ：123456789！如果上面的QQ无法添加请加备用QQ：987654321！", null, ColorTokens.warning, warningSize, null, colorDefault, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
       long refundSize = ComposeHelper.spacerThenTextSize(modifier, 12, composer, 6, 13);
       TextDisplay.text("若您激活后发现无法使用本软件，请联系QQ客服支持退款：", null, ColorTokens.body, refundSize, null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
@@ -754,8 +755,8 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long titleSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 15);
-      ColorDefault colorDefault = ColorDefault.bold;
-      TextFont defaultFont = ColorProvider.defaultFont;
+      FontWeight colorDefault = ColorDefault.bold;
+      FontFamily defaultFont = ColorProvider.defaultFont;
       TextDisplay.text("修改须知：", null, ColorTokens.headline, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 12), composer, 6);
       Iterable notes = CommonHelpers.listOf(new String[]{"1. 本功能仅适用于安卓平板设备，手机不能用！",
@@ -769,7 +770,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.startReplaceableGroup(-1289832964);
       for (String note : (Iterable<String>) notes) {
         long noteSize = AnimationSpecs.sp(13);
-        TextFont noteFont = ColorProvider.defaultFont;
+        FontFamily noteFont = ColorProvider.defaultFont;
         TextDisplay.text(note, null, ColorTokens.body, noteSize, null, null, noteFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
         androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 8), composer, 6);
       }
@@ -841,8 +842,8 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       CommonHelpers.icon(IconSet.instructionsIcon(), iconHint = ColorPalette.primary, 20, null, composer, 384, 8);
       float spacing = 8;
       long titleSize = LayoutSteps.spacerThenTextSize(modifier, spacing, composer, 6, 14);
-      ColorDefault colorDefault = ColorDefault.bold;
-      TextFont defaultFont = ColorProvider.defaultFont;
+      FontWeight colorDefault = ColorDefault.bold;
+      FontFamily defaultFont = ColorProvider.defaultFont;
       TextDisplay.text("使用说明", null, iconHint, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       composer.endReplaceableGroup();
       composer.endNode();
@@ -918,8 +919,8 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       CommonHelpers.icon(IconSet.instructionsIcon(), iconHint = ColorPalette.primary, 20, null, composer, 384, 8);
       float spacing = 8;
       long titleSize = LayoutSteps.spacerThenTextSize(modifier, spacing, composer, 6, 14);
-      ColorDefault colorDefault = ColorDefault.bold;
-      TextFont defaultFont = ColorProvider.defaultFont;
+      FontWeight colorDefault = ColorDefault.bold;
+      FontFamily defaultFont = ColorProvider.defaultFont;
       TextDisplay.text("使用说明", null, iconHint, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       composer.endReplaceableGroup();
       composer.endNode();
@@ -940,7 +941,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     switch (index) {
       case 0: {
         buttonContent((TextButtonScope) p1, (Composer) p2, ((Number) p3).intValue());

@@ -1,5 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Intrinsics
 
 /** The Kotlin runtime checks and collection helpers the Java files call, under the names they use. */
@@ -28,4 +42,33 @@ object Checks {
     @JvmStatic fun <A, B> pair(first: A, second: B): ResultPair<A, B> = ResultPair(first, second)
     @JvmStatic fun <T> listOf(vararg items: T): List<T> = items.asList()
     @JvmStatic fun <T> singletonList(item: T): List<T> = kotlin.collections.listOf(item)
+
+    // The app's own composables the Java pieces call through Checks.
+
+    /** The app's tinted icon; see [CommonHelpers.icon]. */
+    @Composable @JvmStatic @JvmName("icon")
+    fun icon(icon: ImageVector, tint: Color, size: Dp, modifier: Modifier? = Modifier) = CommonHelpers.icon(icon, tint, size, modifier)
+
+    @Composable @JvmStatic @JvmName("Icon")
+    fun Icon(icon: ImageVector, tint: Color, size: Dp, modifier: Modifier? = Modifier) = CommonHelpers.icon(icon, tint, size, modifier)
+
+    /**
+     * The app's card: full width, rounded, on the card background with a faint accent border (as the FAQ cards), its
+     * content laid out in a column that the content receives as its [CardScope].
+     */
+    @Composable @JvmStatic
+    fun CyberCardView(modifier: Modifier? = Modifier, content: Function3<Any?, Composer, Int, Any?>) {
+        val shape = RoundedCornerShape(12.dp)
+        Column(
+            (modifier ?: Modifier).fillMaxWidth()
+                .background(Color(AppColors.cardBackground.toULong()), shape)
+                .border(1.dp, Color(ColorAlpha.withAlpha(AppColors.accent, 0.3f).toULong()), shape)
+                .padding(12.dp)
+        ) {
+            content.invoke(CardScope.of(this), currentComposer, 0)
+        }
+    }
+
+    @Composable @JvmStatic
+    fun cyberCardView(modifier: Modifier? = Modifier, content: Function3<Any?, Composer, Int, Any?>) = CyberCardView(modifier, content)
 }

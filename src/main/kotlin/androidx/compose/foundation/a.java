@@ -1,0 +1,30 @@
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import unnamed.UiModifier;
+
+/** The foundation facade the pieces call: scrolling, background and border. */
+public final class a {
+    private a() {
+    }
+
+    /** A scroll state starting at 0, remembered by the composer. */
+    public static ScrollState l(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Scrolls vertically with the state given (enabled, default fling, not reversed). */
+    public static UiModifier n(Modifier modifier, ScrollState state) {
+        return UiModifier.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+
+    public static UiModifier d(Modifier modifier, long color, Shape shape) {
+        return UiModifier.background(modifier, color, shape);
+    }
+
+    public static UiModifier f(Modifier modifier, float width, long color, Shape shape) {
+        return UiModifier.border(modifier, width, color, shape);
+    }
+}

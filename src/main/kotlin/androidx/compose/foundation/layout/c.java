@@ -1,0 +1,22 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import unnamed.UiModifier;
+
+/** The size facade the pieces call: {@code g} height, {@code n} width, {@code e} a fraction of the width. */
+public final class c {
+    private c() {
+    }
+
+    public static UiModifier g(Modifier modifier, float height) {
+        return UiModifier.height(modifier, height);
+    }
+
+    public static UiModifier n(Modifier modifier, float width) {
+        return UiModifier.width(modifier, width);
+    }
+
+    public static UiModifier e(Modifier modifier, float fraction) {
+        return UiModifier.of(SizeKt.fillMaxWidth(modifier, fraction));
+    }
+}

@@ -1,0 +1,31 @@
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import kotlin.jvm.functions.Function3;
+import unnamed.ComposableContent;
+
+/** The layout facade the pieces call: {@code m} is Compose's {@code materializerOf}. */
+public final class a {
+    private a() {
+    }
+
+    /**
+     * The lambda that composes a layout node's modifier. The pieces hold it both as a {@link ComposableLambda} and as a
+     * {@link ComposableContent}, which no one class can implement, so a proxy of both hands every call to Compose's.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T m(Modifier modifier) {
+        Function3 materializer = LayoutKt.materializerOf(modifier);
+        return (T) Proxy.newProxyInstance(a.class.getClassLoader(), new Class<?>[]{ComposableLambda.class, ComposableContent.class},
+                (proxy, method, args) -> {
+                    try {
+                        return method.invoke(materializer, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** The default arrangements of a column (top) and a row (start) under the names the pieces read them by. */
+public final class AlignmentHolder {
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical Top = top;
+    public static final Arrangement.Vertical DEFAULT = top;
+    public static final Arrangement.Vertical columnArrangement = top;
+    public static final Arrangement.Vertical arrangementTop = top;
+    public static final Arrangement.Vertical defaultAlignment = top;
+    public static final Arrangement.Vertical center = top;
+
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal Start = start;
+    public static final Arrangement.Horizontal rowArrangement = start;
+    public static final Arrangement.Horizontal arrangementStart = start;
+    public static final Arrangement.Horizontal horizontalCenter = start;
+
+    private AlignmentHolder() {
+    }
+}

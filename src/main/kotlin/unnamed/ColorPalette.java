@@ -1,0 +1,13 @@
+package unnamed;
+
+/** App colours (see {@link ColorTokens}) under the names some pieces read them by. */
+public final class ColorPalette {
+    public static final long primary = ColorTokens.primary;
+    public static final long muted = ColorTokens.muted;
+    public static final long accent = ColorTokens.primary;
+    public static final long highlight = ColorTokens.primary;
+    public static final long ERROR = ColorTokens.ERROR;
+
+    private ColorPalette() {
+    }
+}

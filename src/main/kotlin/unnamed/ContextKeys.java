@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** The alignments of a column's children (start) and a row's (centred vertically) under the names the pieces read them by. */
+public final class ContextKeys {
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal START = start;
+    public static final Alignment.Horizontal DefaultContentAlignment = start;
+    public static final Alignment.Horizontal columnAlign = start;
+    public static final Alignment.Horizontal horizontalAlignment = start;
+    public static final Alignment.Horizontal boxAlignment = start;
+
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical CenterVerticalAlignment = centerVertically;
+    public static final Alignment.Vertical rowAlign = centerVertically;
+    public static final Alignment.Vertical verticalBias = centerVertically;
+
+    private ContextKeys() {
+    }
+}

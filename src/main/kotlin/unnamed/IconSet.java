@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The icon before a card's "使用说明" (instructions) title. */
+public final class IconSet {
+    private IconSet() {
+    }
+
+    public static ImageVector instructionsIcon() {
+        return InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+}

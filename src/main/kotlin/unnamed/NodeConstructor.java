@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link NodeFactory} under the name some pieces declare it by. */
+public interface NodeConstructor extends NodeFactory {
+}

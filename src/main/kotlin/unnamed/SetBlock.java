@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link NodeUpdate} under the name some pieces declare it by. */
+public interface SetBlock extends NodeUpdate {
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** A modifier as the pieces declare it; the modifier functions Java cannot name (value-class mangled) make one. */
+interface UiModifier : Modifier {
+    /** Equal when the modifiers held are. */
+    data class Of(val modifier: Modifier) : UiModifier, Modifier by modifier
+
+    companion object {
+        @JvmStatic fun of(modifier: Modifier): UiModifier = modifier as? UiModifier ?: Of(modifier)
+        @JvmStatic fun padding(modifier: Modifier, all: Float): UiModifier = of(modifier.padding(all.dp))
+        @JvmStatic fun height(modifier: Modifier, height: Float): UiModifier = of(modifier.height(height.dp))
+        @JvmStatic fun width(modifier: Modifier, width: Float): UiModifier = of(modifier.width(width.dp))
+        @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): UiModifier =
+            of(modifier.background(Color(color.toULong()), shape))
+        @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): UiModifier =
+            of(modifier.border(width.dp, Color(color.toULong()), shape))
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** {@link ComposeUiNode.Companion}, read by the pieces only for a null check. */
+public final class UiNode {
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+
+    private UiNode() {
+    }
+}
