@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
- * Recomposition entry that calls CyberSettingsPanel again with the captured arguments.
+ * Recomposition entry that calls BackHandler again with the captured arguments.
  */
 public final class ComposableInvoker extends LambdaBase implements Function2 {
     public final int $$changed;
@@ -30,7 +31,7 @@ public final class ComposableInvoker extends LambdaBase implements Function2 {
         // not used.
         int changed = this.$$changed | 1;
         int defaults = this.$$default;
-        SettingsPanels.CyberSettingsPanel(this.$expanded, this.$action, composer, changed, defaults);
+        BackHandlerKt.BackHandler(this.$expanded, this.$action, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

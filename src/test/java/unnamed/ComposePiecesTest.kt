@@ -38,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The Java screen pieces composed in MainActivity as its screens place them (card content in CyberCardView, labels in
  * TextButton/Button, dialog slots as they are), then recomposed once: the composer's groups stay balanced and the
- * pieces draw their strings both times.
+ * pieces draw their strings both times. ComposableInvoker (BackHandler's restart lambda) registers the back handler.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -128,5 +128,15 @@ class ComposePiecesTest {
                 "Q: 大厅锁30帧怎么办？", "A: DIY帧率选（无限），保存配置从上游戏，部分设备有效。", "本功能仅平板设备可用：")) {
             assertTrue(text, shown.contains(text))
         }
+    }
+
+    @Test
+    fun backHandlerRestartLambdaTakesTheBackPress() {
+        var backs = 0
+        val onBack: () -> Unit = { backs++ }
+        val activity = compose { ComposableInvoker(tick >= 0, onBack, 0, 0).invoke(currentComposer, 0) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(1, backs)
+        assertTrue(!activity.isFinishing)
     }
 }
