@@ -1,6 +1,7 @@
 package unnamed
 
 import com.qualityhelper.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,9 +16,9 @@ suspend fun applyDeviceConfig(
     activity: MainActivity
 ) {
     val targetFpsValue = MainActivity.getText20(fpsLevelState)
-    val desiredFpsLevel = parseFpsLevel(targetFpsValue)
+    val desiredFpsLevel = QualityConfigBuilder.toFpsLevel(targetFpsValue)
     val fpsTaText = MainActivity.getText21(fpsTaState)
-    val desiredFpsTa = parseFpsTa(fpsTaText)
+    val desiredFpsTa = QualityConfigBuilder.toFpsLevel(fpsTaText)
 
     // "UC" mode rewrites UserCustom.ini with encoded CVar values; every other mode rewrites
     // EnjoyCJZC.ini with plain values.
@@ -89,7 +90,7 @@ suspend fun applyDeviceConfig(
         }
 
         if (!writeResult.success) {
-            withContext(Dispatchers.Main) { applyUserCustomIni(activity, writeResult.message) }
+            withContext(Dispatchers.Main) { (ConfigErrorToastTask(activity, writeResult.message, null) as suspend CoroutineScope.() -> Any?)(this) }
             return
         }
     } else {
@@ -152,7 +153,7 @@ suspend fun applyDeviceConfig(
         }
 
         if (!writeResult.success) {
-            withContext(Dispatchers.Main) { applyEnjoyIni(activity, writeResult.message) }
+            withContext(Dispatchers.Main) { (ConfigErrorToastTask(activity, writeResult.message, null) as suspend CoroutineScope.() -> Any?)(this) }
             return
         }
     }

@@ -47,7 +47,7 @@ suspend fun LoadGraphicsSettingsContinuation(prefs : SharedPreferences, version 
         PubgConfigEditor.unlockConfigFiles()
         // The "UC" version gets a single item list; every other version gets two lists and locked files
         if (version == "UC") {
-            val (userItems, userMsg) = ContextKeys.loadSettingsPair(presetQuality, presetStyle, presetClassicFps, presetTeamFps, "60", presetResolution, presetHdr, presetLdr, presetAaEnabled, presetAaMethod, presetMsaa, presetAniso, presetShadowEnabled, presetShadowQuality, presetShadowRes, presetDynamicShadow, presetFarShadow, presetMatQuality, presetTexPool, presetSimpleShader, presetBuildingLod, presetFoliageLod, presetDetailMode, presetParticleQuality, presetEmitterRate, presetBloomQuality, presetLightShaft, presetVulkan, presetIbl, presetPpr, presetVolumeFog, presetColorFormat, presetScreenFix)
+            val (userItems, userMsg) = QualityConfigBuilder.fetchConfig(presetQuality, presetStyle, presetClassicFps, presetTeamFps, "60", presetResolution, presetHdr, presetLdr, presetAaEnabled, presetAaMethod, presetMsaa, presetAniso, presetShadowEnabled, presetShadowQuality, presetShadowRes, presetDynamicShadow, presetFarShadow, presetMatQuality, presetTexPool, presetSimpleShader, presetBuildingLod, presetFoliageLod, presetDetailMode, presetParticleQuality, presetEmitterRate, presetBloomQuality, presetLightShaft, presetVulkan, presetIbl, presetPpr, presetVolumeFog, presetColorFormat, presetScreenFix)
                 ?: ResultPair(emptyList(), "配置获取失败")
             // A null result was swapped for an empty list with a failure message, so this one
             // check covers both cases.
@@ -59,8 +59,8 @@ suspend fun LoadGraphicsSettingsContinuation(prefs : SharedPreferences, version 
             }
             PubgConfigEditor.writeUserCustomIni(userItems)
         } else {
-            val (fansItems, userItemsFans, fansMsg) = ContextKeys.loadSettingsTriple(presetQuality, presetStyle, presetClassicFps, presetTeamFps, "60", presetResolution, presetHdr, presetLdr, presetAaEnabled, presetAaMethod, presetMsaa, presetAniso, presetShadowEnabled, presetShadowQuality, presetShadowRes, presetDynamicShadow, presetFarShadow, presetMatQuality, presetTexPool, presetSimpleShader, presetBuildingLod, presetFoliageLod, presetDetailMode, presetParticleQuality, presetEmitterRate, presetBloomQuality, presetLightShaft, presetVulkan, presetIbl, presetPpr, presetVolumeFog, presetColorFormat, presetScreenFix)
-                ?: SettingsResultTriple(emptyList(), emptyList(), "配置获取失败")
+            val (fansItems, userItemsFans, fansMsg) = QualityConfigBuilder.loadSettingsTriple(presetQuality, presetStyle, presetClassicFps, presetTeamFps, "60", presetResolution, presetHdr, presetLdr, presetAaEnabled, presetAaMethod, presetMsaa, presetAniso, presetShadowEnabled, presetShadowQuality, presetShadowRes, presetDynamicShadow, presetFarShadow, presetMatQuality, presetTexPool, presetSimpleShader, presetBuildingLod, presetFoliageLod, presetDetailMode, presetParticleQuality, presetEmitterRate, presetBloomQuality, presetLightShaft, presetVulkan, presetIbl, presetPpr, presetVolumeFog, presetColorFormat, presetScreenFix)
+                ?: Triple(emptyList(), emptyList(), "配置获取失败")
             // Fails only when both lists are empty. A single non-empty list is still written.
             if (fansItems.isEmpty() && userItemsFans.isEmpty()) {
                 withContext(MainDispatcher.immediate) {
@@ -74,8 +74,8 @@ suspend fun LoadGraphicsSettingsContinuation(prefs : SharedPreferences, version 
         }
         // FPS levels come from the preset strings and are written for both versions, after the ini
         // write. They are skipped on either early return.
-        val presetFpsLevel     = ContextKeys.classicFpsLevel(presetClassicFps)
-        val presetFpsLevelTA   = ContextKeys.teamFpsLevel(presetTeamFps)
+        val presetFpsLevel     = QualityConfigBuilder.toFpsLevel(presetClassicFps)
+        val presetFpsLevelTA   = QualityConfigBuilder.toFpsLevel(presetTeamFps)
         PubgConfigEditor.setIntProperty(presetFpsLevel,   "FPSLevel"     )
         PubgConfigEditor.setIntProperty(presetFpsLevelTA, "FpsLevel_TA"  )
         // Applied on the main dispatcher only once every file step has finished.

@@ -48,10 +48,10 @@ suspend fun applyQuality(
     activity: MainActivity,
     slotU: MutableState<Boolean>,
     activityTwo: MainActivity,
-    slotX: MutableState<String>,
-    slotY: MutableState<String>,
+    slotX: MutableState<Boolean>,
+    slotY: MutableState<Float>,
     slotZ: MutableState<String>,
-    stateA0: MutableState<Boolean>
+    stateA0: MutableState<String>
 ) {
 
     // Absolute path on shared storage; prepareConfigFile runs on it before anything is built, so
@@ -140,18 +140,18 @@ suspend fun applyQuality(
 
     // The states are read again here instead of reusing the fpsConfig and maxFps snapshots.
     val fpslevel = QualityConfigBuilder.toFpsLevel(fpsLevelState.value)
-    val fpslevel_ta = QualityConfigBuilder.toFpsLevelTa(fpsLevelTaState.value)
+    val fpslevel_ta = QualityConfigBuilder.toFpsLevel(fpsLevelTaState.value)
     // These are written only after the ini write succeeded.
     PubgConfigEditor.setIntProperty(fpslevel, "FPSLevel")
     PubgConfigEditor.setIntProperty(fpslevel_ta, "FpsLevel_TA")
 
     // Preferences are saved only when every step above succeeded.
     withContext(Dispatchers.Main) {
-        SaveUcConfigCoroutine(
+        (SaveUcConfigCoroutine(
             preferences, cpuLevelState, gpuLevelState, fpsLevelState, fpsLevelTaState, slotX, slotY,
             stateR, stateS, stateT, stateU, stateV, stateW, stateX, stateY, stateZ,
             slotA, slotB, slotC, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, slotK, slotL,
-            slotM, slotN, slotO, slotP, slotQ, slotR, slotS, slotZ, stateA0, activity, activityTwo
-        )
+            slotM, slotN, slotO, slotP, slotQ, slotR, slotS, slotZ, stateA0, activity, activityTwo, null
+        ) as suspend CoroutineScope.() -> Any?)(this)
     }
 }

@@ -17,7 +17,7 @@ import com.qualityhelper.MainActivity;
  * Coroutine body that shows a confirmation toast and then writes the current values of all UC
  * screen settings through MainActivity.saveSettings.
  */
-public final class SaveUcConfigCoroutine extends SuspendLambda implements Function2 {
+public final class SaveUcConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $toastContext;
     public final MainActivity $context;
     public final SharedPreferences $diyPrefs;
