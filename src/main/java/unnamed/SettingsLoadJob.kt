@@ -2,8 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import com.qualityhelper.MainActivity
@@ -53,12 +52,12 @@ class SettingsLoadJob(
     @JvmField val auxState4: MutableState<*>,
     @JvmField val activity: MainActivity,
     @JvmField val hostActivity: MainActivity,
-    completion: Continuation?
-) : SuspendLambda(2, completion), Function2 {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return SettingsLoadJob(
             preferences, textSetting1, textSetting2, fpsLevelState, fpsLevelTaState, textSetting3, flagSetting1,
             flagSetting2, flagSetting3, textSetting4, textSetting5, textSetting6, flagSetting4, textSetting7,
@@ -70,15 +69,16 @@ class SettingsLoadJob(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope?, p2 as Continuation) as SettingsLoadJob).invokeSuspend(Unit.INSTANCE)
+        return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as SettingsLoadJob).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result = outcome.getOrThrow()
+        val suspended = COROUTINE_SUSPENDED
         val step = label
         // Fetched on every entry but used only in step 0.
-        val writer = GraphicsConfigWriter.instance
-        val done = Unit.INSTANCE
+        val writer = QualityConfigBuilder
+        val done = Unit
         val fpsTaState = fpsLevelTaState
         val fpsState = fpsLevelState
         val applied: Any?
@@ -125,10 +125,10 @@ class SettingsLoadJob(
                 // result.
                 label = 1
                 // The fifth argument is always the fixed "60", whatever the states hold.
-                applied = writer.applySettings(
+                applied = writer.loadSettingsTriple(
                     text1, text2, fpsLevel, fpsLevelTa, "60", text3, flag1, flag2, flag3, text4, text5, text6,
                     flag4, text7, text8, flag5, flag6, text9, text10, flag7, text11, text12, text13, text14, text15,
-                    text16, flag8, flag9, flag10, flag11, flag12, text17, text18, this
+                    text16, flag8, flag9, flag10, flag11, flag12, text17, text18
                 )
                 if (applied === suspended) {
                     return suspended
@@ -150,7 +150,7 @@ class SettingsLoadJob(
         }
         // A null result from the writer falls through to the no-result report at the end, which
         // uses label 2.
-        val response = applied as ResultTriple?
+        val response = applied as Triple<*, *, *>?
         val activity = this.activity
         if (response != null) {
             // first and second must be lists and third a nullable String. Other types throw here.
@@ -162,23 +162,23 @@ class SettingsLoadJob(
                 // saved in that case.
                 val defaultDispatcher = DispatcherRegistry.defaultDispatcher
                 val mainDispatcher = MainDispatcherHolder.dispatcher
-                val task = EmptyResultTask(activity, message, null)
+                val task = ConfigErrorToastTask(activity, message, null)
                 label = 3
                 if (CoroutineBuilders.withContext(mainDispatcher, task, this) === suspended) {
                     return suspended
                 }
                 return done
             }
-            val defaults = ConfigStore.defaults
-            // validate returns a pair: a Boolean flag and an optional error message, which is
+            val defaults = PubgConfigEditor
+            // The EnjoyCJZC.ini write returns a pair: a Boolean flag and an optional error message, which is
             // reported on failure.
-            val check = ConfigStore.validate(firstList, secondList)
+            val check = defaults.writeFansSwitcherIni(firstList as List<String>, secondList as List<String>)
             val valid = check.first as Boolean
             val errorMessage = check.second as String?
             if (!valid) {
                 val defaultDispatcher = DispatcherRegistry.defaultDispatcher
                 val mainDispatcher = MainDispatcherHolder.dispatcher
-                val task = ValidationFailedTask(activity, errorMessage, null)
+                val task = ConfigErrorToastTask(activity, errorMessage, null)
                 label = 4
                 if (CoroutineBuilders.withContext(mainDispatcher, task, this) === suspended) {
                     return suspended
@@ -188,13 +188,13 @@ class SettingsLoadJob(
             // The fps levels are read again from the states at this point instead of reusing the
             // step 0 values. A change made while the writer ran is what gets saved.
             val fpsLevel = MainActivity.readFpsLevel(fpsState)
-            val fpsLevelCode = GraphicsConfigWriter.fpsLevelCode(fpsLevel)
+            val fpsLevelCode = QualityConfigBuilder.toFpsLevel(fpsLevel)
             val fpsLevelTa = MainActivity.readFpsLevelTa(fpsTaState)
-            val fpsLevelTaCode = GraphicsConfigWriter.fpsLevelTaCode(fpsLevelTa)
+            val fpsLevelTaCode = QualityConfigBuilder.toFpsLevel(fpsLevelTa)
             // Both codes are saved under the keys "FPSLevel" and "FpsLevel_TA" before the success
             // task runs on the main dispatcher.
-            ConfigStore.saveLevel(fpsLevelCode, "FPSLevel")
-            ConfigStore.saveLevel(fpsLevelTaCode, "FpsLevel_TA")
+            PubgConfigEditor.setIntProperty(fpsLevelCode, "FPSLevel")
+            PubgConfigEditor.setIntProperty(fpsLevelTaCode, "FpsLevel_TA")
             val defaultDispatcher = DispatcherRegistry.defaultDispatcher
             val mainDispatcher = MainDispatcherHolder.dispatcher
             val task = ApplySettingsTask(
@@ -215,7 +215,7 @@ class SettingsLoadJob(
         }
         val defaultDispatcher = DispatcherRegistry.defaultDispatcher
         val mainDispatcher = MainDispatcherHolder.dispatcher
-        val task = NoResultTask(activity, null)
+        val task = ConfigFailureToast(activity, null)
         label = 2
         // If withContext returns without suspending, the job completes right away.
         if (CoroutineBuilders.withContext(mainDispatcher, task, this) === suspended) {

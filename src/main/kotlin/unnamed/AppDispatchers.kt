@@ -7,3 +7,8 @@ import kotlinx.coroutines.Dispatchers
 object AppDispatchers {
     val io: CoroutineDispatcher get() = Dispatchers.IO
 }
+
+/** `Dispatchers.Default` under the name the state machines use. */
+object DispatcherRegistry {
+    val defaultDispatcher: CoroutineDispatcher get() = Dispatchers.Default
+}

@@ -41,3 +41,15 @@ class SaveAndLaunchRoutine(
     override suspend fun invoke(scope: CoroutineScope) = LoadGraphicsSettingsContinuation(prefs, version, context, onDismiss)
 }
 
+/**
+ * SettingsLoadJob's last step in EC mode: the 36 states of SaveUcConfigCoroutine, in its order, then the two
+ * activities, saved through [MainActivity.saveSettings]. Its toast text is in no file, so it shows none.
+ */
+fun ApplySettingsTask(prefs: SharedPreferences, vararg args: Any?): Function2<Any?, Any?, Any?> = { _, _ ->
+    fun s(i: Int) = (args[i] as MutableState<*>).value as String
+    fun b(i: Int) = (args[i] as MutableState<*>).value as Boolean
+    MainActivity.saveSettings(args[37] as MainActivity, prefs, s(0), s(1), s(2), s(3), b(4),
+        (args[5] as MutableState<*>).value as Float, s(6), b(7), b(8), b(9), s(10), s(11), s(12), b(13), s(14), s(15),
+        b(16), b(17), s(18), s(19), b(20), s(21), s(22), s(23), s(24), s(25), s(26), b(27), b(28), b(29), b(30), b(31),
+        s(32), s(33), s(34), s(35))
+}

@@ -7,3 +7,8 @@ import kotlinx.coroutines.MainCoroutineDispatcher
 object MainDispatcher {
     val immediate: MainCoroutineDispatcher get() = Dispatchers.Main.immediate
 }
+
+/** `Dispatchers.Main` under the name the state machines use. */
+object MainDispatcherHolder {
+    val dispatcher: MainCoroutineDispatcher get() = Dispatchers.Main
+}

@@ -88,6 +88,21 @@ class DiyQualityJobsTest {
     }
 
     @Test
+    fun ecSaveWritesItsTwoSectionsPatchesFpsAndSavesPrefs() {
+        writeSav()
+        val s = states("120", "EC")
+        launchOnMain(SettingsLoadJob(prefs, s[0], s[1], s[2], s[3], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14],
+            s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24], s[25], s[26], s[27], s[28], s[29], s[30],
+            s[31], s[32], s[33], s[4], s[5], s[34], s[35], activity, activity, null) as suspend CoroutineScope.() -> Unit)
+
+        val (switcher, custom) = ec.readText().split("\n\n")
+        assertEquals("[FansSwitcher]\n+CVars=r.PUBGDeviceFPSUltralHigh=8\n+CVars=r.PUBGDeviceFPSUltimateHigh=8\n+CVars=r.PUBGLDR=1", switcher)
+        assertTrue(custom.startsWith("[FansCustom]\n+CVars=r.UserHDRSetting=1\n"))
+        assertEquals(8 to 8, savedLevel("FPSLevel") to savedLevel("FpsLevel_TA"))
+        assertEquals("EC" to "高清", prefs.getString("modType", null) to prefs.getString("quality", null))
+    }
+
+    @Test
     fun quickFpsChangeInBothModes() {
         uc.writeText("[UserCustom DeviceProfile]\n+CVars=${hex("r.PUBGDeviceFPSUltralHigh=6")}\n+CVars=r.Plain=5\n[BackUp DeviceProfile]\n")
         ec.writeText("[FansCustom]\n+CVars=r.A=1\n[FansSwitcher]\n+CVars=r.PUBGDeviceFPSUltralHigh=6\n")
