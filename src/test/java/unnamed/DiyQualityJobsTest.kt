@@ -138,6 +138,19 @@ class DiyQualityJobsTest {
     }
 
     @Test
+    fun deleteEcFromItsDialog() {
+        ec.writeText("[FansSwitcher]\n")
+        val visible = mutableStateOf(true)
+        val pending = mutableStateOf(false)
+        AuthorizeAction(MainScope(), activity, visible, pending).invoke()
+        repeat(500) { if (ec.exists() || pending.value) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+
+        assertFalse(visible.value)
+        assertFalse(ec.exists())
+        assertFalse(pending.value)
+    }
+
+    @Test
     fun failurePathsAndTheEcLaunchBranch() {
         // The quick change on a missing file tells its read error and leaves Active.sav alone.
         writeSav()
