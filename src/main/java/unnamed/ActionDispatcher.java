@@ -10,6 +10,7 @@ import android.os.Build;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.node.LayoutNode;
@@ -35,20 +36,19 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
         this.second = second;
     }
 
-    /**
+    /* The library constructor of case 9, kept out of the build with that case (see invoke_2).
      * Constructor for case 9. The holder goes into first and the layout node into second, the
      * reverse of the argument order.
-     */
     public ActionDispatcher(LayoutNode layoutNode, ComposeViewHolder holder) {
         super(0);
         this.caseId = 9;
         this.second = layoutNode;
         this.first = holder;
     }
+    */
 
     @Override
     public final Object invoke() {
-        Bounds bounds;
         Unit unit = Unit.INSTANCE;
         int i = this.caseId;
         Object second = this.second;
@@ -57,6 +57,9 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
             case 0:
                 invoke_2();
                 return unit;
+            /* Cases 1, 3 and 4 are compose-foundation code (BringIntoView bounds, the text field's IME action and
+               magnifier centre) that only the library builds; its jar runs its own copy, so they stay out of the build.
+            Bounds bounds;
             case 1:
                 // Case 1: explicit bounds win. Otherwise the bounds span from the origin to the
                 // node's current size, or are null while the node has no coordinates.
@@ -193,6 +196,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                     }
                 }
                 return new FloatValue(position);
+            */
             case 5:
                 invoke_2();
                 return unit;
@@ -245,6 +249,10 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (i) {
+            /* Cases 0, 2 and 9 to 14 are Compose ui/foundation code (composition-local read, text-field value, semantics
+               merge, layout-children passes, draw, AndroidView removal, accessibility scroll events) that only the library
+               builds; its jars run their own copies. Cases 5 to 7 use types no other file names and nothing builds them.
+               They stay out of the build.
             case 0:
                 ((ComposeViewHolder) first).element = NodeUtils.currentValueOf((LocalConsumerNode) second, CompositionLocals2.KEY);
                 return;
@@ -493,6 +501,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                     return;
                 }
                 return;
+            */
             case 15:
                 // Case 15 clears the login flag and account fields, shows a short toast, then runs
                 // the callback. apply() writes asynchronously. Without prefs, throwUninitialized
@@ -511,7 +520,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                 // requested. From API 30 the all-files-access page for this package opens instead.
                 int sdkInt = Build.VERSION.SDK_INT;
                 if (sdkInt < 30) {
-                    ((PermissionLauncher) second).launch(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+                    ((ActivityResultLauncher) second).launch(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
                     return;
                 }
                 Context context = (Context) first;
@@ -529,9 +538,12 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                     }
                 }
                 return;
+            /* Case 17 reloads a state through CommonUtils.loadState, whose body and result type are in no file (most
+               likely the saved permission mode, with the permission screens): it stays out until they come.
             case 17:
                 ((MutableState) second).setValue(CommonUtils.loadState((Context) first));
                 return;
+            */
             default:
                 // Marks onboarding completed before running the callback.
                 Context onboardingContext = (Context) first;

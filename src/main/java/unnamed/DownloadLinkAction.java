@@ -82,9 +82,9 @@ public final class DownloadLinkAction extends LambdaBase implements Function0 {
                         return;
                     }
                     case "main": {
-                        // finish() is called only when the activity is a MainActivityBase;
-                        // otherwise back on the main screen does nothing.
-                        Activity activity = this.$activity instanceof MainActivityBase ? this.$activity : null;
+                        // Back on the main screen closes the app: the activity finishes
+                        // (MainActivity is always an Activity, so the null branch never runs).
+                        Activity activity = this.$activity instanceof Activity ? this.$activity : null;
                         if(activity != null) {
                             activity.finish();
                         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -58,7 +59,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
      * paired.
      */
     public final void invoke(Composer composer, int i) {
-        HorizontalBias horizontalAlignment = ContextKeys.horizontalCenter;
+        Alignment.Horizontal horizontalAlignment = ContextKeys.horizontalCenter;
         Integer zero = 0;
         Modifier.Companion companion = Modifier.Companion;
         switch (variant) {
@@ -212,7 +213,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                     }
                     // Variant 6 passes no font family, puts ColorDefault.border in the sixth slot,
                     // and uses size 16 with the accent color.
-                    ColorDefault border = ColorDefault.border;
+                    FontWeight border = ColorDefault.border;
                     long accent = ColorTokens.accent;
                     long l = AnimationSpecs.toSp(16);
                     TextDisplay.show(this.text, null, accent, l, null, border, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

@@ -11,6 +11,7 @@ public final class AlignmentHolder {
     public static final Arrangement.Vertical arrangementTop = top;
     public static final Arrangement.Vertical defaultAlignment = top;
     public static final Arrangement.Vertical center = top;
+    public static final Arrangement.Vertical verticalArrangement = top;
 
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal Start = start;

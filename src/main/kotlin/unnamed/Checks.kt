@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -14,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import kotlin.jvm.internal.Intrinsics
 
 /** The Kotlin runtime checks and collection helpers the Java files call, under the names they use. */
@@ -66,6 +70,19 @@ object Checks {
                 .padding(12.dp)
         ) {
             content.invoke(CardScope.of(this), currentComposer, 0)
+        }
+    }
+
+    /** The app's button: its label on the [style]'s colour, the larger text for [ButtonSize.LARGE]. */
+    @Composable @JvmStatic @JvmName("actionButton")
+    fun actionButton(text: String, onClick: () -> Unit, modifier: Modifier? = Modifier, style: ButtonStyle, size: ButtonSize, enabled: Boolean = true) {
+        val container = when (style) {
+            ButtonStyle.PRIMARY -> ColorTokens.primary
+            ButtonStyle.SECONDARY -> ColorTokens.SECONDARY
+            ButtonStyle.DESTRUCTIVE -> ColorTokens.ERROR
+        }
+        Button(onClick, modifier ?: Modifier, enabled, colors = ButtonDefaults.buttonColors(Color(container.toULong()), Color.White)) {
+            Text(text, fontSize = if (size == ButtonSize.LARGE) 16.sp else 14.sp)
         }
     }
 

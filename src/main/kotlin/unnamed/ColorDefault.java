@@ -8,6 +8,7 @@ public final class ColorDefault {
     public static final FontWeight emphasis = bold;
     public static final FontWeight titleWeight = bold;
     public static final FontWeight defaultValue = bold;
+    public static final FontWeight border = bold;
 
     private ColorDefault() {
     }

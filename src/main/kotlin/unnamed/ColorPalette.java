@@ -7,6 +7,7 @@ public final class ColorPalette {
     public static final long accent = ColorTokens.primary;
     public static final long highlight = ColorTokens.primary;
     public static final long ERROR = ColorTokens.ERROR;
+    public static final long primaryText = ColorTokens.text;
 
     private ColorPalette() {
     }

@@ -30,6 +30,10 @@ public final class ColorTokens {
     public static final long ERROR = ColorKt.Color(0xFFD93025L);
     public static final long WARNING = warning;
 
+    public static final long accent = primary;
+    /** Text on the dialogs' surface. */
+    public static final long surface = body;
+
     /** Text on light surfaces. */
     static final long text = ColorKt.Color(0xFF1F2933L);
     /** Text on the accent-filled buttons. */

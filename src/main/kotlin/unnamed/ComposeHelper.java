@@ -64,6 +64,10 @@ public final class ComposeHelper {
         return materializeThenTextSize(composer, materializer, content, changed, key, sp);
     }
 
+    public static long startContent(Composer composer, Function3 materializer, Composer content, int changed, int key, int sp) {
+        return materializeThenTextSize(composer, materializer, content, changed, key, sp);
+    }
+
     public static long startContentWithTextSize(Composer composer, Function3 materializer, Composer content, int changed, int key, int sp) {
         return materializeThenTextSize(composer, materializer, content, changed, key, sp);
     }
@@ -124,6 +128,10 @@ public final class ComposeHelper {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         return ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean endContent(Composer composer) {
+        return endColumnAndCheckTrace(composer);
     }
 
     public static boolean endColumnAndIsTracing(Composer composer) {

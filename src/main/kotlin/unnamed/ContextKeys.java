@@ -10,6 +10,8 @@ public final class ContextKeys {
     public static final Alignment.Horizontal columnAlign = start;
     public static final Alignment.Horizontal horizontalAlignment = start;
     public static final Alignment.Horizontal boxAlignment = start;
+    /** The text columns' alignment: passed with changed 0, so the column's default (start) despite the name. */
+    public static final Alignment.Horizontal horizontalCenter = start;
 
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical CenterVerticalAlignment = centerVertically;

@@ -9,8 +9,8 @@ import java.io.File
  */
 object PubgConfigEditor {
     private const val SAVED = "/sdcard/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/"
-    private const val USER_CUSTOM_INI = SAVED + "Config/Android/UserCustom.ini"
-    private const val ENJOY_INI = SAVED + "Config/Android/EnjoyCJZC.ini"
+    internal const val USER_CUSTOM_INI = SAVED + "Config/Android/UserCustom.ini"
+    internal const val ENJOY_INI = SAVED + "Config/Android/EnjoyCJZC.ini"
 
     /** The FPS cvars whose names the help tables keep (the others are blanked there). */
     @JvmField

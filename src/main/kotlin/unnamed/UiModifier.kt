@@ -3,11 +3,13 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** A modifier as the pieces declare it; the modifier functions Java cannot name (value-class mangled) make one. */
@@ -19,6 +21,9 @@ interface UiModifier : Modifier {
         @JvmStatic fun of(modifier: Modifier): UiModifier = modifier as? UiModifier ?: Of(modifier)
         @JvmStatic fun padding(modifier: Modifier, all: Float): UiModifier = of(modifier.padding(all.dp))
         @JvmStatic fun height(modifier: Modifier, height: Float): UiModifier = of(modifier.height(height.dp))
+        /** At most [max] dp high; bit 0 of [mask] leaves [min] unspecified. */
+        @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): UiModifier =
+            of(modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
         @JvmStatic fun width(modifier: Modifier, width: Float): UiModifier = of(modifier.width(width.dp))
         @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): UiModifier =
             of(modifier.background(Color(color.toULong()), shape))
