@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -26,8 +27,13 @@ import org.robolectric.shadows.ShadowDialog;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String route = System.getProperty("route", "");
+        if (!route.isEmpty()) {
+            // A route is asked for: the first start's agreement is taken as closed, so the route shows.
+            RuntimeEnvironment.getApplication().getSharedPreferences("onboarding_prefs", 0).edit()
+                    .putBoolean("onboarding_completed", true).commit();
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         if (!route.isEmpty()) {
             activity.setRoute(route);
         }
