@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.EventLoopImplBase;
 
-public final class DispatchTask extends TimedTask {
-    public final TaskDispatcher callback;
-    public final TaskTarget target;
+public final class DispatchTask extends EventLoopImplBase.DelayedTask {
+    public final CancellableContinuation callback;
+    public final CoroutineDispatcher target;
 
-    public DispatchTask(TaskTarget taskTarget, long j, TaskDispatcherImpl taskDispatcher) {
+    public DispatchTask(CoroutineDispatcher taskTarget, long j, CancellableContinuation taskDispatcher) {
         super(j);
         this.target = taskTarget;
         this.callback = taskDispatcher;
@@ -14,7 +17,7 @@ public final class DispatchTask extends TimedTask {
 
     @Override // unnamed.TimedTask
     public final void run() {
-        this.callback.dispatch(this.target, Unit.INSTANCE);
+        this.callback.resumeUndispatched(this.target, Unit.INSTANCE);
     }
 
     @Override // unnamed.TimedTask

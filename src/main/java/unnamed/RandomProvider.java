@@ -5,6 +5,6 @@ import java.util.Random;
 /**
  * Subclasses supply the java.util.Random instance that backs this source.
  */
-public abstract class RandomProvider extends RandomSource {
+public abstract class RandomProvider extends kotlin.random.Random {
    public abstract Random getRandom();
 }

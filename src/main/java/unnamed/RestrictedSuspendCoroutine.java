@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public abstract class RestrictedSuspendCoroutine extends dl {
+public abstract class RestrictedSuspendCoroutine extends BaseContinuationImpl {
 
     public RestrictedSuspendCoroutine(Continuation continuation) {
         super(continuation);
@@ -11,7 +13,7 @@ public abstract class RestrictedSuspendCoroutine extends dl {
         // construction throws IllegalArgumentException.
         if (continuation != null) {
             CoroutineContext context = continuation.getContext();
-            if (!(context == EmptyContext.instance)) {
+            if (!(context == EmptyCoroutineContext.INSTANCE)) {
                 throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
             }
         }
@@ -19,6 +21,6 @@ public abstract class RestrictedSuspendCoroutine extends dl {
 
     @Override
     public CoroutineContext getContext() {
-        return EmptyContext.instance;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

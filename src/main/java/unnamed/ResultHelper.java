@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Result;
 
 /**
  * Works on a raw result object; anything other than a ResultFailure, null included, gives null.
@@ -14,6 +15,6 @@ public abstract class ResultHelper implements Serializable {
 
     // Returns the stored exception when the value is a failure, else null.
     public static final Throwable getFailure(Object result) {
-        return result instanceof ResultFailure ? ((ResultFailure)result).exception : null;
+        return result instanceof Result.Failure ? ((Result.Failure)result).exception : null;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RunnableTask extends ScheduledTask {
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.scheduling.Task;
+import kotlinx.coroutines.scheduling.TaskContext;
+
+public final class RunnableTask extends Task {
    public final Runnable block;
 
    @Override
@@ -23,7 +27,7 @@ public final class RunnableTask extends ScheduledTask {
       builder.append("Task[");
       builder.append(block.getClass().getSimpleName());
       builder.append('@');
-      builder.append(CoroutineUtils2.hexAddress(block));
+      builder.append(DebugStringsKt.getHexAddress(block));
       builder.append(", ");
       builder.append(this.submissionTime);
       builder.append(", ");

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class SourceHolder implements SourceProvider {
-    public final SourceValue source;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
 
-    public SourceHolder(SourceValue source) {
+public final class SourceHolder implements Incomplete {
+    public final NodeList source;
+
+    public SourceHolder(NodeList source) {
         this.source = source;
     }
 
     @Override
-    public final boolean isResolved() {
+    public final boolean isActive() {
         return false;
     }
 
     @Override
-    public final SourceValue getSource() {
+    public final NodeList getList() {
         return this.source;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface TypeProvider extends DeclarationContainer {
+import kotlin.reflect.KDeclarationContainer;
+
+public interface TypeProvider extends KDeclarationContainer {
     /**
      * Adds a Class accessor to DeclarationContainer.
      */

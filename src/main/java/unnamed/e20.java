@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface e20 {
    /**
     * Exposes a ContextSet and accepts one result object through resumeWith.
     */
-   ContextSet getContext();
+   CoroutineContext getContext();
 
    void resumeWith(Object result);
 }
