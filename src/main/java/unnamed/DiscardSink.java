@@ -1,12 +1,17 @@
 package unnamed;
 
+import java.io.IOException;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Drops everything written to it. write still removes byteCount bytes from source, so callers see
  * them consumed. flush and close do nothing.
  */
-public final class DiscardSink implements ByteSink {
+public final class DiscardSink implements Sink {
     @Override
-    public final void write(ByteQueue source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         Checks.checkNotNullParameter(source, "source");
         source.skip(byteCount);
     }
@@ -20,7 +25,7 @@ public final class DiscardSink implements ByteSink {
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
-        return TimeoutPolicy.NONE;
+    public final Timeout timeout() {
+        return Timeout.NONE;
     }
 }

@@ -4,6 +4,12 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Source;
+import okio.Timeout;
 
 public final class InflaterSource implements Source {
     public int bytesInBuffer;
@@ -11,7 +17,7 @@ public final class InflaterSource implements Source {
     public final BufferedSource source;
     public final Inflater inflater;
 
-    public InflaterSource(RealBufferedSource source, Inflater inflater) {
+    public InflaterSource(BufferedSource source, Inflater inflater) {
         this.source = source;
         this.inflater = inflater;
     }
@@ -26,7 +32,7 @@ public final class InflaterSource implements Source {
         this.source.close();
     }
 
-    public final long readOrInflate(Buffer sink, long byteCount) {
+    public final long readOrInflate(Buffer sink, long byteCount) throws IOException {
         Inflater inflater = this.inflater;
         Checks.checkNotNullParameter(sink, "sink");
         if (!(byteCount >= 0)) {
@@ -36,7 +42,7 @@ public final class InflaterSource implements Source {
                 return 0L;
             }
             try {
-                Segment tail = sink.writableSegment(1);
+                Segment tail = sink.writableSegment$okio(1);
                 int toRead = (int) Math.min(byteCount, 8192 - tail.limit);
                 if (inflater.needsInput() && !this.source.exhausted()) {
                     Segment head = this.source.getBuffer().head;
@@ -56,7 +62,7 @@ public final class InflaterSource implements Source {
                 }
                 if (inflated > 0) {
                     tail.limit += inflated;
-                    sink.size += inflated;
+                    sink.setSize$okio(sink.size() + inflated);
                     return inflated;
                 }
                 if (tail.pos == tail.limit) {
@@ -73,7 +79,7 @@ public final class InflaterSource implements Source {
     }
 
     @Override
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         Checks.checkNotNullParameter(sink, "sink");
         do {
             long result = readOrInflate(sink, byteCount);

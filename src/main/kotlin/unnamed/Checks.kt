@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Intrinsics
+import okio.buffer
 
 /** The Kotlin runtime checks and collection helpers the Java files call, under the names they use. */
 object Checks {
@@ -42,6 +43,9 @@ object Checks {
     @JvmStatic fun <A, B> pair(first: A, second: B): ResultPair<A, B> = ResultPair(first, second)
     @JvmStatic fun <T> listOf(vararg items: T): List<T> = items.asList()
     @JvmStatic fun <T> singletonList(item: T): List<T> = kotlin.collections.listOf(item)
+
+    /** okio's `Source.buffer()`, as the okio copies call it. */
+    @JvmStatic fun buffer(source: okio.Source): okio.BufferedSource = source.buffer()
 
     // The app's own composables the Java pieces call through Checks.
 
