@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.internal.JavaVersion;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 
@@ -11,10 +12,10 @@ public abstract class AccessChecker {
 
     static {
         AccessChecker reflectiveAccessChecker;
-        if (AndroidVersion.sdkInt >= 9) {
+        if (JavaVersion.isJava9OrLater()) {
             try {
                 Method canAccessMethod = AccessibleObject.class.getDeclaredMethod("canAccess", Object.class);
-                reflectiveAccessChecker = new ReflectiveAccessChecker(canAccessMethod);
+                reflectiveAccessChecker = new MethodAccessibilityChecker(canAccessMethod);
             } catch (NoSuchMethodException e) {
                 reflectiveAccessChecker = null;
             }
