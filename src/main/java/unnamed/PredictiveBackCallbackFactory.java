@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.window.OnBackInvokedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 
 public final class PredictiveBackCallbackFactory {
    public static final PredictiveBackCallbackFactory INSTANCE = new PredictiveBackCallbackFactory();
 
    /**
-    * Bundles the four back handlers into one callback. The cast throws ClassCastException if
-    * BackEventCallback does not implement OnBackInvokedCallback.
+    * Bundles the four back handlers into one callback (activity's OnBackAnimationCallback).
     */
    public final OnBackInvokedCallback createCallback(Function1 onBackStarted, Function1 onBackProgressed, Function0 onBackInvoked, Function0 onBackCancelled) {
-      Object callback = new BackEventCallback(onBackStarted, onBackProgressed, onBackInvoked, onBackCancelled);
+      Object callback = OnBackPressedDispatcher.Api34Impl.INSTANCE.createOnBackAnimationCallback(onBackStarted, onBackProgressed, onBackInvoked, onBackCancelled);
       return (OnBackInvokedCallback)callback;
    }
 }

@@ -15,4 +15,9 @@ public final class ComposableHelper {
         composer.startReplaceableGroup(key);
         return TextUnitKt.getSp(sp);
     }
+
+    /** String concatenation outline: {@code a + n + b}. */
+    public static String concat(String a, int n, String b) {
+        return a + n + b;
+    }
 }
