@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -13,7 +14,7 @@ import kotlinx.coroutines.sync.Mutex
  * [settleToTarget] runs the animation steps in order.
  */
 class DraggableAnchorState(
-    var dragTarget: Segment,
+    var dragTarget: Offset,
     val threshold: Float,
     val enabled: Boolean
 ) {
@@ -58,7 +59,7 @@ class DraggableAnchorState(
 
     var endOffset: Float? = null
     var startOffset: Float? = null
-    var anchorTarget: Segment? = null
+    var anchorTarget: Offset? = null
 
     val offsetAnimatable = Animatable(0f)
     val velocityAnimatable = Animatable(0f)

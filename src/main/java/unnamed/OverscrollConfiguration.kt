@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 class OverscrollConfiguration {
     val glowColor: Color = Color(0xFF666666)
-    val drawPadding: PaddingInsets = PaddingInsets(0f, 0f, 0f, 0f)
+    val drawPadding: PaddingValues = PaddingValues(0.dp, 0.dp, 0.dp, 0.dp)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

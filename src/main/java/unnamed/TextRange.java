@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+
 // Start is kept in the high 32 bits, end in the low 32 bits.
 public final class TextRange {
    public static final int ZERO;
@@ -8,7 +10,7 @@ public final class TextRange {
 
    static {
       ZERO = 0;
-      EMPTY = gy2.n(0, 0);
+      EMPTY = TextRangeKt.TextRange(0, 0);
    }
 
    public TextRange(long packedValue) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AbstractComposeView;
+
 /**
- * Holds one Source reference that is set once in the constructor.
+ * Holds one AbstractComposeView reference that is set once in the constructor.
  */
 public final class ValueHolder { 
-    public final Source value; 
+    public final AbstractComposeView value; 
 
-    public ValueHolder(Source value) { 
+    public ValueHolder(AbstractComposeView value) { 
         this.value = value; 
     } 
 }

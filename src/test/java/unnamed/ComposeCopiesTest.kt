@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The first commit's copies of Compose classes, each doing its job once. */
+class ComposeCopiesTest {
+    @Test
+    fun textRangeUnpacksStartAndEndOfAReversedRange() {
+        val packed = (5L shl 32) or 2L
+        assertEquals(2, TextRange.getMin(packed))
+        assertEquals(5, TextRange.getMax(packed))
+        assertTrue(TextRange.isReversed(packed))
+        assertEquals("TextRange(5, 2)", TextRange(packed).toString())
+    }
+
+    @Test
+    fun overscrollConfigurationHasTheGreyGlowAndComparesByValue() {
+        assertEquals(Color(0xFF666666), OverscrollConfiguration().glowColor)
+        assertEquals(OverscrollConfiguration(), OverscrollConfiguration())
+    }
+
+    @Test
+    fun settleToTargetRunsTheAnimationsOutAndBackThenHoldsTheLock() {
+        val frames = object : MonotonicFrameClock {
+            var now = 0L
+            override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
+                now += 16_000_000L
+                return onFrame(now)
+            }
+        }
+        val state = DraggableAnchorState(Offset.Zero, 0f, true)
+        runBlocking(frames) { state.settleToTarget() }
+        assertEquals(0f, state.offsetAnimatable.value)
+        assertEquals(0f, state.progressAnimatable.value)
+        assertTrue(state.isDraggingState.value)
+        assertTrue(state.dragMutex.isLocked)
+    }
+}
