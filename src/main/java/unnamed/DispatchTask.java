@@ -15,12 +15,12 @@ public final class DispatchTask extends EventLoopImplBase.DelayedTask {
         this.callback = taskDispatcher;
     }
 
-    @Override // unnamed.TimedTask
+    @Override // EventLoopImplBase.DelayedTask
     public final void run() {
         this.callback.resumeUndispatched(this.target, Unit.INSTANCE);
     }
 
-    @Override // unnamed.TimedTask
+    @Override // EventLoopImplBase.DelayedTask
     public final String toString() {
         return super.toString() + String.valueOf(this.callback);
     }

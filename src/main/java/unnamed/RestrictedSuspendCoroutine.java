@@ -9,7 +9,7 @@ public abstract class RestrictedSuspendCoroutine extends BaseContinuationImpl {
 
     public RestrictedSuspendCoroutine(Continuation continuation) {
         super(continuation);
-        // A null continuation is accepted. A non-null one must carry EmptyContext.instance, or
+        // A null continuation is accepted. A non-null one must carry EmptyCoroutineContext, or
         // construction throws IllegalArgumentException.
         if (continuation != null) {
             CoroutineContext context = continuation.getContext();

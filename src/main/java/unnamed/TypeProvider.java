@@ -4,7 +4,7 @@ import kotlin.reflect.KDeclarationContainer;
 
 public interface TypeProvider extends KDeclarationContainer {
     /**
-     * Adds a Class accessor to DeclarationContainer.
+     * Adds a Class accessor to KDeclarationContainer.
      */
     Class getType();
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface e20 {
    /**
-    * Exposes a ContextSet and accepts one result object through resumeWith.
+    * Exposes a CoroutineContext and accepts one result object through resumeWith.
     */
    CoroutineContext getContext();
 
