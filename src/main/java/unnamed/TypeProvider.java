@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface TypeProvider extends DeclarationContainer {
+import kotlin.reflect.KDeclarationContainer;
+
+public interface TypeProvider extends KDeclarationContainer {
     /**
-     * Adds a Class accessor to DeclarationContainer.
+     * Adds a Class accessor to KDeclarationContainer.
      */
     Class getType();
 }
