@@ -72,6 +72,21 @@ public final class ComposableSingletons extends LambdaBase implements Composable
 
   public static final ComposableSingletons singleton29 = new ComposableSingletons(29);
 
+  // The TextButton labels ScreenContentLambda reads by these names (the trace line after each of its buttons).
+  public static final ComposableSingletons advancedIcon = singleton12;
+  public static final ComposableSingletons diyQualityIcon = singleton5;
+  public static final ComposableSingletons ecEditorIcon = singleton1;
+  public static final ComposableSingletons profileIcon = singleton4;
+  public static final ComposableSingletons wideAngleV1Icon = singleton21;
+  public static final ComposableSingletonLambda wideAngleRootIcon = ComposableSingletonLambda.cancelDialogButton;
+  public static final ComposableSingletonLambda wideAngleRootV2Icon = ComposableSingletonLambda.cancelReactivateButton;
+  public static final ComposableSingletonLambda wideAngleV2Icon = ComposableSingletonLambda.cancelButton;
+  public static final ComposableSingletonLambda mainButtonContent = ComposableSingletonLambda.acknowledgeButton;
+  // The labels of the UC editor dialog's dismiss button (MainActivity.kt:~2030) and of the wide-angle notice dialog's
+  // button (~8249) are in no file: those buttons are left without a label.
+  public static final ComposableContent ucEditorIcon = null;
+  public static final ComposableContent wideAngleIcon = null;
+
   public final int index;
 
   public ComposableSingletons(int index) {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -10,8 +14,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.qualityhelper.MainActivity;
@@ -39,8 +41,8 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
      */
     public final void renderContent(CardScope scope, Composer composer, int changedFlags) {
         Integer zero = 0;
-        Alignment companion = Alignment.companion;
-        VerticalBias verticalBias = ContextKeys.verticalBias;
+        Modifier companion = Modifier.Companion;
+        Alignment.Vertical verticalBias = ContextKeys.verticalBias;
         int variant = this.variant;
         MainActivity activity = this.activity;
         switch (variant) {
@@ -63,14 +65,14 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     composer.startReplaceableGroup(-1432415945);
                     boolean activityChanged = composer.changed(activity);
                     Object remembered = composer.rememberedValue();
-                    if (activityChanged || remembered == Composer.Companion_2.getEmpty()) {
+                    if (activityChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new AboutClickHandler(activity, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
                     Modifier rowModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(fullWidth, false, onClick, 7), 0f, 4, 1);
-                    HorizontalAlignment arrangement = AlignmentHolder.horizontalStart;
+                    Arrangement.Horizontal arrangement = AlignmentHolder.horizontalStart;
                     composer.startReplaceableGroup(693286680);
                     LayoutPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(arrangement, verticalBias, composer, 54);
                     composer.startReplaceableGroup(-1323940314);
@@ -110,7 +112,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     long textSize = ComposeHelper.resolveColor(composer, rowContent, composer, zero, 2058660585, 16);
                     FontFamily font = ColorProvider.defaultFont;
                     TextDisplay.text("应用官网", null, ColorTokens.textColor, textSize, null, null, font, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-                    IconVector icon = CloseableKt.defaultIcon();
+                    ImageVector icon = CloseableKt.defaultIcon();
                     // The icon is sized at a fixed 24 units.
                     ButtonComposable.button(icon, null, androidx.compose.foundation.layout.c.k(companion, 24), ColorTokens.buttonColor, composer, 432, 0);
                     if (ComposeHelper.isTraceEnabled(composer)) {
@@ -190,14 +192,14 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     TextDisplay.text("卡密查询：", null, accent, labelSize, null, null, font, 0, null, null, AnimationSpecs.textSize(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
                     long linkSize = AnimationSpecs.textSize(13);
                     long lineHeight = AnimationSpecs.textSize(20);
-                    TextStyleHolder textStyle = TextStyleHolder.companion;
+                    TextDecoration textStyle = TextDecoration.Companion.getUnderline();
                     Modifier weighted = TextButtonScope.weight(1f);
                     composer.startReplaceableGroup(-1432388376);
                     // The handler is keyed on both the link text and activity; a change to either
                     // rebuilds it.
                     boolean linkChanged = composer.changed("https://vip.shop.example/orderquery") | composer.changed(activity);
                     Object rememberedLink = composer.rememberedValue();
-                    if (linkChanged || rememberedLink == Composer.Companion_2.getEmpty()) {
+                    if (linkChanged || rememberedLink == Composer.Companion.getEmpty()) {
                         rememberedLink = new OrderQueryClickHandler(activity);
                         composer.updateRememberedValue(rememberedLink);
                     }
@@ -218,7 +220,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     // the second constructor.
                     boolean copyChanged = composer.changed(activity) | composer.changed("https://vip.shop.example/orderquery");
                     Object rememberedCopy = composer.rememberedValue();
-                    if (copyChanged || rememberedCopy == Composer.Companion_2.getEmpty()) {
+                    if (copyChanged || rememberedCopy == Composer.Companion.getEmpty()) {
                         rememberedCopy = new OrderQueryClickHandler(activity, 0);
                         composer.updateRememberedValue(rememberedCopy);
                     }
@@ -264,7 +266,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     long helpSize = ComposeHelper.resolveAlpha(companion, 12, composer, 6, 13);
                     TextDisplay.text("若您在购买卡密后对使用方法有疑问，可凭借订单号联系客服，我们将为您提供专业的售后指导服务。", null, ColorTokens.textColor, helpSize, null, null, font, 0, null, null, AnimationSpecs.textSize(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
                     long warningSize = ComposeHelper.resolveAlpha(companion, 12, composer, 6, 13);
-                    ColorDefault emphasis = ColorDefault.defaultValue;
+                    FontWeight emphasis = ColorDefault.defaultValue;
                     // The warning uses warningColor plus the emphasis argument, so its flags
                     // differ from the help text above.
                     TextDisplay.text("建议登录账号绑定激活信息，以防刷机/恢复出厂设置/更换设备导致掉激活。", null, ColorTokens.warningColor, warningSize, null, emphasis, font, 0, null, null, AnimationSpecs.textSize(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);

@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -101,9 +106,9 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             // toSp(16).
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
-            FontFamilyRef labelFont;
+            FontFamily labelFont;
             // The label and the field share one font family object.
-            FontFamilyRef fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
             // 3078 = 0xC06. Bits 1 and 2 mark slot 0 (the literal text) as static, and bits 10 and
             // 11 mark slot 3 (the size) as static. 130994 is 0x1FFFF with bits 0, 2, 3 and 6
             // cleared, one for each slot given here: text, color, size and font. If a slot is
@@ -131,7 +136,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             Object remembered = composer.rememberedValue();
             // Input handler index 29. Every card in this class uses its own handler index, so two
             // cards never share one handler.
-            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion_2.getEmpty() ? ColumnNodeHelper.createInputHandler(state, 29, composer) : remembered);
+            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createInputHandler(state, 29, composer) : remembered);
             composer.endReplaceableGroup();
             // The ninth argument true goes with $changed 100663296 = 3 << 25, which marks that
             // slot (index 8, bits 25 to 27) as static. It also goes with default mask 16088 =
@@ -189,8 +194,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             }
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
-            FontFamilyRef labelFont;
-            FontFamilyRef fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily labelFont;
+            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
             // The label here is drawn in ColorPalette.hintColor. The register and reset cards use
             // ColorTokens.labelColor.
             TextDisplay.drawText("\u8d26\u53f7\u6216QQ", null, ColorPalette.hintColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -209,7 +214,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             composer.startReplaceableGroup(-1432465096);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion_2.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 0, composer) : remembered);
+            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 0, composer) : remembered);
             composer.endReplaceableGroup();
             // With false in the ninth slot, $changed is 0 and the default mask is 16344, so bit 8
             // (256) stays set. The nested index is 15, and its trace key -2142491351 is the key
@@ -263,8 +268,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             }
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
-            FontFamilyRef labelFont;
-            FontFamilyRef fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily labelFont;
+            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
             TextDisplay.drawText("\u5bc6\u7801", null, ColorPalette.hintColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
@@ -283,7 +288,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             Object remembered = composer.rememberedValue();
             // Handler index 1 ties this field to its own stored handler. Reusing index 0 would
             // make it share the account field's kind of handler.
-            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion_2.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 1, composer) : remembered);
+            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 1, composer) : remembered);
             composer.endReplaceableGroup();
             // The nested index is 17, whose trace key 484238816 is the key given to
             // composableLambda here. false in the ninth slot goes with $changed 0 and default mask
@@ -337,8 +342,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             }
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
-            FontFamilyRef labelFont;
-            FontFamilyRef fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily labelFont;
+            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
             TextDisplay.drawText("\u8d26\u53f7", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
@@ -355,7 +360,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             composer.startReplaceableGroup(-1432447535);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion_2.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 2, composer) : remembered);
+            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 2, composer) : remembered);
             composer.endReplaceableGroup();
             // true in the ninth slot goes with 100663296 and 16088, as in
             // drawForgotConfirmPasswordCard. The nested index is 19, and the key -299242774
@@ -373,7 +378,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
      * Decoration for the register account field. It is a top-start box holding the hint, shown
      * only while the value is empty, and then the inner field.
      */
-    private final void drawRegisterAccountHint(Func2 inner, Composer composer, int i) {
+    private final void drawRegisterAccountHint(Function2 inner, Composer composer, int i) {
         Checks.checkNotNullParameter(inner, "inner");
         // Bits 1 to 3 at 0 mean the caller said nothing about inner. Here they are filled in: 4
         // when inner is a different instance from last time, 2 when it is the same one.
@@ -395,7 +400,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             // zeroFlag stays 0 and serves as the false value in the emptiness test below.
             composer.startReplaceableGroup(733328855);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            BoxAlign alignment = Alignments.topStart;
+            Alignment alignment = Alignments.topStart;
             int zeroFlag = 0;
             // The last argument 0 passes no stability information for the alignment.
             LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false, composer, 0);
@@ -432,7 +437,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             // another type.
             if ((((String) inputState.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                 long hintSize = AnimationSpecs.toSp(16);
-                FontFamilyRef hintFont = ColorProvider.defaultFontFamily;
+                FontFamily hintFont = ColorProvider.defaultFontFamily;
                 // The hint is emitted before inner in the same top-start box, so the field's own
                 // text and cursor are placed above it.
                 TextDisplay.drawText("4-20\u4f4d\u5b57\u6bcd\u6570\u5b57\u4e0b\u5212\u7ebf", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null,
@@ -495,8 +500,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             }
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
-            FontFamilyRef labelFont;
-            FontFamilyRef fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily labelFont;
+            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
             TextDisplay.drawText("\u5bc6\u7801", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
@@ -513,7 +518,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             composer.startReplaceableGroup(-1432446337);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion_2.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 3, composer) : remembered);
+            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 3, composer) : remembered);
             composer.endReplaceableGroup();
             // The nested index is 21, and the key -834567661 matches the one traced in
             // drawRegisterPasswordHint.
@@ -530,7 +535,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
      * Password hint for the register screen. It has the same structure and skip rule as
      * drawRegisterAccountHint, with its own keys and hint text.
      */
-    private final void drawRegisterPasswordHint(Func2 inner, Composer composer, int i) {
+    private final void drawRegisterPasswordHint(Function2 inner, Composer composer, int i) {
         Checks.checkNotNullParameter(inner, "inner");
         if ((i & 0xe) == 0) {
             i |= composer.changedInstance(inner) ? 4 : 2;
@@ -545,7 +550,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             }
             composer.startReplaceableGroup(733328855);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            BoxAlign alignment = Alignments.topStart;
+            Alignment alignment = Alignments.topStart;
             int zeroFlag = 0;
             LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -576,7 +581,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             // The hint shows only while the value is empty.
             if ((((String) inputState.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                 long hintSize = AnimationSpecs.toSp(16);
-                FontFamilyRef hintFont = ColorProvider.defaultFontFamily;
+                FontFamily hintFont = ColorProvider.defaultFontFamily;
                 TextDisplay.drawText("\u81f3\u5c116\u4f4d\u5bc6\u7801", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3078, 0, 130994);
             }
@@ -632,8 +637,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             }
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
-            FontFamilyRef labelFont;
-            FontFamilyRef fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily labelFont;
+            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
             TextDisplay.drawText("\u6635\u79f0", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
@@ -650,7 +655,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             composer.startReplaceableGroup(-1432445145);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion_2.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 4, composer) : remembered);
+            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 4, composer) : remembered);
             composer.endReplaceableGroup();
             // The nested index is 23, and the key 1284483314 matches the one traced in
             // drawRegisterNicknameHint.
@@ -667,7 +672,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
      * Nickname hint on the register screen. It has the same structure as drawRegisterAccountHint
      * and shows only while the field is empty.
      */
-    private final void drawRegisterNicknameHint(Func2 inner, Composer composer, int i) {
+    private final void drawRegisterNicknameHint(Function2 inner, Composer composer, int i) {
         Checks.checkNotNullParameter(inner, "inner");
         if ((i & 0xe) == 0) {
             i |= composer.changedInstance(inner) ? 4 : 2;
@@ -682,7 +687,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             }
             composer.startReplaceableGroup(733328855);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            BoxAlign alignment = Alignments.topStart;
+            Alignment alignment = Alignments.topStart;
             int zeroFlag = 0;
             LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -713,7 +718,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             // An empty value shows the hint, and any character hides it.
             if ((((String) inputState.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                 long hintSize = AnimationSpecs.toSp(16);
-                FontFamilyRef hintFont = ColorProvider.defaultFontFamily;
+                FontFamily hintFont = ColorProvider.defaultFontFamily;
                 TextDisplay.drawText("\u8bf7\u8f93\u5165\u6635\u79f0\uff08\u9009\u586b\uff09", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
             }
@@ -770,8 +775,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             }
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
-            FontFamilyRef labelFont;
-            FontFamilyRef fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily labelFont;
+            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
             TextDisplay.drawText("QQ", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
                     0, 130994);
             float spacing = 8;
@@ -788,7 +793,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             composer.startReplaceableGroup(-1432443956);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion_2.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 5, composer) : remembered);
+            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 5, composer) : remembered);
             composer.endReplaceableGroup();
             // The nested index is 25, and the key -891433007 matches the one traced in
             // drawRegisterQqHint.
@@ -805,7 +810,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
      * Hint for the last register field. It is reached through decoration index 25 and has the same
      * structure as drawRegisterAccountHint.
      */
-    private final void drawRegisterQqHint(Func2 inner, Composer composer, int i) {
+    private final void drawRegisterQqHint(Function2 inner, Composer composer, int i) {
         Checks.checkNotNullParameter(inner, "inner");
         if ((i & 0xe) == 0) {
             i |= composer.changedInstance(inner) ? 4 : 2;
@@ -820,7 +825,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             }
             composer.startReplaceableGroup(733328855);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            BoxAlign alignment = Alignments.topStart;
+            Alignment alignment = Alignments.topStart;
             int zeroFlag = 0;
             LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -851,7 +856,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             // Shown only while the field is empty.
             if ((((String) inputState.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                 long hintSize = AnimationSpecs.toSp(16);
-                FontFamilyRef hintFont = ColorProvider.defaultFontFamily;
+                FontFamily hintFont = ColorProvider.defaultFontFamily;
                 TextDisplay.drawText("\u7528\u4e8e\u627e\u56de\u5bc6\u7801", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 130994);
             }
@@ -872,7 +877,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
      * the same hint text as case 6, but at size 14 in ColorPalette.hintColor and under its own
      * trace key.
      */
-    private final void drawSearchParamHint(Func2 innerTextField, Composer composer, int i) {
+    private final void drawSearchParamHint(Function2 innerTextField, Composer composer, int i) {
         Checks.checkNotNullParameter(innerTextField, "innerTextField");
         if ((i & 0xe) == 0) {
             i |= composer.changedInstance(innerTextField) ? 4 : 2;
@@ -886,7 +891,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             }
             composer.startReplaceableGroup(733328855);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            BoxAlign alignment = Alignments.topStart;
+            Alignment alignment = Alignments.topStart;
             int zeroFlag = 0;
             LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -939,8 +944,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
      * default field card.
      */
     public final void drawCardContent(CardScope cardScope, Composer composer, int i) {
-        VerticalAlign centerVertically = Alignments.centerVertically;
-        HorizontalAlign start = Alignments.start;
+        Alignment.Vertical centerVertically = Alignments.centerVertically;
+        Alignment.Horizontal start = Alignments.start;
         Integer zero = 0;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         int index = this.screenIndex;
@@ -963,11 +968,11 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Object remembered = composer.rememberedValue();
                     // The click handler is rebuilt only when state changes identity, and otherwise
                     // reused across passes.
-                    Func0 onClick = (Func0) (changed || remembered == Composer.Companion_2.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 2, composer) : remembered);
+                    Func0 onClick = (Func0) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 2, composer) : remembered);
                     composer.endReplaceableGroup();
                     UiModifier clickableModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(rowModifier, false, onClick, 7),
                             0.0F, 4, 1);
-                    RowArrangement arrangement = AlignmentHolder.arrangementSpaced;
+                    Arrangement.Horizontal arrangement = AlignmentHolder.arrangementSpaced;
                     composer.startReplaceableGroup(693286680);
                     // 54 is 3 << 1 plus 3 << 4, marking both the arrangement and the vertical
                     // alignment as static.
@@ -996,10 +1001,10 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     }
                     // zero is the $changed value passed on to the row content.
                     long titleSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 16);
-                    FontFamilyRef font = ColorProvider.defaultFontFamily;
+                    FontFamily font = ColorProvider.defaultFontFamily;
                     TextDisplay.drawText("\u9690\u79c1\u653f\u7b56", null, ColorTokens.textColor, titleSize, null, null, font, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3078, 0, 130994);
-                    VectorIcon icon = RowIcons.trailingIcon();
+                    ImageVector icon = RowIcons.trailingIcon();
                     long iconTint = ColorTokens.labelColor;
                     // 432 is 3 << 4 plus 3 << 7, marking the null description and the size-24
                     // modifier as static.
@@ -1022,11 +1027,11 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     composer.startReplaceableGroup(-1432416836);
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
-                    Func0 onClick = (Func0) (changed || remembered == Composer.Companion_2.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 3, composer) : remembered);
+                    Func0 onClick = (Func0) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 3, composer) : remembered);
                     composer.endReplaceableGroup();
                     UiModifier clickableModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(rowModifier, false, onClick, 7),
                             0.0F, 4, 1);
-                    RowArrangement arrangement = AlignmentHolder.arrangementSpaced;
+                    Arrangement.Horizontal arrangement = AlignmentHolder.arrangementSpaced;
                     composer.startReplaceableGroup(693286680);
                     LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
                     composer.startReplaceableGroup(-1323940314);
@@ -1052,10 +1057,10 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     long titleSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 16);
-                    FontFamilyRef font = ColorProvider.defaultFontFamily;
+                    FontFamily font = ColorProvider.defaultFontFamily;
                     TextDisplay.drawText("\u7528\u6237\u534f\u8bae", null, ColorTokens.textColor, titleSize, null, null, font, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3078, 0, 130994);
-                    VectorIcon icon = RowIcons.trailingIcon();
+                    ImageVector icon = RowIcons.trailingIcon();
                     long iconTint = ColorTokens.labelColor;
                     ButtonComposable.drawIcon(icon, null, androidx.compose.foundation.layout.c.k(modifier, 24), iconTint, composer, 432, 0);
                     if (ComposeHelper.shouldTraceEnd(composer)) {
@@ -1099,8 +1104,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     long labelSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 14);
-                    FontFamilyRef labelFont;
-                    FontFamilyRef fieldFont = labelFont = ColorProvider.defaultFontFamily;
+                    FontFamily labelFont;
+                    FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
                     TextDisplay.drawText("\u8bf7\u8f93\u5165\u5361\u5bc6", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 130994);
                     float spacing = 8;
@@ -1118,7 +1123,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Object remembered = composer.rememberedValue();
                     // The change handler at index 2 is a different kind from the text and input
                     // handlers the other cards use.
-                    Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion_2.getEmpty() ? ColumnNodeHelper.createChangeHandler(state, 2, composer) : remembered);
+                    Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createChangeHandler(state, 2, composer) : remembered);
                     composer.endReplaceableGroup();
                     // false in the ninth slot goes with $changed 0 and mask 16344. The nested
                     // index is 2, and its trace key -1240017001 is the key given to
@@ -1198,15 +1203,15 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     }
                     titleRowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    VectorIcon icon = ModeIcons.permissionIcon();
+                    ImageVector icon = ModeIcons.permissionIcon();
                     long accent = ColorPalette.accent;
                     long selectedColor = accent;
                     // 384 = 3 << 7 marks the size 20 as static.
                     Checks.drawIconTinted(icon, accent, 20, null, composer, 384, 8);
                     float smallSpacing = 8;
                     long titleSize = ColumnNodeHelper.rememberColor(modifier, smallSpacing, composer, 6, 14);
-                    FontFamilyRefWeight weight = FontFamilyRefWeight.emphasis;
-                    FontFamilyRef font = ColorProvider.defaultFontFamily;
+                    FontWeight weight = FontFamilyRefWeight.emphasis;
+                    FontFamily font = ColorProvider.defaultFontFamily;
                     // 199686 is 3078 + (3 << 16), so slot 5 (the weight) is also marked static.
                     // 130962 is 130994 with bit 5 (32) cleared for the same slot.
                     TextDisplay.drawText("\u6743\u9650\u6a21\u5f0f", null, accent, titleSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1253,11 +1258,11 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Object remembered2 = composer.rememberedValue();
                     // Click handler 8 belongs to the first button and 9 to the second. Each is
                     // stored in its own group, so neither replaces the other.
-                    Func0 onShizukuClick = (Func0) (changed || remembered2 == Composer.Companion_2.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 8, composer) : remembered2);
+                    Func0 onShizukuClick = (Func0) (changed || remembered2 == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 8, composer) : remembered2);
                     composer.endReplaceableGroup();
                     UiModifier shizukuButtonModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(shizukuModifier, false, onShizukuClick, 7),
                             0.0F, padding, 1);
-                    BoxAlign center = Alignments.center;
+                    Alignment center = Alignments.center;
                     composer.startReplaceableGroup(733328855);
                     LayoutPolicy shizukuBoxPolicy = BoxLayout.boxMeasurePolicy(center, false, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
@@ -1304,7 +1309,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                             -1432634979);
                     boolean changed1 = composer.changed(state);
                     Object remembered3 = composer.rememberedValue();
-                    Func0 onRootClick = (Func0) (changed1 || remembered3 == Composer.Companion_2.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 9, composer) : remembered3);
+                    Func0 onRootClick = (Func0) (changed1 || remembered3 == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 9, composer) : remembered3);
                     composer.endReplaceableGroup();
                     UiModifier rootButtonModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(rootModifier, false, onRootClick, 7),
                             0.0F, padding, 1);
@@ -1386,8 +1391,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     long labelSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 14);
-                    FontFamilyRef labelFont;
-                    FontFamilyRef fieldFont = labelFont = ColorProvider.defaultFontFamily;
+                    FontFamily labelFont;
+                    FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
                     TextDisplay.drawText("\u8bf7\u8f93\u5165\u7559\u8a00", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 130994);
                     float spacing = 12;
@@ -1406,7 +1411,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     composer.startReplaceableGroup(-1432402519);
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
-                    Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion_2.getEmpty() ? ColumnNodeHelper.createInputHandler(state, 27, composer) : remembered);
+                    Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createInputHandler(state, 27, composer) : remembered);
                     composer.endReplaceableGroup();
                     // The nested index is 7, and the key 2019205332 matches the one traced in
                     // decoration case 7.
@@ -1454,8 +1459,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     long labelSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 14);
-                    FontFamilyRef labelFont;
-                    FontFamilyRef fieldFont = labelFont = ColorProvider.defaultFontFamily;
+                    FontFamily labelFont;
+                    FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
                     TextDisplay.drawText("\u65b0\u5bc6\u7801", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3078, 0, 130994);
                     float spacing = 8;
@@ -1471,7 +1476,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     composer.startReplaceableGroup(-1432435154);
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
-                    Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion_2.getEmpty() ? ColumnNodeHelper.createInputHandler(state, 28, composer) : remembered);
+                    Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createInputHandler(state, 28, composer) : remembered);
                     composer.endReplaceableGroup();
                     // true in the ninth slot goes with 100663296 and 16088. The nested index is
                     // 11, and the key -1587161045 matches decoration case 11.
@@ -1515,8 +1520,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
      * field while the value is empty. Cases 5 and 28 emit no box of their own, and any index
      * without a case falls to drawSearchParamHint.
      */
-    public final void drawFieldDecoration(Func2 innerTextField, Composer composer, int i) {
-        BoxAlign topStart = Alignments.topStart;
+    public final void drawFieldDecoration(Function2 innerTextField, Composer composer, int i) {
+        Alignment topStart = Alignments.topStart;
         int zeroFlag = 0;
         Integer zero = 0;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
@@ -1568,7 +1573,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // Shown only while the activation value is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                         long hintSize = AnimationSpecs.toSp(16);
-                        FontFamilyRef hintFont = ColorProvider.defaultFontFamily;
+                        FontFamily hintFont = ColorProvider.defaultFontFamily;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u5361\u5bc6", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -1601,11 +1606,11 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     composer.startReplaceableGroup(-116471761);
                     // Here inputState goes to MainActivity.getEcEditorState rather than being cast
                     // to String, and the hint follows the length of that state's text.
-                    if ((MainActivity.getEcEditorState(state).value.text.length() == 0 ? 1 : zeroFlag) != 0) {
+                    if ((MainActivity.getEcEditorState(state).getText().length() == 0 ? 1 : zeroFlag) != 0) {
                         // The hint uses size 12 and hintColor at 0.5 alpha, unlike the 14 and 16
                         // sizes elsewhere.
                         long hintSize = AnimationSpecs.toSp(12);
-                        FontFamilyRef hintFont = ColorProvider.defaultFontFamily;
+                        FontFamily hintFont = ColorProvider.defaultFontFamily;
                         TextDisplay.drawText("\u70b9\u51fb\u300c\u5237\u65b0\u300d\u8bfb\u53d6\u6e38\u620f\u914d\u7f6e\n\u6216\u624b\u52a8\u7f16\u8f91EC\u4ee3\u7801",
                                 null, ColorAlpha.withAlpha(ColorPalette.hintColor, 0.5F), hintSize, null, null, hintFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 130994);
@@ -1714,7 +1719,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // Shown only while the feedback value is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                         long hintSize = AnimationSpecs.toSp(16);
-                        FontFamilyRef hintFont = ColorProvider.defaultFontFamily;
+                        FontFamily hintFont = ColorProvider.defaultFontFamily;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u60a8\u7684\u7559\u8a00...", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -1771,7 +1776,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // The hint appears only while the value is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                         long hintSize = AnimationSpecs.toSp(16);
-                        FontFamilyRef hintFont = ColorProvider.defaultFontFamily;
+                        FontFamily hintFont = ColorProvider.defaultFontFamily;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u8d26\u53f7", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -1827,7 +1832,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // Shown only while the field is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                         long hintSize = AnimationSpecs.toSp(16);
-                        FontFamilyRef hintFont = ColorProvider.defaultFontFamily;
+                        FontFamily hintFont = ColorProvider.defaultFontFamily;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u7ed1\u5b9a\u7684QQ", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -1883,7 +1888,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // Shown only while the new-password value is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                         long hintSize = AnimationSpecs.toSp(16);
-                        FontFamilyRef hintFont = ColorProvider.defaultFontFamily;
+                        FontFamily hintFont = ColorProvider.defaultFontFamily;
                         TextDisplay.drawText("\u81f3\u5c116\u4f4d\u5bc6\u7801", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -1940,7 +1945,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // the nested instance built by drawForgotConfirmPasswordCard.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                         long hintSize = AnimationSpecs.toSp(16);
-                        FontFamilyRef hintFont = ColorProvider.defaultFontFamily;
+                        FontFamily hintFont = ColorProvider.defaultFontFamily;
                         TextDisplay.drawText("\u518d\u6b21\u8f93\u5165\u65b0\u5bc6\u7801", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -1996,7 +2001,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // The login hints use ColorPalette.hintColor, matching the login labels.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                         long hintSize = AnimationSpecs.toSp(16);
-                        FontFamilyRef hintFont = ColorProvider.defaultFontFamily;
+                        FontFamily hintFont = ColorProvider.defaultFontFamily;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u8d26\u53f7\u6216QQ", null, ColorPalette.hintColor, hintSize, null, null, hintFont, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -2052,7 +2057,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // Shown only while the login password value is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                         long hintSize = AnimationSpecs.toSp(16);
-                        FontFamilyRef hintFont = ColorProvider.defaultFontFamily;
+                        FontFamily hintFont = ColorProvider.defaultFontFamily;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u5bc6\u7801", null, ColorPalette.hintColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -2098,9 +2103,9 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     composer.startReplaceableGroup(834687452);
                     // inputState goes to MainActivity.getUcEditorState, and the hint follows the
                     // length of that state's text.
-                    if ((MainActivity.getUcEditorState(state).value.text.length() == 0 ? 1 : zeroFlag) != 0) {
+                    if ((MainActivity.getUcEditorState(state).getText().length() == 0 ? 1 : zeroFlag) != 0) {
                         long hintSize = AnimationSpecs.toSp(12);
-                        FontFamilyRef hintFont = ColorProvider.defaultFontFamily;
+                        FontFamily hintFont = ColorProvider.defaultFontFamily;
                         TextDisplay.drawText("\u70b9\u51fb\u300c\u5237\u65b0\u300d\u8bfb\u53d6\u6e38\u620f\u914d\u7f6e\n\u6216\u70b9\u51fb\u300c\u63d2\u5165\u300d\u7c98\u8d34\u526a\u8d34\u677f\u5185\u5bb9",
                                 null, ColorAlpha.withAlpha(ColorPalette.hintColor, 0.5F), hintSize, null, null, hintFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 130994);
@@ -2121,12 +2126,12 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
 
     /**
      * Routes by index. Indices 0, 1, 3, 4, 8, 12, 14, 16, 18, 20, 22, 24 and 26 expect a CardScope
-     * receiver, and 27 expects a TextButtonScope. All others expect a Func2, and a receiver of the
+     * receiver, and 27 expects a TextButtonScope. All others expect a Function2, and a receiver of the
      * wrong type throws ClassCastException at the cast.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (screenIndex) {
             case 0:
                 drawCardContent((CardScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
@@ -2135,7 +2140,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                 drawCardContent((CardScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                drawFieldDecoration((Func2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawFieldDecoration((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
                 drawCardContent((CardScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
@@ -2144,67 +2149,67 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                 drawCardContent((CardScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 5:
-                drawFieldDecoration((Func2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawFieldDecoration((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 6:
-                drawFieldDecoration((Func2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawFieldDecoration((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 7:
-                drawFieldDecoration((Func2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawFieldDecoration((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 8:
                 drawCardContent((CardScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 9:
-                drawFieldDecoration((Func2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawFieldDecoration((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 10:
-                drawFieldDecoration((Func2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawFieldDecoration((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 11:
-                drawFieldDecoration((Func2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawFieldDecoration((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 12:
                 drawCardContent((CardScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 13:
-                drawFieldDecoration((Func2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawFieldDecoration((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 14:
                 drawCardContent((CardScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 15:
-                drawFieldDecoration((Func2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawFieldDecoration((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 16:
                 drawCardContent((CardScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 17:
-                drawFieldDecoration((Func2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawFieldDecoration((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 18:
                 drawCardContent((CardScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 19:
-                drawFieldDecoration((Func2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawFieldDecoration((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 20:
                 drawCardContent((CardScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 21:
-                drawFieldDecoration((Func2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawFieldDecoration((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 22:
                 drawCardContent((CardScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 23:
-                drawFieldDecoration((Func2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawFieldDecoration((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 24:
                 drawCardContent((CardScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 25:
-                drawFieldDecoration((Func2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawFieldDecoration((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 26:
                 // drawCardContent has no case 26, so this index draws that method's default card.
@@ -2237,8 +2242,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                         } else {
                             composer.startReplaceableGroup(890771336);
                             long tint = ColorPalette.fieldTint;
-                            FontFamilyRefWeight weight = FontFamilyRefWeight.emphasis;
-                            FontFamilyRef font = ColorProvider.defaultFontFamily;
+                            FontWeight weight = FontFamilyRefWeight.emphasis;
+                            FontFamily font = ColorProvider.defaultFontFamily;
                             Composer labelComposer;
                             Composer groupComposer = labelComposer = composer;
                             // 196614 is 6 + (3 << 16), marking the text and the weight as static.
@@ -2257,11 +2262,11 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     return unit;
                 }
             case 28:
-                drawFieldDecoration((Func2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawFieldDecoration((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
                 // Indices above 28 reach drawFieldDecoration and so draw the search hint.
-                drawFieldDecoration((Func2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawFieldDecoration((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

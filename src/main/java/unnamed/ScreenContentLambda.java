@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -42,7 +47,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Adding a slot needs a branch only in the typed invoke. Any case here, default included,
         // forwards the same way.
         switch (this.screenIndex) {
@@ -116,7 +121,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
     public final void invoke(Composer composer, int i) {
         // Start alignment and the empty modifier are the shared defaults for the column branches
         // 4, 6, 8 and 16.
-        HorizontalBias horizontalBias = ContextKeys.start;
+        Alignment.Horizontal horizontalBias = ContextKeys.start;
         // Boxed 0 passed as the changed flags when the modifier materializer runs.
         Integer zero = 0;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -265,10 +270,10 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     // opens.
                     materializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    TextStyleDefaults titleWeight = TextStyleDefaults.titleWeight;
-                    TypefaceFamily fontFamily;
+                    FontWeight titleWeight = TextStyleDefaults.titleWeight;
+                    FontFamily fontFamily;
                     // One regular font family serves both the title and the editor text.
-                    TypefaceFamily editorFont = fontFamily = ColorProvider.regularFontFamily;
+                    FontFamily editorFont = fontFamily = ColorProvider.regularFontFamily;
                     long titleColor;
                     // Accent is the title colour and, at half alpha, the border colour. Changing
                     // it restyles both.
@@ -290,13 +295,13 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     OneArgFunction onValueChange = (OneArgFunction) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberEcValueChange(stateHolder, 26, composer) : remembered);
                     composer.endReplaceableGroup();
-                    // EditorContentLambda receives the same holder. Its composable lambda key must
+                    // CyberScreenContentLambda receives the same holder. Its composable lambda key must
                     // stay stable for the cached lambda to be reused.
                     AppPreferences.textField(value, onValueChange,
                             androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), DpConverter.rounded(spacing)), Palette.cardBackground), 1, ColorUtils.withAlpha(borderColor, 0.5F), DpConverter.rounded(spacing)), 12), false, false,
                             new TextFieldStyle(Palette.textPrimary, AnimationSpecs.sp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
-                            null, ComposableLambdaKt.composableLambda(composer, -2035325507, true, new EditorContentLambda(stateHolder, 6)),
+                            null, ComposableLambdaKt.composableLambda(composer, -2035325507, true, new CyberScreenContentLambda(stateHolder, 6)),
                             composer, 0, 196608, 32728);
                     // The column, node and layout groups opened above must all be closed by the
                     // time this branch returns, in the order case 6 uses.
@@ -365,7 +370,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                         // the spacer helpers below supply the sizes for the list, thanks and
                         // status texts.
                         long warningSize = ComposeHelper.materializeWithTextSize(composer, lambda, composer, zero, 2058660585, 14);
-                        TypefaceFamily fontFamily = ColorProvider.regularFontFamily;
+                        FontFamily fontFamily = ColorProvider.regularFontFamily;
                         TextDisplay.show("由于部分机型画质文件权限问题，可能无法使用本软件，若出现以下问题，请点击下方清空按钮并卸载本软件：",
                                 null, Palette.textPrimary, warningSize, null, null, fontFamily, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null,
                                 composer, 3078, 6, 129970);
@@ -462,9 +467,9 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     }
                     materializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    TextStyleDefaults titleWeight = TextStyleDefaults.titleWeight;
-                    TypefaceFamily fontFamily;
-                    TypefaceFamily editorFont = fontFamily = ColorProvider.regularFontFamily;
+                    FontWeight titleWeight = TextStyleDefaults.titleWeight;
+                    FontFamily fontFamily;
+                    FontFamily editorFont = fontFamily = ColorProvider.regularFontFamily;
                     long titleColor;
                     long borderColor = titleColor = Palette.accent;
                     // Mirrors case 4 apart from the title, group keys and callback helper. Edits
@@ -485,7 +490,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                             androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), DpConverter.rounded(spacing)), Palette.cardBackground), 1, ColorUtils.withAlpha(borderColor, 0.5F), DpConverter.rounded(spacing)), 12), false, false,
                             new TextFieldStyle(Palette.textPrimary, AnimationSpecs.sp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
-                            null, ComposableLambdaKt.composableLambda(composer, -380112435, true, new EditorContentLambda(stateHolder, 29)),
+                            null, ComposableLambdaKt.composableLambda(composer, -380112435, true, new CyberScreenContentLambda(stateHolder, 29)),
                             composer, 0, 196608, 32728);
                     if (ComposeHelper.shouldTraceEnd(composer)) {
                         ComposerKt.traceEventEnd();
@@ -710,11 +715,11 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                 ComposerKt.traceEventStart(-1014713959, i, -1,
                         "com.qualityhelper.MainActivity.MainScreen.<anonymous>.<anonymous> (MainActivity.kt:1230)");
             }
-            ButtonColorsHolder defaults = ButtonDefaultsKt.defaults;
+            ButtonDefaults defaults = ButtonDefaults.INSTANCE;
             // Same colour literal as renderTitle. Change both together to keep the button and
             // title matched.
-            LongQuadruple colors = ButtonDefaultsKt.colors(androidx.compose.ui.graphics.a.c(4278253055L), composer, 6, 14);
-            CornerShape shape = DpConverter.rounded(8);
+            ButtonColors colors = ButtonDefaultsKt.colors(androidx.compose.ui.graphics.a.c(4278253055L), composer, 6, 14);
+            RoundedCornerShape shape = DpConverter.rounded(8);
             composer.startReplaceableGroup(-1432879957);
             MutableState stateHolder = this.stateHolder;
             boolean changed = composer.changed(stateHolder);
@@ -741,7 +746,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                 ComposerKt.traceEventStart(320049821, i, -1,
                         "com.qualityhelper.MainActivity.MainScreen.<anonymous>.<anonymous> (MainActivity.kt:1209)");
             }
-            HorizontalBias centered = ContextKeys.centerHorizontally;
+            Alignment.Horizontal centered = ContextKeys.centerHorizontally;
             UiModifier fillWidth = androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F);
             composer.startReplaceableGroup(-483455358);
             MeasureRule measurePolicy = ColumnLayout.measurePolicy(AlignmentHolder.top, centered, composer, 48);
@@ -773,9 +778,9 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     2058660585);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             String value = (String) stateHolder.getValue();
-            TextStyleDefaults titleWeight = TextStyleDefaults.titleWeight;
+            FontWeight titleWeight = TextStyleDefaults.titleWeight;
             long fontSize = AnimationSpecs.sp(20);
-            TextDisplay.show(value, null, androidx.compose.ui.graphics.a.c(4278253055L), fontSize, null, titleWeight, null, 0L, null, new TextAlignment(3),
+            TextDisplay.show(value, null, androidx.compose.ui.graphics.a.c(4278253055L), fontSize, null, titleWeight, null, 0L, null, TextAlignment.of(3),
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             // As in the inline branches, every group and the node opened above must be closed
             // before this method returns.

@@ -18,6 +18,10 @@ public final class AlignmentHolder {
     public static final Arrangement.Horizontal arrangementStart = start;
     public static final Arrangement.Horizontal horizontalCenter = start;
 
+    /** A link row's text at the start and its arrow at the end. */
+    public static final Arrangement.Horizontal arrangementSpaced = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.Horizontal horizontalStart = arrangementSpaced;
+
     private AlignmentHolder() {
     }
 }

@@ -4,8 +4,12 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -14,6 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import kotlin.jvm.internal.Intrinsics
 
 /** The Kotlin runtime checks and collection helpers the Java files call, under the names they use. */
@@ -71,4 +76,16 @@ object Checks {
 
     @Composable @JvmStatic
     fun cyberCardView(modifier: Modifier? = Modifier, content: Function3<Any?, Composer, Int, Any?>) = CyberCardView(modifier, content)
+
+    @Composable @JvmStatic @JvmName("drawIconTinted")
+    fun drawIconTinted(icon: ImageVector, tint: Color, size: Dp, modifier: Modifier? = Modifier) = CommonHelpers.icon(icon, tint, size, modifier)
+
+    /** The app's button: [text] on a rounded button in [style]'s colours, as high as [size] says. */
+    @Composable @JvmStatic @JvmName("textButton")
+    fun textButton(text: String, onClick: () -> Unit, modifier: Modifier? = Modifier, style: ButtonStyle, size: ButtonSize, enabled: Boolean = true) {
+        val colors = ButtonDefaults.buttonColors(Color(style.container.toULong()), Color(style.content.toULong()))
+        Button(onClick, (modifier ?: Modifier).height(size.height.dp), enabled, RoundedCornerShape(8.dp), colors) {
+            Text(text, fontSize = size.fontSize.sp, fontFamily = ColorProvider.defaultFont)
+        }
+    }
 }

@@ -7,6 +7,12 @@ public final class ColorPalette {
     public static final long accent = ColorTokens.primary;
     public static final long highlight = ColorTokens.primary;
     public static final long ERROR = ColorTokens.ERROR;
+    public static final long hintColor = ColorTokens.muted;
+    public static final long fieldText = ColorTokens.text;
+    public static final long fieldTint = ColorTokens.primary;
+    public static final long fieldBackground = ColorTokens.surface;
+    public static final long fieldBorder = ColorTokens.muted;
+    public static final long mutedColor = ColorTokens.unselected;
 
     private ColorPalette() {
     }

@@ -35,6 +35,20 @@ public final class ColorTokens {
     /** Text on the accent-filled buttons. */
     static final long onAccent = ColorKt.Color(0xFF0B1A24L);
     static final long cardBackground = ColorKt.Color(0xFFF2F7F9L);
+    /** The text fields' background. */
+    static final long surface = ColorKt.Color(0xFFFFFFFFL);
+    /** Unselected choices' background. */
+    static final long unselected = ColorKt.Color(0xFFE4E7EBL);
+    static final long success = ColorKt.Color(0xFF2E7D32L);
+
+    public static final long labelColor = SECONDARY;
+    public static final long textColor = text;
+    public static final long accentColor = primary;
+    public static final long primaryColor = primary;
+    public static final long surfaceColor = surface;
+    public static final long borderColor = muted;
+    public static final long buttonColor = muted;
+    public static final long warningColor = warning;
 
     private ColorTokens() {
     }

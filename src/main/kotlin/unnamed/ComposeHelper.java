@@ -88,6 +88,12 @@ public final class ComposeHelper {
         return materializeThenTextSize(composer, materializer, content, changed, key, sp);
     }
 
+    /** Composes the node's modifier with the boxed updater given, then opens the content group {@code key}. */
+    public static void invokeMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
     /** A spacer of height {@code dp} in a column, then {@code sp} as the next text's size. */
     public static long spacerThenTextSize(Modifier modifier, float dp, Composer composer, int changed, int sp) {
         SpacerKt.Spacer(androidx.compose.foundation.layout.c.g(modifier, dp), composer, changed);

@@ -10,6 +10,9 @@ public final class ContextKeys {
     public static final Alignment.Horizontal columnAlign = start;
     public static final Alignment.Horizontal horizontalAlignment = start;
     public static final Alignment.Horizontal boxAlignment = start;
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    /** A box's default alignment (top start). */
+    public static final Alignment columnAlignment = Alignment.Companion.getTopStart();
 
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical CenterVerticalAlignment = centerVertically;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Modifier
 
 /** The receiver of a button's label content: the button's row. */
 interface TextButtonScope : RowScope {
@@ -8,5 +9,9 @@ interface TextButtonScope : RowScope {
 
     companion object {
         @JvmStatic fun of(scope: RowScope): TextButtonScope = Of(scope)
+
+        /** A row child's weight among its weighted siblings ([RowScope.weight], filling). */
+        @JvmStatic fun weight(weight: Float): Modifier = RowWeight.of(weight)
+        @JvmStatic fun weightedSize(weight: Float): Modifier = RowWeight.of(weight)
     }
 }

@@ -20,6 +20,11 @@ import androidx.compose.ui.unit.TextUnit
  * their meaning: a parameter whose default bit is set takes Text's own default, whatever placeholder was passed.
  */
 object TextDisplay {
+    /** The TextStyle of a text field: [color], [fontSize], [fontWeight] and [fontFamily] (see [TextStyleHolder]). */
+    @JvmStatic @JvmName("style")
+    fun style(color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?): TextStyle =
+        TextStyle(color = color, fontSize = fontSize, fontWeight = fontWeight, fontFamily = fontFamily)
+
     @Composable @JvmStatic @JvmName("text")
     fun text(
         text: String,

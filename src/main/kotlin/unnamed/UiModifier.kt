@@ -2,11 +2,14 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
@@ -18,6 +21,12 @@ interface UiModifier : Modifier {
     companion object {
         @JvmStatic fun of(modifier: Modifier): UiModifier = modifier as? UiModifier ?: Of(modifier)
         @JvmStatic fun padding(modifier: Modifier, all: Float): UiModifier = of(modifier.padding(all.dp))
+        @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier =
+            of(modifier.padding(horizontal.dp, vertical.dp))
+        @JvmStatic fun size(modifier: Modifier, size: Float): UiModifier = of(modifier.size(size.dp))
+        @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): UiModifier =
+            of(modifier.clickable(enabled = enabled, onClick = onClick))
+        @JvmStatic fun background(modifier: Modifier, color: Long): UiModifier = background(modifier, color, RectangleShape)
         @JvmStatic fun height(modifier: Modifier, height: Float): UiModifier = of(modifier.height(height.dp))
         @JvmStatic fun width(modifier: Modifier, width: Float): UiModifier = of(modifier.width(width.dp))
         @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): UiModifier =

@@ -3,9 +3,10 @@ package androidx.compose.foundation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 import unnamed.UiModifier;
 
-/** The foundation facade the pieces call: scrolling, background and border. */
+/** The foundation facade the pieces call: scrolling, background, border and clicks. */
 public final class a {
     private a() {
     }
@@ -22,6 +23,16 @@ public final class a {
 
     public static UiModifier d(Modifier modifier, long color, Shape shape) {
         return UiModifier.background(modifier, color, shape);
+    }
+
+    /** A background in the colour, rectangular. */
+    public static UiModifier e(Modifier modifier, long color) {
+        return UiModifier.background(modifier, color);
+    }
+
+    /** Clickable; bit 0 of {@code defaults} leaves it enabled (the label and role are always Compose's defaults). */
+    public static UiModifier j(Modifier modifier, boolean enabled, Function0 onClick, int defaults) {
+        return UiModifier.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 
     public static UiModifier f(Modifier modifier, float width, long color, Shape shape) {

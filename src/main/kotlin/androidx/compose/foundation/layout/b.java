@@ -4,13 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import unnamed.UiModifier;
 
-/** The layout facade the pieces call: {@code j} pads all sides, {@code c} is a spacer. */
+/** The layout facade the pieces call: {@code j} pads all sides, {@code k} and {@code l} horizontally and vertically, {@code c} is a spacer. */
 public final class b {
     private b() {
     }
 
     public static UiModifier j(Modifier modifier, float all) {
         return UiModifier.padding(modifier, all);
+    }
+
+    public static UiModifier k(Modifier modifier, float horizontal, float vertical) {
+        return UiModifier.padding(modifier, horizontal, vertical);
+    }
+
+    /** {@code k}, where bit 0 of {@code defaults} leaves the horizontal padding 0 and bit 1 the vertical. */
+    public static UiModifier l(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return UiModifier.padding(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
 
     public static void c(Modifier modifier, Composer composer, int changed) {

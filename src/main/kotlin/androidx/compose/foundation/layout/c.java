@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import unnamed.UiModifier;
 
-/** The size facade the pieces call: {@code g} height, {@code n} width, {@code e} a fraction of the width. */
+/** The size facade the pieces call: {@code g} height, {@code n} width, {@code k} both, {@code e} a fraction of the width. */
 public final class c {
     private c() {
     }
@@ -14,6 +14,10 @@ public final class c {
 
     public static UiModifier n(Modifier modifier, float width) {
         return UiModifier.width(modifier, width);
+    }
+
+    public static UiModifier k(Modifier modifier, float size) {
+        return UiModifier.size(modifier, size);
     }
 
     public static UiModifier e(Modifier modifier, float fraction) {

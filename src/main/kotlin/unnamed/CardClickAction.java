@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/**
+ * A card's click. 8 and 9 are the permission-mode buttons: they choose Shizuku (0) or ROOT (1) as the state's mode.
+ * The others (2, 3: the About screen's privacy-policy and user-agreement rows) set their state's flag, which shows
+ * what the row opens.
+ */
+public final class CardClickAction extends LambdaBase<Unit> implements Func0, NoArgFunction {
+    public final MutableState state;
+    public final int index;
+
+    public CardClickAction(MutableState state, int index) {
+        super(0);
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Unit invoke() {
+        switch (index) {
+            case 8:
+                state.setValue(0);
+                break;
+            case 9:
+                state.setValue(1);
+                break;
+            default:
+                state.setValue(true);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
