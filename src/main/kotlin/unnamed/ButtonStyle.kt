@@ -1,12 +1,13 @@
 package unnamed
 
-/** The colour role of the app's button ([Checks.actionButton]). */
-enum class ButtonStyle { PRIMARY, SECONDARY, DESTRUCTIVE }
+/** The app button's look: its container and label colours. */
+enum class ButtonStyle(val container: Long, val content: Long) {
+    PRIMARY(ColorTokens.primary, ColorTokens.white),
+    SECONDARY(ColorTokens.unselected, ColorTokens.text),
+    DESTRUCTIVE(ColorTokens.ERROR, ColorTokens.white),
+}
 
 /** [ButtonStyle] under the name the dialog buttons read it by. */
 object ButtonVariant {
     @JvmField val DESTRUCTIVE = ButtonStyle.DESTRUCTIVE
 }
-
-/** The size of the app's button. */
-enum class ButtonSize { MEDIUM, LARGE }

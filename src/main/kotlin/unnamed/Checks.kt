@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
@@ -77,19 +78,23 @@ object Checks {
         }
     }
 
-    /** The app's button: its label on the [style]'s colour, the larger text for [ButtonSize.LARGE]. */
+    /** The app's button under the name the dialog buttons call it by: [textButton]. */
     @Composable @JvmStatic @JvmName("actionButton")
-    fun actionButton(text: String, onClick: () -> Unit, modifier: Modifier? = Modifier, style: ButtonStyle, size: ButtonSize, enabled: Boolean = true) {
-        val container = when (style) {
-            ButtonStyle.PRIMARY -> ColorTokens.primary
-            ButtonStyle.SECONDARY -> ColorTokens.SECONDARY
-            ButtonStyle.DESTRUCTIVE -> ColorTokens.ERROR
-        }
-        Button(onClick, modifier ?: Modifier, enabled, colors = ButtonDefaults.buttonColors(Color(container.toULong()), Color.White)) {
-            Text(text, fontSize = if (size == ButtonSize.LARGE) 16.sp else 14.sp)
-        }
-    }
+    fun actionButton(text: String, onClick: () -> Unit, modifier: Modifier? = Modifier, style: ButtonStyle, size: ButtonSize, enabled: Boolean = true) =
+        textButton(text, onClick, modifier, style, size, enabled)
 
     @Composable @JvmStatic
     fun cyberCardView(modifier: Modifier? = Modifier, content: Function3<Any?, Composer, Int, Any?>) = CyberCardView(modifier, content)
+
+    @Composable @JvmStatic @JvmName("drawIconTinted")
+    fun drawIconTinted(icon: ImageVector, tint: Color, size: Dp, modifier: Modifier? = Modifier) = CommonHelpers.icon(icon, tint, size, modifier)
+
+    /** The app's button: [text] on a rounded button in [style]'s colours, as high as [size] says. */
+    @Composable @JvmStatic @JvmName("textButton")
+    fun textButton(text: String, onClick: () -> Unit, modifier: Modifier? = Modifier, style: ButtonStyle, size: ButtonSize, enabled: Boolean = true) {
+        val colors = ButtonDefaults.buttonColors(Color(style.container.toULong()), Color(style.content.toULong()))
+        Button(onClick, (modifier ?: Modifier).height(size.height.dp), enabled, RoundedCornerShape(8.dp), colors) {
+            Text(text, fontSize = size.fontSize.sp, fontFamily = ColorProvider.defaultFont)
+        }
+    }
 }

@@ -12,6 +12,9 @@ public final class ContextKeys {
     public static final Alignment.Horizontal boxAlignment = start;
     /** The text columns' alignment: passed with changed 0, so the column's default (start) despite the name. */
     public static final Alignment.Horizontal horizontalCenter = start;
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    /** A box's default alignment (top start). */
+    public static final Alignment columnAlignment = Alignment.Companion.getTopStart();
 
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical CenterVerticalAlignment = centerVertically;

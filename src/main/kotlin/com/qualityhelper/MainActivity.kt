@@ -38,6 +38,7 @@ import unnamed.ComposableSingletonLambda
 import unnamed.ComposableSingletons
 import unnamed.DialogButtonContent
 import unnamed.DownloadLinkAction
+import androidx.compose.ui.text.input.TextFieldValue
 import unnamed.ResultHelpers
 import unnamed.SelectorCallback
 import unnamed.TextButtonScope
@@ -210,6 +211,17 @@ class MainActivity : ComponentActivity() {
 
         /** The game's package (ApplyClickHandler starts its SplashActivity). */
         const val GAME_PACKAGE = "com.tencent.tmgp.pubgmhd"
+
+        // The screens' `by remember { mutableStateOf(..) }` states as the shared pieces read them: each takes the
+        // state and returns its value.
+        /** The Advanced screen's permission mode: 0 Shizuku, 1 ROOT. */
+        @JvmStatic fun getCount5(state: MutableState<Int>): Int = state.value
+        /** The EC editor's text. */
+        @JvmStatic fun getEcEditorState(state: MutableState<TextFieldValue>): TextFieldValue = state.value
+        /** The UC editor's text. */
+        @JvmStatic fun getUcEditorState(state: MutableState<TextFieldValue>): TextFieldValue = state.value
+        /** Whether the Settings screen is clearing the app's files. */
+        @JvmStatic fun isClearing(state: MutableState<Boolean>): Boolean = state.value
     }
 }
 

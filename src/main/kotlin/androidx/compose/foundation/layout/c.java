@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import unnamed.UiModifier;
 
-/** The size facade the pieces call: {@code g} height, {@code n} width, {@code e} a fraction of the width, {@code i} a height range. */
+/** The size facade the pieces call: {@code g} height, {@code n} width, {@code k} both, {@code e} a fraction of the width, {@code i} a height range. */
 public final class c {
     private c() {
     }
@@ -18,6 +18,10 @@ public final class c {
 
     public static UiModifier i(Modifier modifier, float min, float max, int mask) {
         return UiModifier.heightIn(modifier, min, max, mask);
+    }
+
+    public static UiModifier k(Modifier modifier, float size) {
+        return UiModifier.size(modifier, size);
     }
 
     public static UiModifier e(Modifier modifier, float fraction) {
