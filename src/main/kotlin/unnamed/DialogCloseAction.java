@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** A dialog button's click (the index names the button): it closes the dialog by setting the dialog's visible flag to false. */
+/**
+ * A dialog button's click (the index names the button): it closes the dialog by setting the dialog's visible flag to
+ * false. The main screen's restore (27) and FAQ (29) dialogs are routes, so closing one goes back to "main".
+ */
 public final class DialogCloseAction extends LambdaBase<Unit> implements NoArgFunction, Func0 {
     public final MutableState state;
     public final int index;
@@ -16,7 +19,7 @@ public final class DialogCloseAction extends LambdaBase<Unit> implements NoArgFu
 
     @Override
     public Unit invoke() {
-        state.setValue(false);
+        state.setValue(index == 27 || index == 29 ? "main" : (Object) false);
         return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,7 @@ import unnamed.DialogButtonContent
 import unnamed.DownloadLinkAction
 import androidx.compose.ui.text.input.TextFieldValue
 import unnamed.ResultHelpers
+import unnamed.ScreenContentLambda
 import unnamed.SelectorCallback
 import unnamed.TextButtonScope
 
@@ -76,17 +77,16 @@ class MainActivity : ComponentActivity() {
                     else -> {}
                 }
                 when (route) {
-                    // ScreenContentLambda(routeState, 14), its "取消" button, goes in dismissButton.
                     "restore_all" -> AlertDialog(
                         onDismissRequest = { route = "main" },
                         confirmButton = { DialogButtonContent(this@MainActivity, scope, routeState, restoring).invoke(currentComposer, 0) },
+                        dismissButton = { ScreenContentLambda(routeState, 14).invoke(currentComposer, 0) },
                         title = { ComposableSingleton.RESTORE_QUALITY_LABEL.invoke(currentComposer, 0) },
                         text = { ComposableContentLambda.RestoreConfirmText.invoke(currentComposer, 0) },
                     )
-                    // ScreenContentLambda(routeState, 15), its "关闭" button, goes in confirmButton.
                     "faq" -> AlertDialog(
                         onDismissRequest = { route = "main" },
-                        confirmButton = {},
+                        confirmButton = { ScreenContentLambda(routeState, 15).invoke(currentComposer, 0) },
                         title = { ComposableContentLambda.DifficultQuestionText.invoke(currentComposer, 0) },
                         text = { ComposableContentLambda.FaqListScreen.invoke(currentComposer, 0) },
                     )

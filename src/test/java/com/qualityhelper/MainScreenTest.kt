@@ -160,7 +160,7 @@ class MainScreenTest {
 
         click(activity, "restore_all")
         val shown = texts(activity)
-        assertTrue(shown.containsAll(listOf("恢复全部画质", "确定恢复")))
+        assertTrue(shown.containsAll(listOf("恢复全部画质", "确定恢复", "取消")))
         assertTrue(shown.any { it.contains("清空 UserCustom.ini 并删除 EnjoyCJZC.ini") })
         picture(activity, "restore-dialog.png")
 
@@ -186,6 +186,8 @@ class MainScreenTest {
         click(activity, "faq")
         val shown = texts(activity)
         assertTrue(shown.containsAll(listOf("疑难解答", "Q: 大厅锁30帧怎么办？", "A: DIY帧率选（无限），保存配置从上游戏，部分设备有效。")))
+        click(activity, "关闭")
+        assertEquals("main", activity.route)
     }
 
     @Test
