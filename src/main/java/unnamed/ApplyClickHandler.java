@@ -65,6 +65,8 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
         Object target = this.contextRef;
         Object callbackRef = this.callback;
         switch (i) {
+            /* Kinds 0 and 1 are compose-foundation code (the magnifier's centre, BringIntoView's bounds for the parent)
+               that only the library builds; its jar runs its own copy, so they stay out of the build.
             case 0: {
                 // Adds the two segment values only when both are defined; otherwise the result is
                 // Segment.unspecified.
@@ -91,6 +93,7 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
                 bounds = null;
                 return bounds;
             }
+            */
             // Kinds 2 and above all run runAction and return unit; only kinds 0 and 1 return a
             // value.
             case 2:
@@ -120,6 +123,9 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
         Object callbackRef = this.callback;
         Object target = this.contextRef;
         switch (i) {
+            /* Kind 2 is compose-ui code (the pooling-container disposer of ViewCompositionStrategy) that only the library
+               builds; kinds 3 and 6 ask for Shizuku's permission through ShizukuHelper and ShizukuPermissionTask, which are
+               in no file yet. They stay out of the build until those come.
             case 2: {
                 View view = (AttachedView) target;
                 // Detaches the attach-state listener first, then removes the holder from the
@@ -154,6 +160,7 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
                 }
                 return;
             }
+            */
             case 4:
                 // Clears the active and selection states only when isFlag35 is false.
                 if (!MainActivity.isFlag35((MutableState) state)) {
@@ -187,6 +194,7 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
                 }
                 return;
             }
+            /* Kind 6, as kind 3 above.
             case 6: {
                 // Same flow as kind 3, but it takes a plain Context and passes task kind 11.
                 MutableState mutableState = (MutableState) state;
@@ -208,6 +216,7 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
                 }
                 return;
             }
+            */
             default:
                 // Here target is the coroutine scope and callbackRef is the Context.
                 gy2.i0((CoroutineScope) target, null, 0, new ResetToastCoroutine((Context) callbackRef, (MutableState) state, null), 3);

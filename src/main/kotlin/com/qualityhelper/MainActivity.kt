@@ -41,6 +41,22 @@ import unnamed.DownloadLinkAction
 import unnamed.ResultHelpers
 import unnamed.SelectorCallback
 import unnamed.TextButtonScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.ui.Alignment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.AppPreferences
+import unnamed.ApplyClickHandler
+import unnamed.ButtonSize
+import unnamed.ButtonStyle
+import unnamed.PubgConfigEditor
+import unnamed.SettingsLoadJob
+import unnamed.applyDeviceConfig
+import unnamed.applyQuality
 
 class MainActivity : ComponentActivity() {
     /** The route of the screen shown: one of the route names the screens and callbacks use. The pieces take [routeState]. */
@@ -72,6 +88,7 @@ class MainActivity : ComponentActivity() {
             } else {
                 when (route) {
                     "main", "restore_all", "faq" -> MainMenu()
+                    "diy_quality" -> CyberDIYQualityScreen()
                     else -> {}
                 }
                 when (route) {
@@ -133,6 +150,107 @@ class MainActivity : ComponentActivity() {
         var value = ""
         SelectorCallback(kind) { value = it as String }.invoke()
         return value
+    }
+
+    /**
+     * The DIY quality screen: the settings of `diy_quality_prefs` with their saved values or the defaults the loaders
+     * read (each shown by its key: the files name no labels), and its jobs: save in UC mode (applyQuality), save in EC
+     * mode (SettingsLoadJob), the quick FPS change in the saved mode (applyDeviceConfig), save and launch
+     * (ApplyClickHandler kind 5). Its dialogs: "必读" when it opens; the UC read-fail dialog after a failed UserCustom.ini
+     * write; the EC-file dialog ("删除EC") when it opens while EnjoyCJZC.ini is there (what opens it is in no file).
+     */
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun CyberDIYQualityScreen() {
+        val prefs = remember { getSharedPreferences("diy_quality_prefs", 0) }
+        val scope = rememberCoroutineScope()
+        val settings = remember {
+            DIY_SETTINGS.map { (key, default) ->
+                mutableStateOf(if (default is Boolean) prefs.getBoolean(key, default) else prefs.getString(key, default as String)!!)
+            }
+        }
+        fun <T> st(i: Int) = settings[i] as MutableState<T>
+        // The fifth and sixth saved values and the extra String have no key nor default in any file: left empty.
+        val flag = remember { mutableStateOf(false) }
+        val scale = remember { mutableStateOf(0f) }
+        val extra = remember { mutableStateOf("") }
+        val modType = remember { mutableStateOf(prefs.getString("modType", "")!!) }
+        val mustRead = remember { mutableStateOf(true) }
+        val ucReadFailed = remember { mutableStateOf(false) }
+        val ecDialog = remember { mutableStateOf(AppPreferences.file(PubgConfigEditor.ENJOY_INI).exists()) }
+        val ecDeleting = remember { mutableStateOf(false) }
+        fun save(mode: String, job: suspend CoroutineScope.() -> Unit) {
+            modType.value = mode
+            scope.launch(Dispatchers.IO, block = job)
+        }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Checks.actionButton("UC", {
+                    save("UC") {
+                        applyQuality(prefs, st(0), st(1), st(2), st(3), st(4), st(5), st(6), st(7), st(8), st(9), st(10),
+                            st(11), st(12), st(13), st(14), st(15), st(16), st(17), st(18), st(19), st(20), st(21), st(22),
+                            st(23), st(24), st(25), st(26), st(27), st(28), st(29), st(30), st(31), this@MainActivity,
+                            ucReadFailed, this@MainActivity, flag, scale, extra, modType)
+                    }
+                }, null, ButtonStyle.PRIMARY, ButtonSize.MEDIUM)
+                Checks.actionButton("EC", {
+                    val s = settings
+                    save("EC", SettingsLoadJob(prefs, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10],
+                        s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24],
+                        s[25], s[26], s[27], s[28], s[29], s[30], s[31], flag, scale, extra, modType, this@MainActivity,
+                        this@MainActivity, null) as suspend CoroutineScope.() -> Unit)
+                }, null, ButtonStyle.PRIMARY, ButtonSize.MEDIUM)
+                Checks.actionButton("FPS", {
+                    scope.launch(Dispatchers.IO) { applyDeviceConfig(st(2), st(3), modType, this@MainActivity) }
+                }, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM)
+                Checks.actionButton("启动游戏", { ApplyClickHandler(this@MainActivity, this@MainActivity, scope, 5).invoke() },
+                    null, ButtonStyle.PRIMARY, ButtonSize.MEDIUM)
+            }
+            DIY_SETTINGS.forEachIndexed { i, (key, default) ->
+                if (default is Boolean) {
+                    val on = st<Boolean>(i)
+                    Row(Modifier.fillMaxWidth().toggleable(on.value) { on.value = it }, verticalAlignment = Alignment.CenterVertically) {
+                        Text(key, Modifier.weight(1f))
+                        Switch(on.value, null)
+                    }
+                } else {
+                    val text = st<String>(i)
+                    OutlinedTextField(text.value, { text.value = it }, Modifier.fillMaxWidth(), label = { Text(key) }, singleLine = true)
+                }
+            }
+        }
+        if (mustRead.value) {
+            AlertDialog(
+                onDismissRequest = {},
+                // ScreenContentLambda 1
+                confirmButton = {
+                    TextButton(onClick = { mustRead.value = false }) {
+                        ComposableSingletons.singleton5.invoke(TextButtonScope.of(this), currentComposer, 0)
+                    }
+                },
+                title = { ComposableSingleton.MUST_READ_LABEL.invoke(currentComposer, 0) },
+                text = { ComposableSingleton.FAQ_HINT.invoke(currentComposer, 0) },
+            )
+        }
+        if (ucReadFailed.value) {
+            AlertDialog(
+                onDismissRequest = { ucReadFailed.value = false },
+                confirmButton = {},
+                title = { ComposableContentLambda.TipTitle.invoke(currentComposer, 0) },
+                text = { ComposableContentLambda.ReadFailedText.invoke(currentComposer, 0) },
+            )
+        }
+        if (ecDialog.value) {
+            AlertDialog(
+                onDismissRequest = { ecDialog.value = false },
+                confirmButton = { DialogButtonContent(scope, this@MainActivity, ecDialog, ecDeleting).invoke(currentComposer, 0) },
+                // ScreenContentLambda 2
+                dismissButton = { Checks.actionButton("取消", { ecDialog.value = false }, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM) },
+                title = { ComposableSingleton.TIP_TITLE_16.invoke(currentComposer, 0) },
+                text = { ComposableSingleton.EC_FILE_HINT.invoke(currentComposer, 0) },
+            )
+        }
     }
 
     companion object {
@@ -210,6 +328,20 @@ class MainActivity : ComponentActivity() {
 
         /** The game's package (ApplyClickHandler starts its SplashActivity). */
         const val GAME_PACKAGE = "com.tencent.tmgp.pubgmhd"
+
+        /** ApplyClickHandler kind 4's busy flag. */
+        @JvmStatic fun isFlag35(state: MutableState<*>) = state.value as Boolean
+
+        /** The DIY quality settings' keys in `diy_quality_prefs`, in the builder's order, with the defaults its loaders read. */
+        val DIY_SETTINGS: List<Pair<String, Any>> = listOf("quality" to "高清", "style" to "经典", "classicFPS" to "120",
+            "teamFPS" to "120", "resolution" to "2.0x", "hdrEnabled" to false, "ldrEnabled" to true,
+            "antiAliasingEnabled" to true, "aaMethod" to "MSAA", "msaa" to "4x", "anisotropy" to "8x",
+            "shadowEnabled" to false, "shadowQuality" to "0", "shadowResolution" to "512", "dynamicShadowEnabled" to false,
+            "superFarShadowEnabled" to false, "materialQuality" to "高", "texturePool" to "300MB",
+            "simpleShaderEnabled" to true, "buildingLOD" to "2.0x", "foliageLOD" to "1.0x", "detailMode" to "高",
+            "particleQuality" to "中", "emitterRate" to "1.0", "bloomQuality" to "3", "lightShaftEnabled" to false,
+            "vulkanEnabled" to false, "iblEnabled" to false, "pprEnabled" to false, "volumetricFogEnabled" to false,
+            "colorFormat" to "自动", "bigScreenFix" to "默认")
     }
 }
 

@@ -1,0 +1,230 @@
+package com.qualityhelper
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import unnamed.PubgConfigEditor
+
+/** The DIY quality screen at route diy_quality: its settings, its save, FPS and launch controls, and its dialogs. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DiyQualityScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val prefs = app.getSharedPreferences("diy_quality_prefs", 0)
+    private val dir = File(Environment.getExternalStorageDirectory(),
+        "Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android").apply { mkdirs() }
+    private val uc = File(dir, "UserCustom.ini")
+    private val ec = File(dir, "EnjoyCJZC.ini")
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+    /**
+     * Lets the last job's step back onto the screen's scope run before the test ends: a step still queued when the
+     * looper is reset would leave Compose's main-thread dispatcher waiting for it in the tests that follow.
+     */
+    @After
+    fun drain() = repeat(5) { Thread.sleep(10); idle() }
+
+    private fun start(): MainActivity {
+        app.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("onboarding_completed", true).commit()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(); it.route = "diy_quality"; idle() }
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shownDialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    private fun nodes(activity: MainActivity): List<SemanticsNode> =
+        (listOf(activity.window.decorView) + shownDialogs().map { it.window!!.decorView })
+            .flatMap(::composeRoots).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    private fun texts(activity: MainActivity) = nodes(activity).flatMap { it.texts() }
+    private fun node(activity: MainActivity, label: String) = nodes(activity).first { label in it.texts() }
+
+    private fun click(activity: MainActivity, label: String) {
+        nodes(activity).first { label in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types [value] into the setting shown by [key]. */
+    private fun type(activity: MainActivity, key: String, value: String) {
+        node(activity, key).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    private fun shown(activity: MainActivity, key: String) = node(activity, key).config[SemanticsProperties.EditableText].text
+    private fun switched(activity: MainActivity, key: String) = node(activity, key).config[SemanticsProperties.ToggleableState]
+
+    /** Runs the main looper until [done] holds (the jobs change the files on the IO dispatcher). */
+    private fun await(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not done")
+    }
+
+    private fun ucCVars() = uc.readText().substringBefore("\n\n").lines().drop(1)
+        .map { PubgConfigEditor.decodeCVarValue(it.removePrefix("+CVars=")) }
+
+    /** The window with the shown dialogs drawn over its middle, as a PNG under target/. */
+    private fun picture(activity: MainActivity, name: String) {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        decor.draw(canvas)
+        for (dialog in shownDialogs()) {
+            val view = dialog.window!!.decorView
+            canvas.save()
+            canvas.translate((decor.width - view.width) / 2f, (decor.height - view.height) / 2f)
+            view.draw(canvas)
+            canvas.restore()
+        }
+        File("target/$name").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun settingsShowTheSavedValuesOrTheDefaultsAfterTheMustReadDialog() {
+        prefs.edit().putString("quality", "流畅").putString("texturePool", "500MB").putBoolean("hdrEnabled", true)
+            .putBoolean("ldrEnabled", false).commit()
+        val activity = start()
+        assertTrue(texts(activity).containsAll(listOf("必读", "有问题先看疑难解答\n解决不了再联系客服")))
+        click(activity, "已读")
+        assertFalse(texts(activity).contains("必读"))
+        picture(activity, "diy-quality-screen.png")
+
+        assertEquals(listOf("流畅", "经典", "120", "500MB", "默认"),
+            listOf("quality", "style", "classicFPS", "texturePool", "bigScreenFix").map { shown(activity, it) })
+        assertEquals(listOf(ToggleableState.On, ToggleableState.Off, ToggleableState.On, ToggleableState.Off),
+            listOf("hdrEnabled", "ldrEnabled", "simpleShaderEnabled", "vulkanEnabled").map { switched(activity, it) })
+    }
+
+    @Test
+    fun ucSaveWritesUserCustomWithTheShownValuesAndCleansEc() {
+        uc.writeText("[UserCustom DeviceProfile]\n+CVars=r.Plain=5\n[BackUp DeviceProfile]\n+CVars=raw\n")
+        ec.writeText("[FansSwitcher]\n+CVars=r.PUBGLDR=1\n")
+        val activity = start()
+        click(activity, "已读")
+        click(activity, "取消")
+        assertTrue(ec.exists())
+        type(activity, "texturePool", "500MB")
+        click(activity, "vulkanEnabled")
+
+        click(activity, "UC")
+        await { ShadowToast.getTextOfLatestToast() == "✅ UC模式配置已保存（已自动清理EC冲突）" }
+        assertFalse(ec.exists())
+        assertTrue(ucCVars().containsAll(listOf("r.Plain=5", "r.Streaming.PoolSize=500", "r.UserVulkanSetting=1")))
+        assertTrue(uc.readText().endsWith("[BackUp DeviceProfile]\n+CVars=raw\n"))
+        assertEquals(listOf("UC", "500MB"), listOf(prefs.getString("modType", null), prefs.getString("texturePool", null)))
+
+        // A UserCustom.ini that cannot be written opens the read-fail dialog.
+        uc.delete()
+        uc.mkdir()
+        click(activity, "UC")
+        await { texts(activity).any { it.startsWith("读取失败，UC文件可能被锁") } }
+        assertTrue(texts(activity).contains("提示"))
+    }
+
+    @Test
+    fun ecSaveWritesEnjoyCjzcWithItsTwoSections() {
+        val activity = start()
+        click(activity, "已读")
+        type(activity, "style", "鲜艳")
+        click(activity, "EC")
+        await { prefs.getString("modType", null) == "EC" }
+        val (switcher, custom) = ec.readText().split("\n\n")
+        assertTrue(switcher.startsWith("[FansSwitcher]\n+CVars=r.PUBGDeviceFPSUltralHigh=8\n"))
+        assertTrue(custom.startsWith("[FansCustom]\n+CVars=r.UserHDRSetting=2\n"))
+        assertEquals("鲜艳", prefs.getString("style", null))
+    }
+
+    @Test
+    fun quickFpsChangeWritesTheFileOfTheSavedMode() {
+        prefs.edit().putString("modType", "UC").putString("classicFPS", "90").commit()
+        uc.writeText("[UserCustom DeviceProfile]\n+CVars=r.Plain=5\n")
+        val activity = start()
+        click(activity, "已读")
+        click(activity, "FPS")
+        await { uc.readText().contains("+CVars=${PubgConfigEditor.encodeCVarValue("r.PUBGDeviceFPSUltralHigh=6")}") }
+        assertEquals("r.Plain=5", ucCVars()[0])
+
+        // Saved in EC mode, the change goes to EnjoyCJZC.ini.
+        click(activity, "EC")
+        await { prefs.getString("modType", null) == "EC" }
+        type(activity, "classicFPS", "60")
+        click(activity, "FPS")
+        await { ec.readText().startsWith("[FansSwitcher]\n+CVars=r.PUBGDeviceFPSUltralHigh=60\n") }
+        assertTrue(ec.readText().contains("\n[FansCustom]\n"))
+    }
+
+    @Test
+    fun saveAndLaunchStartsTheGameWithOrWithoutASavedMode() {
+        val activity = start()
+        click(activity, "已读")
+        val game = "com.tencent.tmgp.pubgmhd/com.epicgames.ue4.SplashActivity"
+
+        click(activity, "启动游戏")
+        assertEquals(game, shadowOf(activity).nextStartedActivity.component!!.flattenToString())
+        assertEquals("未保存过配置，直接启动游戏", ShadowToast.getTextOfLatestToast())
+
+        shadowOf(app).checkActivities(true)
+        click(activity, "启动游戏")
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("启动失败: "))
+        shadowOf(app).checkActivities(false)
+
+        // With a saved mode, the saved settings are written first.
+        prefs.edit().putString("modType", "UC").putString("classicFPS", "90").commit()
+        uc.writeText("[UserCustom DeviceProfile]\n")
+        click(activity, "启动游戏")
+        assertEquals("正在保存画质并启动游戏...", ShadowToast.getTextOfLatestToast())
+        await { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(game, shadowOf(activity).nextStartedActivity.component!!.flattenToString())
+        assertTrue("r.PUBGDeviceFPSUltralHigh=6" in ucCVars())
+    }
+
+    @Test
+    fun deleteEcFromItsDialog() {
+        ec.writeText("[FansSwitcher]\n+CVars=r.PUBGLDR=1\n")
+        val activity = start()
+        click(activity, "已读")
+        assertTrue(texts(activity).contains("您已使用EC文件修改方式，现在UC保存后无法生效，如需恢复，请点击删除EC"))
+        picture(activity, "diy-quality-ec-dialog.png")
+
+        click(activity, "删除EC")
+        await { !ec.exists() }
+        assertFalse(texts(activity).any { it.startsWith("您已使用EC文件") })
+    }
+}
