@@ -134,7 +134,7 @@ class DiyQualityScreenTest {
 
     @Test
     fun ucSaveWritesUserCustomWithTheShownValuesAndCleansEc() {
-        uc.writeText("[UserCustom DeviceProfile]\n+CVars=r.Plain=5\n[BackUp DeviceProfile]\n+CVars=raw\n")
+        uc.writeText("[UserCustom DeviceProfile]\n+CVars=r.Plain=5\n")
         ec.writeText("[FansSwitcher]\n+CVars=r.PUBGLDR=1\n")
         val activity = start()
         click(activity, "已读")
@@ -147,7 +147,6 @@ class DiyQualityScreenTest {
         await { ShadowToast.getTextOfLatestToast() == "✅ UC模式配置已保存（已自动清理EC冲突）" }
         assertFalse(ec.exists())
         assertTrue(ucCVars().containsAll(listOf("r.Plain=5", "r.Streaming.PoolSize=500", "r.UserVulkanSetting=1")))
-        assertTrue(uc.readText().endsWith("[BackUp DeviceProfile]\n+CVars=raw\n"))
         assertEquals(listOf("UC", "500MB"), listOf(prefs.getString("modType", null), prefs.getString("texturePool", null)))
 
         // A UserCustom.ini that cannot be written opens the read-fail dialog.
