@@ -1,17 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-/** The column measure policy (Compose's {@code columnMeasurePolicy}) under the names the pieces call it by. */
+/** The column measure policy ({@link ColumnLayout#columnMeasurePolicy}) under the names the pieces call it by. */
 public final class BoxMeasurePolicy {
     private BoxMeasurePolicy() {
     }
 
     public static LayoutPolicy.Of columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return LayoutPolicy.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static LayoutPolicy.Of measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {

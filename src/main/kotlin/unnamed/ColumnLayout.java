@@ -1,12 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-/** The column measure policy, and the box one for an alignment, under the names the pieces call them by. */
+/** The column measure policy, and the box one for an alignment ({@link BoxLayout}), under the names the pieces call them by. */
 public final class ColumnLayout {
     private ColumnLayout() {
     }
@@ -20,7 +19,7 @@ public final class ColumnLayout {
     }
 
     public static LayoutPolicy.Of columnMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
-        return LayoutPolicy.of(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed));
+        return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
     }
 
     public static LayoutPolicy.Of boxPolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {

@@ -1,16 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-/** The row measure policy (Compose's {@code rowMeasurePolicy}). */
+/** The row measure policy ({@link RowLayout}) under another name the pieces call it by. */
 public final class RowMeasurePolicyKt {
     private RowMeasurePolicyKt() {
     }
 
     public static LayoutPolicy.Of rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return LayoutPolicy.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
