@@ -22,8 +22,7 @@ public final class ColumnNodeHelper {
 
     /** Composes the node's modifier with the boxed updater given, then opens the content group {@code key} and the group {@code innerKey}. */
     public static void startContentGroup(int changed, Function3 materializer, Object updater, Composer composer, int key, int innerKey) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        ComposeHelper.invokeMaterializer(changed, materializer, updater, composer, key);
         composer.startReplaceableGroup(innerKey);
     }
 

@@ -51,8 +51,7 @@ public final class ComposeHelper {
      * {@code sp} as a text size.
      */
     public static long materializeThenTextSize(Composer composer, Function3 materializer, Composer content, int changed, int key, int sp) {
-        materializer.invoke(SkippableUpdater.box_impl(composer), content, Integer.valueOf(changed));
-        content.startReplaceableGroup(key);
+        invokeMaterializer(changed, materializer, SkippableUpdater.box_impl(composer), content, key);
         return TextUnitKt.getSp(sp);
     }
 

@@ -11,8 +11,7 @@ object ContentHelper {
     /** Composes the node's modifier with the boxed updater given, opens the content group [key], returns [sp] as a text size. */
     @JvmStatic @JvmName("startContentWithTextSize")
     fun startContentWithTextSize(changed: Int, materializer: Function3<Any?, Composer, Int, Any?>, updater: Any?, composer: Composer, key: Int, sp: Int): TextUnit {
-        materializer.invoke(updater, composer, changed)
-        composer.startReplaceableGroup(key)
+        ComposeHelper.invokeMaterializer(changed, materializer, updater, composer, key)
         return sp.sp
     }
 

@@ -12,8 +12,7 @@ public final class LayoutHelper {
 
     /** Composes the node's modifier, opens the content group {@code key} and then the next layout's group {@code layoutKey}. */
     public static void startContent(Composer composer, Function3 materializer, Composer content, int changed, int key, int layoutKey) {
-        materializer.invoke(SkippableUpdater.box_impl(composer), content, Integer.valueOf(changed));
-        content.startReplaceableGroup(key);
+        ComposeHelper.invokeMaterializer(changed, materializer, SkippableUpdater.box_impl(composer), content, key);
         content.startReplaceableGroup(layoutKey);
     }
 
