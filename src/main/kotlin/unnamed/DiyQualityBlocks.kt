@@ -23,7 +23,7 @@ fun applyFpsSettings(fpsLevelState: MutableState<String>, fpsTaState: MutableSta
  */
 fun ApplyGraphicsSettings(launcher: MainActivity, context: MainActivity) {
     try {
-        launcher.startActivity(Intent().setClassName("com.tencent.tmgp.pubgmhd", "com.epicgames.ue4.SplashActivity")
+        launcher.startActivity(Intent().setClassName(MainActivity.GAME_PACKAGE, "com.epicgames.ue4.SplashActivity")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     } catch (e: Exception) {
         Toast.makeText(context, "启动失败: " + e.message, Toast.LENGTH_SHORT).show()
