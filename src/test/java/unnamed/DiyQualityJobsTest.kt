@@ -60,11 +60,8 @@ class DiyQualityJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun ucSaveWritesCodedCVarsCleansEcPatchesFpsAndSavesPrefs() {
-        uc.writeText("[UserCustom DeviceProfile]\n+CVars=${hex("r.Mobile.EarlyZPass=1")}\n[BackUp DeviceProfile]\n+CVars=raw\n")
-        ec.writeText("[FansSwitcher]\n+CVars=r.PUBGLDR=1\n")
-        writeSav()
+    /** Saves [states] (classic FPS 90) in UC mode as the screen launches it; returns the locked-file dialog's state. */
+    private fun saveUc(): MutableState<Boolean> {
         val s = states("90", "UC")
         val locked = mutableStateOf(false)
         fun <T> st(i: Int) = s[i] as MutableState<T>
@@ -74,6 +71,15 @@ class DiyQualityJobsTest {
                 st(27), st(28), st(29), st(30), st(31), st(32), st(33), activity, locked, activity, st(4), st(5), st(34),
                 st(35))
         }
+        return locked
+    }
+
+    @Test
+    fun ucSaveWritesCodedCVarsCleansEcPatchesFpsAndSavesPrefs() {
+        uc.writeText("[UserCustom DeviceProfile]\n+CVars=${hex("r.Mobile.EarlyZPass=1")}\n[BackUp DeviceProfile]\n+CVars=raw\n")
+        ec.writeText("[FansSwitcher]\n+CVars=r.PUBGLDR=1\n")
+        writeSav()
+        val locked = saveUc()
 
         assertFalse(ec.exists())
         val cvars = ucCVars()
@@ -160,15 +166,7 @@ class DiyQualityJobsTest {
 
         // A UserCustom.ini that cannot be written shows the locked-file dialog and saves nothing.
         uc.mkdirs()
-        val s = states("90", "UC")
-        val locked = mutableStateOf(false)
-        fun <T> st(i: Int) = s[i] as MutableState<T>
-        launchOnMain {
-            applyQuality(prefs, st(0), st(1), st(2), st(3), st(6), st(7), st(8), st(9), st(10), st(11), st(12), st(13),
-                st(14), st(15), st(16), st(17), st(18), st(19), st(20), st(21), st(22), st(23), st(24), st(25), st(26),
-                st(27), st(28), st(29), st(30), st(31), st(32), st(33), activity, locked, activity, st(4), st(5), st(34),
-                st(35))
-        }
+        val locked = saveUc()
         assertTrue(locked.value)
         assertNull(prefs.getString("modType", null))
 
