@@ -1,21 +1,12 @@
 package com.qualityhelper
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Environment
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,9 +18,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.PubgConfigEditor
+import com.qualityhelper.Screens.click
+import com.qualityhelper.Screens.idle
+import com.qualityhelper.Screens.nodes
+import com.qualityhelper.Screens.texts
 
 /** The DIY quality screen at route diy_quality: its settings, its save, FPS and launch controls, and its dialogs. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,8 +35,6 @@ class DiyQualityScreenTest {
         "Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android").apply { mkdirs() }
     private val uc = File(dir, "UserCustom.ini")
     private val ec = File(dir, "EnjoyCJZC.ini")
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
     /**
      * Lets the last job's step back onto the screen's scope run before the test ends: a step still queued when the
@@ -56,27 +48,7 @@ class DiyQualityScreenTest {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(); it.route = "diy_quality"; idle() }
     }
 
-    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun shownDialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
-
-    private fun nodes(activity: MainActivity): List<SemanticsNode> =
-        (listOf(activity.window.decorView) + shownDialogs().map { it.window!!.decorView })
-            .flatMap(::composeRoots).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-    private fun texts(activity: MainActivity) = nodes(activity).flatMap { it.texts() }
     private fun node(activity: MainActivity, label: String) = nodes(activity).first { label in it.texts() }
-
-    private fun click(activity: MainActivity, label: String) {
-        nodes(activity).first { label in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
 
     /** Types [value] into the setting shown by [key]. */
     private fun type(activity: MainActivity, key: String, value: String) {
@@ -100,21 +72,7 @@ class DiyQualityScreenTest {
     private fun ucCVars() = uc.readText().substringBefore("\n\n").lines().drop(1)
         .map { PubgConfigEditor.decodeCVarValue(it.removePrefix("+CVars=")) }
 
-    /** The window with the shown dialogs drawn over its middle, as a PNG under target/. */
-    private fun picture(activity: MainActivity, name: String) {
-        val decor = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        decor.draw(canvas)
-        for (dialog in shownDialogs()) {
-            val view = dialog.window!!.decorView
-            canvas.save()
-            canvas.translate((decor.width - view.width) / 2f, (decor.height - view.height) / 2f)
-            view.draw(canvas)
-            canvas.restore()
-        }
-        File("target/$name").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
+    private fun picture(activity: MainActivity, name: String) = Screens.picture(activity, "target/$name")
 
     @Test
     fun settingsShowTheSavedValuesOrTheDefaultsAfterTheMustReadDialog() {

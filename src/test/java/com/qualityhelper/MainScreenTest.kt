@@ -2,21 +2,10 @@ package com.qualityhelper
 
 import android.content.Intent
 import android.content.pm.PackageInfo
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import java.io.File
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,14 +18,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.qualityhelper.Screens.click
+import com.qualityhelper.Screens.idle
+import com.qualityhelper.Screens.shownDialogs
+import com.qualityhelper.Screens.texts
 
 /** MainActivity's start: the agreement, the main screen's menus and back, and its dialogs. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainScreenTest {
     private val config = "Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android"
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
     private fun start(onboarded: Boolean = true): MainActivity {
         if (onboarded) {
@@ -46,47 +37,7 @@ class MainScreenTest {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
     }
 
-    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun shownDialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
-
-    /** The merged semantics nodes of the activity's screen and of its dialogs. */
-    private fun nodes(activity: MainActivity): List<SemanticsNode> =
-        (listOf(activity.window.decorView) + shownDialogs().map { it.window!!.decorView })
-            .flatMap(::composeRoots).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-
-    private fun texts(activity: MainActivity) = nodes(activity).flatMap { node ->
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-    }
-
-    private fun click(activity: MainActivity, label: String) {
-        val node = nodes(activity).first { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } &&
-                node.config.getOrNull(SemanticsActions.OnClick) != null
-        }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    /** The activity's window with the shown dialog drawn over its middle, as a PNG under target/. */
-    private fun picture(activity: MainActivity, name: String) {
-        val decor = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        decor.draw(canvas)
-        for (dialog in shownDialogs()) {
-            val view = dialog.window!!.decorView
-            canvas.save()
-            canvas.translate((decor.width - view.width) / 2f, (decor.height - view.height) / 2f)
-            view.draw(canvas)
-            canvas.restore()
-        }
-        File("target/$name").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
+    private fun picture(activity: MainActivity, name: String) = Screens.picture(activity, "target/$name")
 
     /** Runs the main looper until the restore's toast shows (the files change on the IO dispatcher). */
     private fun awaitToast(): String {
