@@ -2,13 +2,14 @@ package unnamed
 
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
 import com.qualityhelper.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun RefreshFileCoroutine(
+suspend fun RefreshFileCoroutine(
     isRefreshing: MutableState<Boolean>,
-    configEvents: MutableState<EventSink?>,
+    configEvents: MutableState<TextFieldValue>,
     cvarsOriginal: MutableState<Boolean>,
     activity: MainActivity
 ) {
@@ -16,7 +17,7 @@ private suspend fun RefreshFileCoroutine(
     // exceptions.
     MainActivity.setRefreshing(isRefreshing, true)
     try {
-        val fileResult: FileResult = withContext(Dispatchers.IO) { readConfigFile() }
+        val fileResult: FileResult = withContext(Dispatchers.IO) { readConfigFile(activity) }
         if (!fileResult.success) {
             Toast.makeText(activity, "\u8bfb\u53d6\u5931\u8d25\u6216\u6587\u4ef6\u4e0d\u5b58\u5728", Toast.LENGTH_SHORT).show()
             return
@@ -26,10 +27,10 @@ private suspend fun RefreshFileCoroutine(
         // If decoding returns null, the raw text is loaded instead; either way the state is marked
         // unmodified.
         if (ini != null) {
-            configEvents.value = EventSink(ini)
+            configEvents.value = TextFieldValue(ini)
             MainActivity.setModified(cvarsOriginal, false)
         } else {
-            configEvents.value = EventSink(content)
+            configEvents.value = TextFieldValue(content)
             MainActivity.setModified(cvarsOriginal, false)
         }
         Toast.makeText(activity, "\u5df2\u5237\u65b0", Toast.LENGTH_SHORT).show()

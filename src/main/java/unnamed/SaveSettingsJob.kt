@@ -22,7 +22,7 @@ class SaveSettingsJob(
         try {
             // first is the success flag; second is the message shown when saving fails.
             val saveResult: Pair<Boolean, String> =
-                withContext(Dispatchers.IO, SaveSettingsWork(inputState, resultState))
+                withContext(Dispatchers.IO, SaveSettingsWork(inputState, resultState, activity))
 
             if (saveResult.first) {
                 Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()

@@ -37,12 +37,41 @@ object PubgConfigEditor {
      */
     private fun putCVar(value: String, cvars: LinkedHashMap<String, String>) {
         var kv = value.trim()
-        if (kv.length >= 4 && kv.length % 2 == 0 && kv.all { it.isDigit() || it.uppercaseChar() in 'A'..'F' }) {
+        if (isCoded(kv)) {
             kv = runCatching { decodeCVarValue(kv) }.getOrDefault(kv)
         }
         val eq = kv.indexOf('=')
         if (eq > 0) cvars[kv.substring(0, eq)] = kv.substring(eq + 1)
     }
+
+    /** Whether a `+CVars=` value is in the hex coding: at least 4 hex digits, of even length. */
+    private fun isCoded(kv: String) = kv.length >= 4 && kv.length % 2 == 0 && kv.all { it.isDigit() || it.uppercaseChar() in 'A'..'F' }
+
+    /**
+     * Maps each `+CVars=` line of [text] before its first `[BackUp` through [change] (given the value, it returns the
+     * new value or null to keep the line); the text from `[BackUp` on is kept. Null when no line changed.
+     */
+    private fun mapCVarLines(text: String, change: (String) -> String?): String? {
+        val backUp = text.indexOf("[BackUp").let { if (it == -1) text.length else it }
+        var changed = false
+        val head = text.substring(0, backUp).lines().joinToString("\n") { line ->
+            val value = line.trim().removePrefix("+CVars=")
+            (if (value == line.trim()) null else change(value))?.let { changed = true; "+CVars=$it" } ?: line
+        }
+        return if (changed) head + text.substring(backUp) else null
+    }
+
+    /**
+     * The editors' view of a whole ini: each coded `+CVars=` value before the first `[BackUp` shown as `key=value`.
+     * Null when no value is coded (the text is shown as it is).
+     */
+    @JvmStatic
+    fun decodeIniCVars(text: String): String? =
+        mapCVarLines(text) { value -> if (isCoded(value)) runCatching { decodeCVarValue(value) }.getOrNull()?.takeIf { '=' in it } else null }
+
+    /** The inverse of [decodeIniCVars], for UserCustom.ini: each `key=value` before the first `[BackUp` coded. */
+    @JvmStatic
+    fun encodeIniCVars(text: String): String = mapCVarLines(text) { value -> if ('=' in value) encodeCVarValue(value) else null } ?: text
 
     /**
      * Rebuilds `[UserCustom DeviceProfile]` of UserCustom.ini: the `+CVars=` lines before the first `[BackUp`, with

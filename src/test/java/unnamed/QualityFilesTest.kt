@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +68,22 @@ class QualityFilesTest {
 
         assertTrue(AppPreferences.prepareConfigFile(dir + "Config/Android/EnjoyCJZC.ini"))
         assertFalse(ec.exists())
+    }
+
+    @Test
+    fun editorViewDecodesTheCVarsAndAnEditedLineCodesBack() {
+        val hex = PubgConfigEditor::encodeCVarValue
+        val ini = "[UserCustom DeviceProfile]\n+CVars=${hex("r.A=0")}\n+CVars=7200\n+CVars=r.Plain=5\n[BackUp DeviceProfile]\n+CVars=${hex("r.A=0")}\n"
+        val view = PubgConfigEditor.decodeIniCVars(ini)!!
+        // A value that decodes to no pair stays coded; the [BackUp tail is not decoded.
+        assertEquals("[UserCustom DeviceProfile]\n+CVars=r.A=0\n+CVars=7200\n+CVars=r.Plain=5\n[BackUp DeviceProfile]\n+CVars=${hex("r.A=0")}\n", view)
+
+        val edited = view.replaceFirst("r.A=0", "r.A=1")
+        val saved = PubgConfigEditor.encodeIniCVars(edited)
+        assertEquals("[UserCustom DeviceProfile]\n+CVars=${hex("r.A=1")}\n+CVars=7200\n+CVars=${hex("r.Plain=5")}\n[BackUp DeviceProfile]\n+CVars=${hex("r.A=0")}\n", saved)
+        assertEquals(edited, PubgConfigEditor.decodeIniCVars(saved))
+        // A text with no coded value is shown as it is.
+        assertNull(PubgConfigEditor.decodeIniCVars("[FansSwitcher]\n+CVars=r.PUBGLDR=1\n"))
     }
 
     private fun fString(text: String) = PubgConfigEditor.intToBytes(text.length + 1) + text.toByteArray() + 0.toByte()

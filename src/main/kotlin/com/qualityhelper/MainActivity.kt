@@ -59,6 +59,16 @@ import unnamed.PubgConfigEditor
 import unnamed.SettingsLoadJob
 import unnamed.applyDeviceConfig
 import unnamed.applyQuality
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.font.FontWeight
+import unnamed.CyberScreenContentLambda
+import unnamed.GraphicsSettings
+import unnamed.RefreshFileCoroutine
+import unnamed.ResultPair
+import unnamed.SaveSettingsJob
 
 class MainActivity : ComponentActivity() {
     /** The route of the screen shown: one of the route names the screens and callbacks use. The pieces take [routeState]. */
@@ -91,6 +101,8 @@ class MainActivity : ComponentActivity() {
                 when (route) {
                     "main", "restore_all", "faq" -> MainMenu()
                     "diy_quality" -> CyberDIYQualityScreen()
+                    "uc_editor" -> CyberUCEditorScreen()
+                    "ec_editor" -> CyberECEditorScreen()
                     else -> {}
                 }
                 when (route) {
@@ -248,6 +260,79 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    /** The UC editor: UserCustom.ini's text, with its "插入" from the clipboard and the UC help table. */
+    @Composable
+    fun CyberUCEditorScreen() = ConfigEditor(uc = true)
+
+    /** The EC editor: EnjoyCJZC.ini's text and the EC help table. */
+    @Composable
+    fun CyberECEditorScreen() = ConfigEditor(uc = false)
+
+    /**
+     * One config editor: the top bar (back as DownloadLinkAction's back variant, "刷新" running RefreshFileCoroutine,
+     * the UC editor's "插入", save running SaveSettingsJob while the text is modified, and the help dialog's opener),
+     * the text field with its hint (CyberScreenContentLambda 28 / 5), and the "UC代码说明" / "EC代码说明" dialog: its
+     * search, and its "关闭" (ScreenContentLambda 7 / 3; the UC one's label, ucEditorIcon, is in no file). The one back
+     * icon in the files (ComposableSingleton 12, traced between the two screens) serves both. The files name no screen
+     * title nor a label for save and the opener: save reads "保存", the opener the dialog's title.
+     */
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    private fun ConfigEditor(uc: Boolean) {
+        val scope = rememberCoroutineScope()
+        val clipboard = LocalClipboardManager.current
+        val text = remember { mutableStateOf(TextFieldValue()) }
+        val modified = remember { mutableStateOf(false) }
+        val refreshing = remember { mutableStateOf(false) }
+        val saving = remember { mutableStateOf(false) }
+        val help = remember { mutableStateOf(false) }
+        val search = remember { mutableStateOf("") }
+        Column(Modifier.fillMaxSize().padding(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { DownloadLinkAction(6, routeState, this@MainActivity).invoke() }) {
+                    ComposableSingleton.BACK_ICON_11.invoke(currentComposer, 0)
+                }
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Checks.actionButton("刷新", { scope.launch { RefreshFileCoroutine(refreshing, text, modified, this@MainActivity) } },
+                        null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM, !refreshing.value)
+                    if (uc) Checks.actionButton("插入", {
+                        clipboard.getText()?.text?.let { clip ->
+                            val (start, end) = text.value.selection.run { min to max }
+                            text.value = TextFieldValue(text.value.text.replaceRange(start, end, clip), TextRange(start + clip.length))
+                            setModified(modified, true)
+                        }
+                    }, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM)
+                    Checks.actionButton("保存", {
+                        updateSavingState(saving, true)
+                        scope.launch(block = SaveSettingsJob(text as MutableState<Any?>, modified as MutableState<Any?>, saving, this@MainActivity))
+                    }, null, ButtonStyle.PRIMARY, ButtonSize.MEDIUM, modified.value && !saving.value)
+                    Checks.actionButton(if (uc) "UC代码说明" else "EC代码说明", { help.value = true }, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM)
+                }
+            }
+            BasicTextField(text.value, {
+                if (it.text != text.value.text) setModified(modified, true)
+                text.value = it
+            }, Modifier.fillMaxSize().padding(8.dp)) { inner -> CyberScreenContentLambda(text, if (uc) 28 else 5).invoke(inner, currentComposer, 0) }
+        }
+        if (help.value) {
+            AlertDialog(
+                onDismissRequest = { help.value = false },
+                confirmButton = { ScreenContentLambda(help, if (uc) 7 else 3).invoke(currentComposer, 0) },
+                title = { ScreenContentLambda(search, if (uc) 8 else 4).invoke(currentComposer, 0) },
+                text = {
+                    Column(Modifier.verticalScroll(rememberScrollState())) {
+                        for ((key, about) in (if (uc) GraphicsSettings.defaultSettings else GraphicsSettings.fansSettings) as List<ResultPair<String, String>>) {
+                            if (!key.contains(search.value, ignoreCase = true)) continue
+                            Text(key, fontWeight = FontWeight.Bold)
+                            Text(about, Modifier.padding(bottom = 8.dp))
+                        }
+                    }
+                },
+            )
+        }
+    }
+
     companion object {
         /** Read by the Java click handlers only to load the class; its value is in no file. */
         @JvmField val DEFAULT_REQUEST_CODE: Int = 0
@@ -337,6 +422,11 @@ class MainActivity : ComponentActivity() {
 
         /** ApplyClickHandler kind 4's busy flag. */
         @JvmStatic fun isFlag35(state: MutableState<*>) = state.value as Boolean
+
+        // The UC and EC editors' states, as RefreshFileCoroutine and SaveSettingsJob set them.
+        @JvmStatic fun setRefreshing(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+        @JvmStatic fun setModified(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+        @JvmStatic fun updateSavingState(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 
         /** The DIY quality settings' keys in `diy_quality_prefs`, in the builder's order, with the defaults its loaders read. */
         val DIY_SETTINGS: List<Pair<String, Any>> = listOf("quality" to "高清", "style" to "经典", "classicFPS" to "120",
