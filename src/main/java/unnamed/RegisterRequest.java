@@ -18,7 +18,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-public final class RegisterRequest extends SuspendLambda implements Function2 {
+public final class RegisterRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String nickname;
     public final String password;
     public final String qq;
@@ -58,7 +58,7 @@ public final class RegisterRequest extends SuspendLambda implements Function2 {
             String json = gson.toJson(MapFactory.mapOf(resultPairArr));
             OkHttpClient build = new OkHttpClient.Builder().connectTimeout(15L, TimeUnit.SECONDS).readTimeout(15L, TimeUnit.SECONDS).certificatePinner(new CertificatePinner.Builder().add("", "").build()).build();
             Request.Builder addHeader = new Request.Builder().url(url).addHeader("Content-Type", "application/json; charset=utf-8");
-            RequestBody.Companion companion = RequestBody.Companion_2;
+            RequestBody.Companion companion = RequestBody.Companion;
             Checks.checkNotNull(json);
             ResponseBody body = build.newCall(addHeader.post(companion.create(json, MediaType.Companion.get("application/json; charset=utf-8"))).build()).execute().body();
             String str = "";

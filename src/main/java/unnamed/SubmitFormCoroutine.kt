@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun submitForm(
+suspend fun submitForm(
     save: MainActivity,
     context: MainActivity,
     navigation: () -> Unit,

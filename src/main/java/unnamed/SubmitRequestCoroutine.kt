@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun submitRequest(
+suspend fun submitRequest(
     savedDest: MutableState<String?>,
     activity: MainActivity,
     destYear: MutableState<String>,
@@ -26,7 +26,7 @@ private suspend fun submitRequest(
     } catch (e: Exception) {
         withContext(
             Dispatchers.Main,
-            RequestErrorBlock(activity, e, null) as suspend CoroutineScope.() -> Any?
+            ErrorToastContinuation(activity, e, null) as suspend CoroutineScope.() -> Any?
         )
     } finally {
         // Runs on success, failure or cancellation, so the picker always closes.
