@@ -59,6 +59,21 @@ import unnamed.PubgConfigEditor
 import unnamed.SettingsLoadJob
 import unnamed.applyDeviceConfig
 import unnamed.applyQuality
+import android.widget.Toast
+import androidx.compose.foundation.border
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.withContext
+import unnamed.ColorTokens
+import unnamed.CyberScreenContentLambda
+import unnamed.RegisterRequest
+import unnamed.ResetToastCoroutine
+import unnamed.ResultPair
+import unnamed.submitForm
+import unnamed.submitRequest
 
 class MainActivity : ComponentActivity() {
     /** The route of the screen shown: one of the route names the screens and callbacks use. The pieces take [routeState]. */
@@ -67,6 +82,9 @@ class MainActivity : ComponentActivity() {
 
     /** The update dialog's download link; the dialog shows while it is set. Nothing in the files sets it (the update check is not there). */
     val updateUrl: MutableState<String?> = mutableStateOf(null)
+
+    /** The status line under the settings screen's permission warning (shown while set). Nothing in the files sets it. */
+    val settingsStatus: MutableState<String?> = mutableStateOf(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -91,6 +109,11 @@ class MainActivity : ComponentActivity() {
                 when (route) {
                     "main", "restore_all", "faq" -> MainMenu()
                     "diy_quality" -> CyberDIYQualityScreen()
+                    "login" -> CyberLoginScreen()
+                    "register" -> CyberRegisterScreen()
+                    "forgot_password" -> CyberForgotPasswordScreen()
+                    "feedback" -> CyberFeedbackScreen()
+                    "settings_page", "settings_direct" -> CyberSettingsScreen()
                     else -> {}
                 }
                 when (route) {
@@ -138,6 +161,8 @@ class MainActivity : ComponentActivity() {
                 for (kind in listOf(7, 8, 9, 13)) {
                     TextButton(onClick = { SelectorCallback(kind) { route = it as String }.invoke() }) { Text(routeOf(kind)) }
                 }
+                // What opens the settings screen is in no file (no SelectorCallback kind sets its route).
+                TextButton(onClick = { route = "settings_page" }) { Text("settings_page") }
             }
             if (!gameInstalled) Checks.CyberCardView(null, ComposableSingletonLambda.notDetectedCard)
             for (kind in listOf(19, 20, 21, 22, 23, 24, 2)) {
@@ -244,6 +269,144 @@ class MainActivity : ComponentActivity() {
                 dismissButton = { ScreenContentLambda(ecDialog, 2).invoke(currentComposer, 0) },
                 title = { ComposableSingleton.TIP_TITLE_16.invoke(currentComposer, 0) },
                 text = { ComposableSingleton.EC_FILE_HINT.invoke(currentComposer, 0) },
+            )
+        }
+    }
+
+    // The account and settings screens. Their submit buttons have no label in any file: each shows a plain word.
+
+    /** The top bar's back: [icon] (a "返回" icon) steps up as the back key does (register and forgot_password to login). */
+    @Composable
+    private fun BackBar(icon: ComposableSingleton) =
+        IconButton(onClick = { DownloadLinkAction(6, routeState, this).invoke() }) { icon.invoke(currentComposer, 0) }
+
+    /** The card of CyberScreenContentLambda's [index]: its label and the field editing [state], with the field's hint. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun FieldCard(state: MutableState<String>, index: Int) =
+        Checks.CyberCardView(null, CyberScreenContentLambda(state, index) as Function3<Any?, Composer, Int, Any?>)
+
+    /** A field editing [state] under the hint of CyberScreenContentLambda's [index] (a hint whose card is in no file). */
+    @Composable
+    private fun HintField(state: MutableState<String>, index: Int) {
+        val hint = remember(state) { CyberScreenContentLambda(state, index) }
+        BasicTextField(state.value, { state.value = it },
+            Modifier.fillMaxWidth().border(1.dp, Color(ColorTokens.borderColor.toULong()), RoundedCornerShape(8.dp)).padding(12.dp),
+            singleLine = true, decorationBox = { inner -> hint.invoke(inner, currentComposer, 0) })
+    }
+
+    /**
+     * The login screen: the account-or-QQ and password cards with their hints, and the links to register and
+     * forgot_password (SelectorCallback 5 and 6, each shown by its route). No file holds the login request.
+     */
+    @Composable
+    fun CyberLoginScreen() {
+        val account = remember { mutableStateOf("") }
+        val password = remember { mutableStateOf("") }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
+            FieldCard(account, 16)
+            FieldCard(password, 18)
+            Row {
+                for (kind in listOf(5, 6)) {
+                    TextButton(onClick = { SelectorCallback(kind) { route = it as String }.invoke() }) { Text(routeOf(kind)) }
+                }
+            }
+        }
+    }
+
+    /**
+     * The register screen: account, password, nickname (optional) and QQ, sent by RegisterRequest on the IO dispatcher;
+     * its message is shown, and a registered account goes to login (as submitForm does).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun CyberRegisterScreen() {
+        val fields = remember { List(4) { mutableStateOf("") } }
+        val scope = rememberCoroutineScope()
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
+            BackBar(ComposableSingleton.BACK_ICON_123)
+            fields.forEachIndexed { i, state -> FieldCard(state, 20 + 2 * i) }
+            Checks.actionButton("注册", {
+                val (username, password, nickname, qq) = fields.map { it.value }
+                scope.launch {
+                    val (registered, message) = withContext(Dispatchers.IO,
+                        RegisterRequest(username, password, nickname, qq, null) as suspend CoroutineScope.() -> ResultPair<Boolean, String>)
+                    Toast.makeText(this@MainActivity, message, Toast.LENGTH_SHORT).show()
+                    if (registered) route = "login"
+                }
+            }, null, ButtonStyle.PRIMARY, ButtonSize.MEDIUM)
+        }
+    }
+
+    /**
+     * The forgot-password screen: account, bound QQ, new password and its confirmation. The request (submitForm with
+     * FormRequest) can be sent only while the two passwords match; a reset goes back to login.
+     */
+    @Composable
+    fun CyberForgotPasswordScreen() {
+        val (account, qq, password, confirm) = remember { List(4) { mutableStateOf("") } }
+        val loading = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
+            BackBar(ComposableSingleton.BACK_ICON_124)
+            HintField(account, 9)
+            HintField(qq, 10)
+            FieldCard(password, 12)
+            FieldCard(confirm, 14)
+            Checks.actionButton("提交", {
+                loading.value = true
+                scope.launch { submitForm(this@MainActivity, this@MainActivity, { route = "login" }, account, password, qq, loading) }
+            }, null, ButtonStyle.PRIMARY, ButtonSize.MEDIUM, !loading.value && password.value == confirm.value)
+        }
+    }
+
+    /** The feedback screen: the message card, the notice card, and the submit (submitRequest with RequestBlock). */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun CyberFeedbackScreen() {
+        val message = remember { mutableStateOf("") }
+        val loading = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
+            BackBar(ComposableSingleton.BACK_ICON_131)
+            FieldCard(message, 8)
+            Checks.CyberCardView(null, ComposableSingletons.singleton6 as Function3<Any?, Composer, Int, Any?>)
+            Checks.actionButton("提交", {
+                loading.value = true
+                scope.launch { submitRequest(message as MutableState<String?>, this@MainActivity, message, loading) }
+            }, null, ButtonStyle.PRIMARY, ButtonSize.MEDIUM, !loading.value)
+        }
+    }
+
+    /**
+     * The settings screen (settings_page and settings_direct): "激活" (to activation, SelectorCallback 14), and the
+     * "提示" permission warning it opens with, with its status line. "清空" restores the game's default quality files
+     * (ResetToastCoroutine, as the main screen's restore does) with a spinner while it runs; "取消" closes the warning.
+     */
+    @Composable
+    fun CyberSettingsScreen() {
+        val warning = remember { mutableStateOf(true) }
+        val clearing = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
+            BackBar(ComposableSingleton.BACK_ICON_122)
+            TextButton(onClick = { SelectorCallback(14) { route = it as String }.invoke() }) {
+                ComposableSingletons.singleton0.invoke(TextButtonScope.of(this), currentComposer, 0)
+            }
+        }
+        if (warning.value) {
+            AlertDialog(
+                onDismissRequest = { warning.value = false },
+                confirmButton = {
+                    TextButton(onClick = { scope.launch(block = ResetToastCoroutine(this@MainActivity, clearing, null)) }, enabled = !clearing.value) {
+                        CyberScreenContentLambda(clearing, 27).invoke(TextButtonScope.of(this), currentComposer, 0)
+                    }
+                },
+                dismissButton = {
+                    TextButton(onClick = { warning.value = false }) { ComposableSingletons.singleton2.invoke(TextButtonScope.of(this), currentComposer, 0) }
+                },
+                title = { ComposableSingleton.TIP_TITLE_121.invoke(currentComposer, 0) },
+                text = { ScreenContentLambda(settingsStatus, 6).invoke(currentComposer, 0) },
             )
         }
     }
