@@ -4,6 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.widget.Toast;
+import androidx.compose.ui.platform.AndroidClipboardManager;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
 
 import com.qualityhelper.MainActivity;
 
@@ -14,11 +18,11 @@ import com.qualityhelper.MainActivity;
 public final class CopyDiagnosticsAction extends Lambda implements Function0 {
     // 0 copies diagnostics, any other value copies the device identifier
     public final int $kind;
-    public final TextClipboard $callback;
+    public final ClipboardManager $callback;
     public final String $info;
     public final MainActivity $this_outer;
 
-    public CopyDiagnosticsAction(TextClipboard clipboard, String str, MainActivity mainActivity, int kind) {
+    public CopyDiagnosticsAction(ClipboardManager clipboard, String str, MainActivity mainActivity, int kind) {
         super(0);
         this.$kind = kind;
         this.$callback = clipboard;
@@ -27,7 +31,7 @@ public final class CopyDiagnosticsAction extends Lambda implements Function0 {
     }
 
     public final void copyToClipboard() {
-        ((AndroidTextClipboard) this.$callback).setText(new CallbackSet(this.$info, null, 6));
+        ((AndroidClipboardManager) this.$callback).setText(new AnnotatedString(this.$info, Collections.emptyList(), Collections.emptyList()));
         switch (this.$kind) {
             case 0:
                 Toast.makeText(this.$this_outer, "诊断信息已复制", 0).show();

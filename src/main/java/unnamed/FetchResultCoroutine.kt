@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
+// The private twin of handleConfigResult (HandleConfigResult.kt): nothing calls it, the gated screens call that one.
 private suspend fun FetchResultCoroutine(
     onSuccess: () -> Unit,
     loading: MutableState<Boolean>,

@@ -22,12 +22,12 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-public final class PremiumVerifyCoroutine extends SuspendLambda implements Function2 {
+public final class PremiumVerifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
-    public final ComposeViewHolder session;
+    public final SessionHelper session;
 
-    public PremiumVerifyCoroutine(ComposeViewHolder composeViewHolder, Continuation continuation) {
+    public PremiumVerifyCoroutine(SessionHelper composeViewHolder, Continuation continuation) {
         super(2, continuation);
         this.session = composeViewHolder;
     }

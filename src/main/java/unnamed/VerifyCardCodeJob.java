@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * Coroutine body that checks the entered code against the device id, clears the loading flag and
  * reports the outcome with a toast. onSuccess runs only when the check passes.
  */
-public final class VerifyCardCodeJob extends SuspendLambda implements Function2 {
+public final class VerifyCardCodeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String deviceId;
     public final MainActivity activity;
     public final Function0 onSuccess;

@@ -38,6 +38,7 @@ import unnamed.ComposableSingletonLambda
 import unnamed.ComposableSingletons
 import unnamed.DialogButtonContent
 import unnamed.DownloadLinkAction
+import unnamed.LicenseManager
 import androidx.compose.ui.text.input.TextFieldValue
 import unnamed.ResultHelpers
 import unnamed.ScreenContentLambda
@@ -70,6 +71,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        LicenseManager.appContext = applicationContext
+        LicenseManager.prefs = getSharedPreferences("license_prefs", 0)
         setContent { MainScreen() }
     }
 
