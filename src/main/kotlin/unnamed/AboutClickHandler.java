@@ -6,11 +6,12 @@ import com.qualityhelper.MainActivity;
 import kotlin.Unit;
 
 /**
- * The About screen's "应用官网" (official website) row: opens the app's website in a browser. The site's address is in
- * no file, so it is left empty; as DownloadLinkAction does with its links, a failure to open one is dropped.
+ * The About screen's links, opened in a browser: kind 0 the "应用官网" (official website) row, 1 the "隐私政策" (privacy
+ * policy) row, 2 the "用户协议" (user agreement) row. Their addresses are in no file, so they are left empty; as
+ * DownloadLinkAction does with its links, a failure to open one is dropped.
  */
 public final class AboutClickHandler extends LambdaBase<Unit> implements Func0 {
-    static final String WEBSITE_URL = "";
+    static final String[] URLS = {"", "", ""};
 
     public final MainActivity activity;
     public final int kind;
@@ -32,7 +33,7 @@ public final class AboutClickHandler extends LambdaBase<Unit> implements Func0 {
 
     @Override
     public Unit invoke() {
-        openInBrowser(activity, WEBSITE_URL);
+        openInBrowser(activity, URLS[kind]);
         return Unit.INSTANCE;
     }
 }

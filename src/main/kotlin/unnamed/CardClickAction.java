@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * A card's click. 8 and 9 are the permission-mode buttons: they choose Shizuku (0) or ROOT (1) as the state's mode.
- * The others (2, 3: the About screen's privacy-policy and user-agreement rows) set their state's flag, which shows
- * what the row opens.
+ * The others (2, 3: the About screen's privacy-policy and user-agreement rows) set their state's flag, on which the
+ * About screen opens the row's link.
  */
 public final class CardClickAction extends LambdaBase<Unit> implements Func0, NoArgFunction {
     public final MutableState state;

@@ -39,6 +39,15 @@ import unnamed.ComposableSingletons
 import unnamed.DialogButtonContent
 import unnamed.DownloadLinkAction
 import unnamed.LicenseManager
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.platform.LocalClipboardManager
+import unnamed.AboutClickHandler
+import unnamed.CopyDiagnosticsAction
+import unnamed.CyberScreenContent
+import unnamed.CyberScreenContentLambda
+import unnamed.TextScreenContent
+import unnamed.VerifyCardCodeJob
 import androidx.compose.ui.text.input.TextFieldValue
 import unnamed.ResultHelpers
 import unnamed.ScreenContentLambda
@@ -94,6 +103,9 @@ class MainActivity : ComponentActivity() {
                 when (route) {
                     "main", "restore_all", "faq" -> MainMenu()
                     "diy_quality" -> CyberDIYQualityScreen()
+                    "activation" -> CyberActivationScreen()
+                    "about" -> CyberAboutScreen()
+                    "profile" -> CyberProfileScreen()
                     else -> {}
                 }
                 when (route) {
@@ -248,6 +260,86 @@ class MainActivity : ComponentActivity() {
                 title = { ComposableSingleton.TIP_TITLE_16.invoke(currentComposer, 0) },
                 text = { ComposableSingleton.EC_FILE_HINT.invoke(currentComposer, 0) },
             )
+        }
+    }
+
+    // The activation, About and profile screens.
+
+    /** A screen's back button (its [backIcon], stepping up as DownloadLinkAction's back variant) over its [content]. */
+    @Composable
+    private fun BackAndColumn(backIcon: ComposableSingleton, content: @Composable () -> Unit) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) {
+            IconButton(onClick = { DownloadLinkAction(6, routeState, this@MainActivity).invoke() }) { backIcon.invoke(currentComposer, 0) }
+            content()
+        }
+    }
+
+    /**
+     * The activation screen: the card-code field, the button that checks the code with the device's fingerprint
+     * (VerifyCardCodeJob; its label is the one the activation steps name), the order-query help card, and the
+     * activation steps and notice cards. Only the server's success stores the activation.
+     */
+    @Composable
+    fun CyberActivationScreen() {
+        val code = remember { mutableStateOf("") }
+        val loading = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        BackAndColumn(ComposableSingleton.BACK_ICON_133) {
+            Checks.CyberCardView(null, CyberScreenContentLambda(code, 3))
+            Checks.actionButton("使用卡密", {
+                loading.value = true
+                val check = VerifyCardCodeJob(LicenseManager.getDeviceFingerprint(this), this, { LicenseManager.activate(code.value) },
+                    code, loading, null)
+                @Suppress("UNCHECKED_CAST") scope.launch(block = check as suspend CoroutineScope.() -> Unit)
+            }, Modifier.fillMaxWidth(), ButtonStyle.PRIMARY, ButtonSize.MEDIUM, !loading.value)
+            Checks.CyberCardView(null, CyberScreenContent(this, 1))
+            Checks.CyberCardView(null, ComposableSingletons.singleton7)
+            Checks.CyberCardView(null, ComposableSingletons.singleton8)
+        }
+    }
+
+    /** The About screen: the privacy-policy and user-agreement rows (each sets its flag, and the flag opens its link) and the website row. */
+    @Composable
+    fun CyberAboutScreen() {
+        val privacy = remember { mutableStateOf(false) }
+        val agreement = remember { mutableStateOf(false) }
+        for ((open, kind) in listOf(privacy to 1, agreement to 2)) {
+            if (open.value) SideEffect { open.value = false; AboutClickHandler(this, kind).invoke() }
+        }
+        BackAndColumn(ComposableSingleton.BACK_ICON_129) {
+            Checks.CyberCardView(null, CyberScreenContentLambda(privacy, 0))
+            Checks.CyberCardView(null, CyberScreenContentLambda(agreement, 1))
+            Checks.CyberCardView(null, CyberScreenContent(this, 0))
+        }
+    }
+
+    /**
+     * The profile screen: the "激活诊断" dialog (the device fingerprint and the premium check's notes; the files name no
+     * labels for them), with "复制" and "关闭", and the logout (ActionDispatcher 15), which returns to login. The two
+     * buttons' labels are in no file: the dialog's title and the logout toast's words name them.
+     */
+    @Composable
+    fun CyberProfileScreen() {
+        val diagnosis = remember { mutableStateOf(false) }
+        val clipboard = LocalClipboardManager.current
+        if (diagnosis.value) {
+            val text = listOf(LicenseManager.getDeviceFingerprint(this), LicenseManager.statusNote, LicenseManager.advancedVerifyNote).joinToString("\n")
+            AlertDialog(
+                onDismissRequest = { diagnosis.value = false },
+                confirmButton = {
+                    TextButton(onClick = { CopyDiagnosticsAction(clipboard, text, this, 0).invoke() }) {
+                        ComposableSingletons.singleton3.invoke(TextButtonScope.of(this), currentComposer, 0)
+                    }
+                },
+                dismissButton = { ScreenContentLambda(diagnosis, 5).invoke(currentComposer, 0) },
+                title = { ComposableSingleton.ACTIVATION_DIAGNOSIS_TITLE.invoke(currentComposer, 0) },
+                text = { TextScreenContent(text, 1).invoke(currentComposer, 0) },
+            )
+        }
+        BackAndColumn(ComposableSingleton.BACK_ICON_128) {
+            Checks.actionButton("激活诊断", { diagnosis.value = true }, Modifier.fillMaxWidth(), ButtonStyle.SECONDARY, ButtonSize.MEDIUM)
+            Checks.actionButton("退出登录", { ActionDispatcher(15, this, { route = "login" }).invoke() }, Modifier.fillMaxWidth(),
+                ButtonStyle.SECONDARY, ButtonSize.MEDIUM)
         }
     }
 
