@@ -134,6 +134,11 @@ class MainActivity : ComponentActivity() {
                     "activation" -> CyberActivationScreen()
                     "about" -> CyberAboutScreen()
                     "profile" -> CyberProfileScreen()
+                    "wide_angle" -> CyberWideAngleScreen()
+                    "wide_angle_v1" -> CyberWideAngleV1Screen()
+                    "wide_angle_v2" -> CyberWideAngleV2Screen()
+                    "wide_angle_root" -> CyberWideAngleRootScreen()
+                    "wide_angle_root_v2" -> CyberWideAngleRootV2Screen()
                     else -> {}
                 }
                 when (route) {
@@ -506,11 +511,11 @@ class MainActivity : ComponentActivity() {
 
     // The activation, About and profile screens.
 
-    /** A screen's back button (its [backIcon], stepping up as DownloadLinkAction's back variant) over its [content]. */
+    /** A screen's back button (its [backIcon] where a file holds one, stepping up as DownloadLinkAction's back variant) over its [content]. */
     @Composable
-    private fun BackAndColumn(backIcon: ComposableSingleton, content: @Composable () -> Unit) {
+    private fun BackAndColumn(backIcon: DialogPiece?, content: @Composable () -> Unit) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) {
-            IconButton(onClick = { DownloadLinkAction(6, routeState, this@MainActivity).invoke() }) { backIcon.invoke(currentComposer, 0) }
+            if (backIcon != null) IconButton(onClick = { DownloadLinkAction(6, routeState, this@MainActivity).invoke() }) { backIcon.invoke(currentComposer, 0) }
             content()
         }
     }
@@ -583,6 +588,101 @@ class MainActivity : ComponentActivity() {
                 ButtonStyle.SECONDARY, ButtonSize.MEDIUM)
         }
     }
+
+    // The wide-angle screens: the chooser, and the four screens it opens, each behind its premium gate. The files hold
+    // no modify or remove action for any of them: each shows what its pieces hold.
+
+    /**
+     * The wide-angle chooser: the four screens (SelectorCallback 15 to 18, each shown by its route: the files name no
+     * labels) under the "使用须知" dialog it opens with. The dialog's button is ScreenContentLambda 11, whose label
+     * (wideAngleIcon) is in no file.
+     */
+    @Composable
+    fun CyberWideAngleScreen() {
+        val notice = remember { mutableStateOf(true) }
+        BackAndColumn(ComposableSingleton.BACK_ICON_113) {
+            for (kind in 15..18) {
+                Button(onClick = { SelectorCallback(kind) { route = it as String }.invoke() }, Modifier.fillMaxWidth()) { Text(routeOf(kind)) }
+            }
+        }
+        if (notice.value) {
+            AlertDialog(
+                onDismissRequest = { notice.value = false },
+                confirmButton = { ScreenContentLambda(notice, 11).invoke(currentComposer, 0) },
+                title = { ComposableSingleton.USAGE_NOTICE_TITLE.invoke(currentComposer, 0) },
+                text = { ComposableSingleton.WIDE_ANGLE_NOTICE.invoke(currentComposer, 0) },
+            )
+        }
+    }
+
+    /** Wide angle V1 behind its gate: the back icon, then the notes, the check and the report cards. */
+    @Composable
+    fun CyberWideAngleV1Screen() = BackAndColumn(ComposableContentLambda.BackIcon) {
+        PremiumGate(4, 12, ComposableContentLambda.VerifyingTextAlt, ComposableContentLambda.PermissionWaitText,
+            ComposableContentLambda.EmptySpacerB, ComposableContentLambda.PermissionFailedAlt, ComposableSingletons.singleton18,
+            ComposableSingletons.singleton19, ComposableContentLambda.ActivateSoftwareAlt, ComposableContentLambda.SupporterNoticeAlt,
+            ComposableSingletons.singleton20, ComposableContentLambda.LoginPromptText, ComposableContentLambda.LoginAdviceAlt,
+            ComposableSingletons.singleton22, ComposableSingletons.singleton23) { WideAngleV1Content() }
+    }
+
+    /** What V1's gate guards. */
+    @Composable
+    fun WideAngleV1Content() {
+        for (card in listOf(ComposableSingletons.singleton25, ComposableSingletons.singleton26, ComposableSingletons.singleton27)) {
+            Checks.CyberCardView(null, card)
+        }
+    }
+
+    /** Wide angle V2 behind its gate (the files hold no back icon and no login advice for it). */
+    @Composable
+    fun CyberWideAngleV2Screen() = BackAndColumn(null) {
+        PremiumGate(5, 13, ComposableContentLambda.VerifyingTextThird, ComposableContentLambda.PermissionWaitThird,
+            ComposableContentLambda.EmptySpacerC, ComposableContentLambda.PermissionFailedThird, ComposableSingletons.singleton28,
+            ComposableSingletons.singleton29, ComposableContentLambda.ActivateSoftwareThird, ComposableContentLambda.SupporterNoticeThird,
+            ComposableSingletonLambda.deactivateButton, ComposableContentLambda.LoginPromptAlt, null,
+            ComposableSingletonLambda.loginButton, ComposableSingletonLambda.skipLoginButton) { WideAngleV2Content() }
+    }
+
+    /** What V2's gate guards: its notes, check and report cards. */
+    @Composable
+    fun WideAngleV2Content() {
+        for (card in listOf(ComposableSingletonLambda.modifyNoticeCard, ComposableSingletonLambda.adDetectCard, ComposableSingletonLambda.noEffectStepsCard)) {
+            Checks.CyberCardView(null, card)
+        }
+    }
+
+    /** Wide angle Root behind its gate: of the gate's pieces the files hold its buttons and the refusal's text only. */
+    @Composable
+    fun CyberWideAngleRootScreen() = BackAndColumn(null) {
+        PremiumGate(2, 9, buyButton = ComposableSingletonLambda.buyCardKeyButton, okButton = ComposableSingletonLambda.confirmButton,
+            activateButton = ComposableSingletonLambda.reactivateButton, loginButton = ComposableSingletonLambda.loginDialogButton,
+            skipButton = ComposableSingletonLambda.skipLoginDialogButton) { WideAngleRootContent() }
+    }
+
+    /** What Root's gate guards: its notes, check and report cards. */
+    @Composable
+    fun WideAngleRootContent() {
+        for (card in listOf(ComposableSingletonLambda.modifyNoticeCardDialog, ComposableSingletonLambda.adDetectCardDialog,
+            ComposableSingletonLambda.noEffectStepsCardDialog)) {
+            Checks.CyberCardView(null, card)
+        }
+    }
+
+    /**
+     * Wide angle Root V2 behind its gate: the back icon; of the gate's pieces the files hold the refusal's buttons and
+     * text, the activation dialog's text and buttons, and the login prompt's title and text.
+     */
+    @Composable
+    fun CyberWideAngleRootV2Screen() = BackAndColumn(ComposableSingleton.BACK_ICON_105) {
+        PremiumGate(3, 10, buyButton = ComposableSingletonLambda.buyCardKeyDialogButton,
+            okButton = ComposableSingletonLambda.confirmDialogButton, activateText = ComposableSingleton.SPONSOR_REQUIRED_MESSAGE,
+            activateButton = ComposableSingletonLambda.reactivateDialogButton, loginTitle = ComposableSingleton.LOGIN_TIP_TITLE,
+            loginText = ComposableSingleton.LOGIN_TIP_MESSAGE) { WideAngleRootV2Content() }
+    }
+
+    /** What Root V2's gate guards (the files hold no cards for it). */
+    @Composable
+    fun WideAngleRootV2Content() {}
 
     companion object {
         /** Read by the Java click handlers only to load the class; its value is in no file. */
