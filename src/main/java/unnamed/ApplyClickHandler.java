@@ -124,8 +124,7 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
         Object target = this.contextRef;
         switch (i) {
             /* Kind 2 is compose-ui code (the pooling-container disposer of ViewCompositionStrategy) that only the library
-               builds; kinds 3 and 6 ask for Shizuku's permission through ShizukuHelper and ShizukuPermissionTask, which are
-               in no file yet. They stay out of the build until those come.
+               builds; it stays out of the build.
             case 2: {
                 View view = (AttachedView) target;
                 // Detaches the attach-state listener first, then removes the holder from the
@@ -136,13 +135,14 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
                 d51.getViewEntry(view).listeners.remove(valueHolder);
                 return;
             }
+            */
             case 3: {
                 MutableState mutableState = (MutableState) state;
                 int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                 // The flag is set to TRUE before the request starts, so repeated clicks while it
                 // is set do nothing.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    ShizukuGuard guard = ShizukuHelper.guard;
+                    ShizukuHelper guard = ShizukuHelper.INSTANCE;
                     boolean shizukuRunning = false;
                     try {
                         // If pingBinder throws, the service is treated as not running.
@@ -160,7 +160,6 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
                 }
                 return;
             }
-            */
             case 4:
                 // Clears the active and selection states only when isFlag35 is false.
                 if (!MainActivity.isFlag35((MutableState) state)) {
@@ -194,12 +193,11 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
                 }
                 return;
             }
-            /* Kind 6, as kind 3 above.
             case 6: {
                 // Same flow as kind 3, but it takes a plain Context and passes task kind 11.
                 MutableState mutableState = (MutableState) state;
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    ShizukuGuard guard = ShizukuHelper.guard;
+                    ShizukuHelper guard = ShizukuHelper.INSTANCE;
                     boolean shizukuRunning = false;
                     try {
                         shizukuRunning = Shizuku.pingBinder();
@@ -216,7 +214,6 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
                 }
                 return;
             }
-            */
             default:
                 // Here target is the coroutine scope and callbackRef is the Context.
                 gy2.i0((CoroutineScope) target, null, 0, new ResetToastCoroutine((Context) callbackRef, (MutableState) state, null), 3);

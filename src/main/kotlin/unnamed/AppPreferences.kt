@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.content.SharedPreferences
 import android.os.Environment
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.BasicTextField
@@ -22,6 +24,28 @@ data class FileResult(val success: Boolean, val message: String)
 
 /** The app's access to the game's files, which the code names by their `/sdcard/...` paths. */
 object AppPreferences {
+    /** The app's settings store (the app's default preferences file); MainActivity opens it at start ([load]). */
+    var prefs: SharedPreferences? = null
+    var preferences: SharedPreferences? by this::prefs
+
+    /** The permission mode in use: the one saved under `preferred_permission_type`, Shizuku when none is. */
+    var permissionType: ComposeState = ComposeState.SHIZUKU
+    var preferredPermissionType: ComposeState by this::permissionType
+
+    /** Opens the settings store of [context]'s app and reads the saved permission mode. */
+    fun load(context: Context) {
+        val store = context.getSharedPreferences(context.packageName + "_preferences", 0)
+        prefs = store
+        permissionType = store.getString("preferred_permission_type", null)?.let(ComposeState::valueOf) ?: ComposeState.SHIZUKU
+    }
+
+    /** Makes [type] the permission mode in use, and saves it under `preferred_permission_type`. */
+    @JvmStatic
+    fun savePermissionType(type: ComposeState) {
+        permissionType = type
+        prefs?.edit()?.putString("preferred_permission_type", type.name)?.apply()
+    }
+
     /** The file of a `/sdcard/...` path, on the device's external storage root. */
     @JvmStatic
     fun file(path: String): File = File(Environment.getExternalStorageDirectory(), path.removePrefix("/sdcard/"))

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -17,4 +19,12 @@ object CoroutineUtils2 {
      */
     @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.DEFAULT, block)
+
+    /** The switch item (see [PermissionContent.switchItem]); ComposeContentLambda 2 restarts it. */
+    @JvmStatic fun CyberSwitchItem(checked: Boolean, onClick: Function0<Unit>, onTurnOn: Function0<Unit>, onTurnOff: Function0<Unit>,
+        composer: Composer, changed: Int) = PermissionScreens.switchItem(checked, onClick, onTurnOn, onTurnOff, composer, changed)
+
+    /** The busy dots (see [PermissionContent.busyDots]); ColoredTextContent restarts them. */
+    @JvmStatic fun render(modifier: Modifier?, size: Float, color: Long, spacing: Float, composer: Composer, changed: Int, defaults: Int) =
+        PermissionScreens.busyDots(modifier, size, color, spacing, composer, changed, defaults)
 }

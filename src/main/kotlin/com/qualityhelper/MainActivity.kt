@@ -59,6 +59,10 @@ import unnamed.PubgConfigEditor
 import unnamed.SettingsLoadJob
 import unnamed.applyDeviceConfig
 import unnamed.applyQuality
+import androidx.compose.runtime.Composer
+import unnamed.ComposeState
+import unnamed.CyberScreenContentLambda
+import unnamed.PermissionScreens
 
 class MainActivity : ComponentActivity() {
     /** The route of the screen shown: one of the route names the screens and callbacks use. The pieces take [routeState]. */
@@ -70,6 +74,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        AppPreferences.load(this)
         setContent { MainScreen() }
     }
 
@@ -247,6 +252,29 @@ class MainActivity : ComponentActivity() {
             )
         }
     }
+
+    // The permission mode: the Advanced screen's picker card, and the setup with its option row. The setup and the row
+    // take the composer as the Compose compiler passes it: their restartable forms are PermissionScreens', so that
+    // ComposeContentLambda 0 and 1 restart them.
+
+    /**
+     * The Advanced screen's permission-mode card (CyberScreenContentLambda 4): Shizuku and ROOT, the mode in use marked;
+     * a choice becomes the mode in use and is saved (CardClickAction 8 / 9). CyberAdvancedScreen places it.
+     */
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun PermissionModeCard() {
+        val mode = remember { mutableStateOf(AppPreferences.permissionType.ordinal) }
+        Checks.CyberCardView(null, CyberScreenContentLambda(mode, 4) as Function3<Any?, Composer, Int, Any?>)
+    }
+
+    /** The permission setup (see PermissionContent.permissionSetupScreen): authorises Shizuku or ROOT, asks for storage access. */
+    fun CyberPermissionSetupScreen(enabled: Boolean, mode: ComposeState, onGranted: Function0<Unit>, composer: Composer, changed: Int) =
+        PermissionScreens.permissionSetupScreen(this, enabled, mode, onGranted, composer, changed)
+
+    /** An option row: [label] after a radio mark, [selected] marked; a tap runs [onClick]. */
+    fun CyberRadioOptionItem(label: String, selected: Boolean, onClick: Function0<Unit>, composer: Composer, changed: Int) =
+        PermissionScreens.radioOptionItem(this, label, selected, onClick, composer, changed)
 
     companion object {
         /** Read by the Java click handlers only to load the class; its value is in no file. */
