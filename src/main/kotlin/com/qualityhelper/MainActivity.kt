@@ -87,6 +87,8 @@ import unnamed.RegisterRequest
 import unnamed.ResetToastCoroutine
 import unnamed.submitForm
 import unnamed.submitRequest
+import unnamed.ComposeState
+import unnamed.PermissionScreens
 
 class MainActivity : ComponentActivity() {
     /** The route of the screen shown: one of the route names the screens and callbacks use. The pieces take [routeState]. */
@@ -103,6 +105,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         LicenseManager.appContext = applicationContext
         LicenseManager.prefs = getSharedPreferences("license_prefs", 0)
+        AppPreferences.load(this)
         setContent { MainScreen() }
     }
 
@@ -583,6 +586,28 @@ class MainActivity : ComponentActivity() {
                 ButtonStyle.SECONDARY, ButtonSize.MEDIUM)
         }
     }
+    // The permission mode: the Advanced screen's picker card, and the setup with its option row. The setup and the row
+    // take the composer as the Compose compiler passes it: their restartable forms are PermissionScreens', so that
+    // ComposeContentLambda 0 and 1 restart them.
+
+    /**
+     * The Advanced screen's permission-mode card (CyberScreenContentLambda 4): Shizuku and ROOT, the mode in use marked;
+     * a choice becomes the mode in use and is saved (CardClickAction 8 / 9). CyberAdvancedScreen places it.
+     */
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun PermissionModeCard() {
+        val mode = remember { mutableStateOf(AppPreferences.permissionType.ordinal) }
+        Checks.CyberCardView(null, CyberScreenContentLambda(mode, 4) as Function3<Any?, Composer, Int, Any?>)
+    }
+
+    /** The permission setup (see PermissionContent.permissionSetupScreen): authorises Shizuku or ROOT, asks for storage access. */
+    fun CyberPermissionSetupScreen(enabled: Boolean, mode: ComposeState, onGranted: Function0<Unit>, composer: Composer, changed: Int) =
+        PermissionScreens.permissionSetupScreen(this, enabled, mode, onGranted, composer, changed)
+
+    /** An option row: [label] after a radio mark, [selected] marked; a tap runs [onClick]. */
+    fun CyberRadioOptionItem(label: String, selected: Boolean, onClick: Function0<Unit>, composer: Composer, changed: Int) =
+        PermissionScreens.radioOptionItem(this, label, selected, onClick, composer, changed)
 
     companion object {
         /** Read by the Java click handlers only to load the class; its value is in no file. */
