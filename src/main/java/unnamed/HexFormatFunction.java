@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bundles several unrelated one-argument functions. The mode picks the behaviour, and the argument
  * passed to invoke must match that mode's type or the cast throws ClassCastException.
  */
-public final class HexFormatFunction extends LambdaBase implements UnaryFunction {
+public final class HexFormatFunction extends LambdaBase implements Function1 {
     public static final HexFormatFunction HEX_UPPER_FIRST;
     public static final HexFormatFunction HEX_UPPER_SECOND;
     public static final HexFormatFunction HEX_LOWER_THIRD;
@@ -110,6 +111,8 @@ public final class HexFormatFunction extends LambdaBase implements UnaryFunction
      * Draws to the canvas size. Mode 10 draws a filled quadrilateral crossed by two lines. Modes
      * 11, 12 and any other mode draw the same triangle.
      */
+    /* Modes 10 to 12 (Canvas painters of a quadrilateral and a triangle): no screen in any file draws them, and the
+       DrawScope calls they make are value-class mangled, so this stays out of the build with them.
     public final void drawArrow(DrawingScope scope) {
         int i = this.mode;
         if (i == 10) {
@@ -155,11 +158,14 @@ public final class HexFormatFunction extends LambdaBase implements UnaryFunction
         shape3.path.close();
         DrawingScope.drawPath(scope, shape3, ColorAlpha.PRIMARY);
     }
+    */
 
     /**
      * Mode 8 only turns clipping off. Every other mode leaves clip untouched and moves the layer
      * down by 85% of its height, so a layer 200 px high moves 170 px.
      */
+    /* Modes 8 and 9 (a graphicsLayer block): no screen in any file applies them, and GraphicsLayerScope has setters, not
+       these fields, so this stays out of the build with them.
     public final void configureLayer(LayerScope layerScope) {
         int i = this.mode;
         if (i != 8) {
@@ -170,6 +176,7 @@ public final class HexFormatFunction extends LambdaBase implements UnaryFunction
             layerScope.clip = false;
         }
     }
+    */
 
     /**
      * Dispatches on mode. Modes 0 to 7 unbox a Number, so a null argument throws there. Modes with
@@ -177,7 +184,9 @@ public final class HexFormatFunction extends LambdaBase implements UnaryFunction
      */
     @Override
     public final Object invoke(Object obj) {
+        /* Read only by modes 8 to 12 (out of the build, see the switch).
         UnitValue unit = UnitValue.INSTANCE;
+        */
         Object result = null;
         switch (this.mode) {
             case 0:
@@ -196,6 +205,10 @@ public final class HexFormatFunction extends LambdaBase implements UnaryFunction
                 return formatHexByte(((Number) obj).byteValue());
             case 7:
                 return formatHexByte(((Number) obj).byteValue());
+            /* Modes 8 to 12 are the graphicsLayer and Canvas blocks above, out of the build with them. Modes 13 to 20 are
+               stdlib and kotlinx.coroutines code (a null test, the indent and windowed lambdas, the dispatcher keys' casts,
+               identity, a Throwable-to-null map) and an unidentified Entry converter (Entry, EntryConverter, in no file):
+               the libraries run their own copies, so these modes stay out of the build and fail as unsupported.
             case 8:
                 configureLayer((LayerScope) obj);
                 return unit;
@@ -249,6 +262,9 @@ public final class HexFormatFunction extends LambdaBase implements UnaryFunction
                 Checks.checkParameterNotNull(entry, "entry");
                 DefaultEntry value = EntryDefaults.DEFAULT;
                 return EntryConverter.convert(entry.value);
+            */
+            default:
+                throw new UnsupportedOperationException("HexFormatFunction mode " + this.mode + " is out of the build");
         }
     }
 }

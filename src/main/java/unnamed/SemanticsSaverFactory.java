@@ -57,14 +57,22 @@ public final class SemanticsSaverFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        /* Read only by kinds 0 to 26 (out of the build, see the switch).
         SizeUnit sizeUnit = null;
         long packInts;
+        */
         int i = this.$kind;
         Object obj2 = Unit.INSTANCE;
         Object obj3 = null;
         Integer second = null;
+        /* Read only by kinds 0 to 26 (out of the build, see the switch).
         PackedSize it3 = null;
+        */
         switch (i) {
+            /* Kinds 0 to 26 are Compose and androidx code (ui-text savers restoring a SpanStyle, TextDecoration, TextIndent,
+               TextRange, TextUnit, annotations and TextFieldValue; empty layout and semantics blocks; the view-tree owner
+               lookups) that only the libraries build; their jars run their own copies, so these kinds stay out of the build.
+               The app's kinds are 27 to 29: the "+CVars=" line prefix and the hex bytes of the game's config coding.
             case 0:
                 // Case 0 rebuilds a text style from a list read at fixed indices 0-4 and 6-13.
                 // Index 5 is never read, so the list must hold at least 14 entries or get throws.
@@ -288,6 +296,7 @@ public final class SemanticsSaverFactory extends Lambda implements Function1 {
                 Checks.checkNotNullParameter(view3, "view");
                 Object tag3 = view3.getTag(R.id.view_tree_saved_state_registry_owner);
                 return tag3 instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag3 : null;
+            */
             case 27:
                 String str3 = (String) obj;
                 Checks.checkNotNullParameter(str3, "it");
@@ -306,6 +315,7 @@ public final class SemanticsSaverFactory extends Lambda implements Function1 {
     /**
      * Both branches only check the scope for null and do no placement work.
      */
+    /* Kinds 13, 18 and 20 (library code, out of the build with them: see invoke) run this.
     public final void invoke(PlacementScope placementScope) {
         switch (this.$kind) {
             case 13:
@@ -316,11 +326,13 @@ public final class SemanticsSaverFactory extends Lambda implements Function1 {
                 return;
         }
     }
+    */
 
     /**
      * Kind 14 only checks for null. Kind 16 sets the primary key to Unit, and every other kind,
      * including 19, sets the secondary key.
      */
+    /* Kinds 14, 16 and 19 (library code, out of the build with them: see invoke) run this.
     public final void invoke(SemanticsScope semanticsScope) {
         Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
@@ -341,6 +353,7 @@ public final class SemanticsSaverFactory extends Lambda implements Function1 {
                 return;
         }
     }
+    */
 
     public SemanticsSaverFactory(int i) {
         super(1);
@@ -350,6 +363,7 @@ public final class SemanticsSaverFactory extends Lambda implements Function1 {
     /**
      * The branches differ only in the parameter name reported when view is null.
      */
+    /* Only kinds 21, 23 and 25 (library code, out of the build with them: see invoke) call this.
     public final View findParentView(View view) {
         int i = this.$kind;
         View view2 = null;
@@ -377,6 +391,7 @@ public final class SemanticsSaverFactory extends Lambda implements Function1 {
                 return view2;
         }
     }
+    */
 
     /**
      * Kind 28 gives lowercase output and every other kind uppercase. Negative bytes print

@@ -22,7 +22,7 @@ object PubgConfigEditor {
 
     /** The coding of a `+CVars=` value: the UTF-8 bytes of `key=value` as upper-case hex. */
     @JvmStatic
-    fun encodeCVarValue(kv: String): String = kv.toByteArray(Charsets.UTF_8).joinToString("") { "%02X".format(it) }
+    fun encodeCVarValue(kv: String): String = kv.toByteArray(Charsets.UTF_8).joinToString("") { SemanticsSaverFactory.UPPER_HEX_BYTE(it) as String }
 
     /** The inverse of [encodeCVarValue]; throws NumberFormatException on text that is not even-length hex. */
     @JvmStatic
@@ -56,7 +56,7 @@ object PubgConfigEditor {
         var changed = false
         val head = text.substring(0, backUp).lines().joinToString("\n") { line ->
             val value = line.trim().removePrefix("+CVars=")
-            (if (value == line.trim()) null else change(value))?.let { changed = true; "+CVars=$it" } ?: line
+            (if (value == line.trim()) null else change(value))?.let { changed = true; SemanticsSaverFactory.CVARS_PREFIX(it) as String } ?: line
         }
         return if (changed) head + text.substring(backUp) else null
     }
@@ -87,7 +87,7 @@ object PubgConfigEditor {
         items.forEach { putCVar(it, cvars) }
         val text = buildString {
             append("[UserCustom DeviceProfile]\n")
-            cvars.forEach { (key, value) -> append("+CVars=").append(encodeCVarValue("$key=$value")).append('\n') }
+            cvars.forEach { (key, value) -> append(SemanticsSaverFactory.CVARS_PREFIX(encodeCVarValue("$key=$value"))).append('\n') }
             if (backUp != -1) append('\n').append(old.substring(backUp))
         }
         return AppPreferences.writeFile(USER_CUSTOM_INI, text).let { ResultPair(it.success, it.message) }
@@ -98,10 +98,10 @@ object PubgConfigEditor {
     fun writeFansSwitcherIni(fans: List<String>, user: List<String>): ResultPair<Boolean, String?> {
         val text = buildString {
             appendLine("[FansSwitcher]")
-            fans.forEach { appendLine("+CVars=$it") }
+            fans.forEach { appendLine(SemanticsSaverFactory.CVARS_PREFIX(it)) }
             appendLine()
             appendLine("[FansCustom]")
-            user.forEach { appendLine("+CVars=$it") }
+            user.forEach { appendLine(SemanticsSaverFactory.CVARS_PREFIX(it)) }
         }
         return AppPreferences.writeFile(ENJOY_INI, text).let { ResultPair(it.success, it.message) }
     }

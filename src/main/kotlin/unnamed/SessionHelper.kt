@@ -46,7 +46,7 @@ open class SessionHelper {
 
         /** RC4 of the UTF-8 text with [key], as lower-case hex. */
         @JvmStatic fun rc4EncryptHex(text: String, key: String): String =
-            rc4(text.toByteArray(), key).joinToString("") { "%02x".format(it) }
+            rc4(text.toByteArray(), key).joinToString("") { HexFormatFunction.HEX_LOWER_THIRD(it) as String }
 
         /** The text whose RC4 with [key] is the hex [hex]. */
         @JvmStatic fun rc4DecryptHex(hex: String, key: String): String =
@@ -72,6 +72,6 @@ open class SessionHelper {
         }
 
         internal fun md5Hex(text: String): String =
-            MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+            MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { HexFormatFunction.HEX_LOWER_FOURTH(it) as String }
     }
 }

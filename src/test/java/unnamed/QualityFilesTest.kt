@@ -47,6 +47,7 @@ class QualityFilesTest {
         // first place with the last value; the build's values are set over the file's.
         val cvars = lines.drop(1).map { PubgConfigEditor.decodeCVarValue(it.removePrefix("+CVars=")) }
         assertEquals(listOf("r.UserHDRSetting=1", "r.Mobile.EarlyZPass=0", "r.Plain=5"), cvars.take(3))
+        assertEquals("+CVars=722E506C61696E3D35", lines[3]) // "r.Plain=5" in the coding: its bytes as upper-case hex
         assertEquals(items.drop(1), cvars.drop(3))
         assertTrue("r.PUBGDeviceFPSUltralHigh=8" in cvars && "r.MaterialQualityLevel=1" in cvars)
     }
