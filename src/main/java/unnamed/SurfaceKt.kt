@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
@@ -48,8 +49,8 @@ fun surface(
 fun surfaceColorAtElevation(color: Color, elevation: Dp): Color {
     // Only the theme surface color is tinted; any other color, or an elevation of 0.dp, comes back
     // unchanged.
-    return if (color == LocalThemeColors.current.surface && elevation != 0.dp) {
-        val colorScheme = LocalThemeColors.current
+    return if (color == MaterialTheme.colorScheme.surface && elevation != 0.dp) {
+        val colorScheme = MaterialTheme.colorScheme
         // For 1.dp: 4.5 * ln(2) + 2 ≈ 5.12, so alpha ≈ 0.051. The formula would give 0.02 at 0.dp,
         // which the check above avoids.
         val alpha = (4.5f * ln(elevation.value + 1) + 2f) / 100f
