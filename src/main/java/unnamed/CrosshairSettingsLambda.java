@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -104,7 +109,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             ComposeHelper.invokeLambda(0, lambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585);
-            VerticalAlignment centerVertically = ContextKeys.CenterVerticalAlignment;
+            Alignment.Vertical centerVertically = ContextKeys.CenterVerticalAlignment;
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy2 = RowMeasurePolicyKt.rowMeasurePolicy(AlignmentHolder.Start, centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -133,22 +138,22 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // between sections, and it goes into the color and thickness cells.
             float spacing = 8;
             long titleSize = ColumnNodeHelper.colorOf(companion, spacing, composer, 6, 14);
-            TextWeight titleWeight = UninitializedValue.defaultFontStyle();
-            TextFontFamily titleFamily = UninitializedValue.fontFamily();
+            FontWeight titleWeight = UninitializedValue.defaultFontStyle();
+            FontFamily titleFamily = UninitializedValue.fontFamily();
             TextDisplay.display("准心设置", null, ColorPalette.primary(), titleSize, null, titleWeight, titleFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
             ColumnNodeHelper.endItem(composer);
             // largeSpacing (16) is used between major sections and again for each color swatch.
             float largeSpacing = 16;
             long labelSize = ComposeHelper.textUnit(companion, largeSpacing, composer, 6, 12);
-            TextFontFamily family1 = UninitializedValue.fontFamily();
+            FontFamily family1 = UninitializedValue.fontFamily();
             TextDisplay.display("准心样式", null, ColorPalette.onSurface(), labelSize, null, null, family1, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
             androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
 
             // Shape selector, first row
-            InsetsListener arrangement = AlignmentHolder.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical arrangement = AlignmentHolder.spacedBy(spacing);
             UiModifier modifier2 = androidx.compose.foundation.layout.c.f(companion);
             composer.startReplaceableGroup(693286680);
-            VerticalAlignment topAlignment = ContextKeys.TopVerticalAlignment;
+            Alignment.Vertical topAlignment = ContextKeys.TopVerticalAlignment;
             LayoutPolicy policy3 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -180,7 +185,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // boxAlignment is assigned before the hasNext test, so it holds a value when the loop
             // breaks, even if the list were empty. Every later row's cells and the three thickness
             // buttons read it after this loop, so the assignment must stay ahead of the break.
-            ContentAlignment boxAlignment;
+            Alignment boxAlignment;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 boxAlignment = ContextKeys.BoxAlignment;
@@ -218,7 +223,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 // Empty branch creates the handler.
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
                 Object remembered = composer.rememberedValue();
-                if (stateChanged || remembered == Composer.Companion_2.getEmpty()) {
+                if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                     // The third argument is 0 for this row. Each row passes its own fixed value: 0
                     // to 5 for the six shape rows, and 6 and 7 for the two color rows.
                     remembered = new LevelClickHandler(intValue, shapeState, 0);
@@ -255,7 +260,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 long textSize = MeasureHelper.measureSize(0, lambda2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
-                TextFontFamily cellFamily = UninitializedValue.fontFamily();
+                FontFamily cellFamily = UninitializedValue.fontFamily();
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 ColumnNodeHelper.endItem(composer);
@@ -273,7 +278,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
 
             // Shape selector, second row
-            InsetsListener arrangement1 = AlignmentHolder.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical arrangement1 = AlignmentHolder.spacedBy(spacing);
             UiModifier modifier3 = androidx.compose.foundation.layout.c.f(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy4 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement1, topAlignment, composer, 6);
@@ -312,7 +317,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                         MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer, -1432675632);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
                 Object remembered = composer.rememberedValue();
-                if (stateChanged || remembered == Composer.Companion_2.getEmpty()) {
+                if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new LevelClickHandler(intValue, shapeState, 1);
                     composer.updateRememberedValue(remembered);
                 }
@@ -343,7 +348,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 long textSize = MeasureHelper.measureSize(0, lambda3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
-                TextFontFamily cellFamily = UninitializedValue.fontFamily();
+                FontFamily cellFamily = UninitializedValue.fontFamily();
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 ColumnNodeHelper.endItem(composer);
@@ -356,7 +361,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
 
             // Shape selector, third row
-            InsetsListener arrangement2 = AlignmentHolder.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical arrangement2 = AlignmentHolder.spacedBy(spacing);
             UiModifier modifier4 = androidx.compose.foundation.layout.c.f(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy5 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement2, topAlignment, composer, 6);
@@ -395,7 +400,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                         -1432673041);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
                 Object remembered = composer.rememberedValue();
-                if (stateChanged || remembered == Composer.Companion_2.getEmpty()) {
+                if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new LevelClickHandler(intValue, shapeState, 2);
                     composer.updateRememberedValue(remembered);
                 }
@@ -426,7 +431,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 long textSize = MeasureHelper.measureSize(0, lambda4, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
-                TextFontFamily cellFamily = UninitializedValue.fontFamily();
+                FontFamily cellFamily = UninitializedValue.fontFamily();
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 ColumnNodeHelper.endItem(composer);
@@ -439,7 +444,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
 
             // Shape selector, fourth row
-            InsetsListener arrangement3 = AlignmentHolder.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical arrangement3 = AlignmentHolder.spacedBy(spacing);
             UiModifier modifier5 = androidx.compose.foundation.layout.c.f(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy6 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement3, topAlignment, composer, 6);
@@ -477,7 +482,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                         MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer, -1432670444);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
                 Object remembered = composer.rememberedValue();
-                if (stateChanged || remembered == Composer.Companion_2.getEmpty()) {
+                if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new LevelClickHandler(intValue, shapeState, 3);
                     composer.updateRememberedValue(remembered);
                 }
@@ -508,7 +513,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 long textSize = MeasureHelper.measureSize(0, lambda5, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
-                TextFontFamily cellFamily = UninitializedValue.fontFamily();
+                FontFamily cellFamily = UninitializedValue.fontFamily();
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 ColumnNodeHelper.endItem(composer);
@@ -521,7 +526,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
 
             // Shape selector, fifth row
-            InsetsListener arrangement4 = AlignmentHolder.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical arrangement4 = AlignmentHolder.spacedBy(spacing);
             UiModifier modifier6 = androidx.compose.foundation.layout.c.f(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy7 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement4, topAlignment, composer, 6);
@@ -559,7 +564,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                         MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer, -1432667847);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
                 Object remembered = composer.rememberedValue();
-                if (stateChanged || remembered == Composer.Companion_2.getEmpty()) {
+                if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new LevelClickHandler(intValue, shapeState, 4);
                     composer.updateRememberedValue(remembered);
                 }
@@ -590,7 +595,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 long textSize = MeasureHelper.measureSize(0, lambda6, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
-                TextFontFamily cellFamily = UninitializedValue.fontFamily();
+                FontFamily cellFamily = UninitializedValue.fontFamily();
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 ColumnNodeHelper.endItem(composer);
@@ -603,7 +608,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
 
             // Shape selector, last row: one option followed by three empty slots
-            InsetsListener arrangement5 = AlignmentHolder.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical arrangement5 = AlignmentHolder.spacedBy(spacing);
             UiModifier modifier7 = androidx.compose.foundation.layout.c.f(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy8 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement5, topAlignment, composer, 6);
@@ -642,7 +647,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                         MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer, -1432665470);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
                 Object remembered = composer.rememberedValue();
-                if (stateChanged || remembered == Composer.Companion_2.getEmpty()) {
+                if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new LevelClickHandler(intValue, shapeState, 5);
                     composer.updateRememberedValue(remembered);
                 }
@@ -673,7 +678,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 long textSize = MeasureHelper.measureSize(0, lambda7, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
-                TextFontFamily cellFamily = UninitializedValue.fontFamily();
+                FontFamily cellFamily = UninitializedValue.fontFamily();
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 ColumnNodeHelper.endItem(composer);
@@ -696,13 +701,13 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endReplaceableGroup();
             androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, largeSpacing), composer, 6);
             long colorTitleSize = UnitHelpers.sp(12);
-            TextFontFamily family2 = UninitializedValue.fontFamily();
+            FontFamily family2 = UninitializedValue.fontFamily();
             TextDisplay.display("准心颜色", null, ColorPalette.onSurface(), colorTitleSize, null, null, family2, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 130994);
             androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
 
             // Color selector, first row
-            InsetsListener arrangement6 = AlignmentHolder.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical arrangement6 = AlignmentHolder.spacedBy(spacing);
             UiModifier modifier8 = androidx.compose.foundation.layout.c.f(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy9 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement6, topAlignment, composer, 6);
@@ -758,7 +763,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 // cell's id.
                 boolean stateChanged = composer.changed(colorState) | composer.changed(intValue);
                 Object remembered = composer.rememberedValue();
-                if (stateChanged || remembered == Composer.Companion_2.getEmpty()) {
+                if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                     // The first color row passes third argument 6 and the second row passes 7,
                     // following on from the shape rows' 0 to 5.
                     remembered = new LevelClickHandler(intValue, colorState, 6);
@@ -811,7 +816,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
 
             // Color selector, second row
-            InsetsListener arrangement7 = AlignmentHolder.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical arrangement7 = AlignmentHolder.spacedBy(spacing);
             UiModifier modifier9 = androidx.compose.foundation.layout.c.f(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy10 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement7, topAlignment, composer, 6);
@@ -858,7 +863,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                         composer, -1432658834);
                 boolean stateChanged = composer.changed(colorState) | composer.changed(intValue);
                 Object remembered = composer.rememberedValue();
-                if (stateChanged || remembered == Composer.Companion_2.getEmpty()) {
+                if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new LevelClickHandler(intValue, colorState, 7);
                     composer.updateRememberedValue(remembered);
                 }
@@ -904,10 +909,10 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, largeSpacing), composer, 6);
 
             // Size slider
-            VerticalAlignment centerVertically1 = ContextKeys.CenterVerticalAlignment;
+            Alignment.Vertical centerVertically1 = ContextKeys.CenterVerticalAlignment;
             UiModifier modifier10 = androidx.compose.foundation.layout.c.f(companion);
             composer.startReplaceableGroup(693286680);
-            HorizontalArrangement startArrangement = AlignmentHolder.Start;
+            Arrangement.Horizontal startArrangement = AlignmentHolder.Start;
             LayoutPolicy policy11 = RowMeasurePolicyKt.rowMeasurePolicy(startArrangement, centerVertically1, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -930,7 +935,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             long sizeLabelSize = MeasureHelper.measureSize(0, lambda9, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
-            TextFontFamily family3 = UninitializedValue.fontFamily();
+            FontFamily family3 = UninitializedValue.fontFamily();
             long labelColor = ColorPalette.onSurface();
             // labelWidth (50) goes with each of the three row labels and with the hint below.
             // Changing it moves all four together, which keeps the sliders and buttons starting at
@@ -942,22 +947,22 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             float floatValue = ((Number) sizeState.getValue()).floatValue();
             // Size values are bounded to 20 through 100. The slider reads the current state value
             // each pass, so a change to sizeState from anywhere redraws the thumb.
-            FloatBounds sizeRange = UnitHelpers.clampRange(20.0F, 100.0F);
+            ClosedFloatingPointRange sizeRange = UnitHelpers.clampRange(20.0F, 100.0F);
             UiModifier modifier11 = TextButtonScope.weighted(1.0F);
-            SliderPalette sliderColors = UninitializedValue.sliderColors(ColorPalette.primary(), ColorPalette.primary(), composer, 6, 1020);
+            SliderColors sliderColors = UninitializedValue.sliderColors(ColorPalette.primary(), ColorPalette.primary(), composer, 6, 1020);
             composer.startReplaceableGroup(-1432657197);
             boolean changed = composer.changed(sizeState);
             Object remembered = composer.rememberedValue();
             // The change handler is remembered per sizeState object and rebuilt only when that
             // object changes or nothing is stored yet.
-            ValueChangeAction onSizeChange = (ValueChangeAction) (changed || remembered == Composer.Companion_2.getEmpty() ? ColumnNodeHelper.rememberValueChange(sizeState, 3, composer) : remembered);
+            ValueChangeAction onSizeChange = (ValueChangeAction) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberValueChange(sizeState, 3, composer) : remembered);
             composer.endReplaceableGroup();
             SliderView.slider(floatValue, onSizeChange, modifier11, false, sizeRange, 0, null, sliderColors, null, composer, 0, 360);
             // The number shown is truncated, not rounded. A value of 57.9 shows as "57", so across
             // the bounds the text runs from "20" to "100".
             String sizeText = String.valueOf((int) ((Number) sizeState.getValue()).floatValue());
             long sizeValueSize = UnitHelpers.sp(12);
-            TextFontFamily family4 = UninitializedValue.fontFamily();
+            FontFamily family4 = UninitializedValue.fontFamily();
             long valueColor = ColorPalette.primary();
             TextDisplay.display(sizeText, androidx.compose.foundation.layout.c.n(companion, 35), valueColor, sizeValueSize, null, null, family4, 0L, null, TextUnits.em(6), 0L, 0,
                     false, 0, 0, null, null, composer, 3120, 0, 130480);
@@ -992,7 +997,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             long alphaLabelSize = MeasureHelper.measureSize(0, lambda10, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
-            TextFontFamily family5 = UninitializedValue.fontFamily();
+            FontFamily family5 = UninitializedValue.fontFamily();
             long labelColor2 = ColorPalette.onSurface();
             TextDisplay.display("透明度", androidx.compose.foundation.layout.c.n(companion, labelWidth), labelColor2, alphaLabelSize, null, null, family5, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
@@ -1000,20 +1005,20 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             float floatValue1 = ((Number) alphaState.getValue()).floatValue();
             // Opacity uses the same 20 to 100 bounds as size. It is read as a percentage, so the
             // text goes no lower than 20%.
-            FloatBounds alphaRange = UnitHelpers.clampRange(20.0F, 100.0F);
+            ClosedFloatingPointRange alphaRange = UnitHelpers.clampRange(20.0F, 100.0F);
             UiModifier modifier13 = TextButtonScope.weighted(1.0F);
-            SliderPalette sliderColors1 = UninitializedValue.sliderColors(ColorPalette.primary(), ColorPalette.primary(), composer, 6, 1020);
+            SliderColors sliderColors1 = UninitializedValue.sliderColors(ColorPalette.primary(), ColorPalette.primary(), composer, 6, 1020);
             composer.startReplaceableGroup(-1432655369);
             boolean changed1 = composer.changed(alphaState);
             Object remembered3 = composer.rememberedValue();
             // This is the same remember rule as the size slider, keyed on alphaState.
-            ValueChangeAction onAlphaChange = (ValueChangeAction) (changed1 || remembered3 == Composer.Companion_2.getEmpty() ? ColumnNodeHelper.rememberValueChange(alphaState, 4, composer) : remembered3);
+            ValueChangeAction onAlphaChange = (ValueChangeAction) (changed1 || remembered3 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberValueChange(alphaState, 4, composer) : remembered3);
             composer.endReplaceableGroup();
             SliderView.slider(floatValue1, onAlphaChange, modifier13, false, alphaRange, 0, null, sliderColors1, null, composer, 0, 360);
             // The truncated int and '%' are passed to appendIntChar. A value of 45.6 passes 45.
             String alphaText = ComposeHelper.appendIntChar(new StringBuilder(), (int) ((Number) alphaState.getValue()).floatValue(), '%');
             long alphaValueSize = UnitHelpers.sp(12);
-            TextFontFamily family6 = UninitializedValue.fontFamily();
+            FontFamily family6 = UninitializedValue.fontFamily();
             long valueColor1 = ColorPalette.primary();
             TextDisplay.display(alphaText, androidx.compose.foundation.layout.c.n(companion, 40), valueColor1, alphaValueSize, null, null, family6, 0L, null, TextUnits.em(6), 0L,
                     0, false, 0, 0, null, null, composer, 3120, 0, 130480);
@@ -1048,12 +1053,12 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             long thicknessLabelSize = MeasureHelper.measureSize(0, lambda11, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
-            TextFontFamily family7 = UninitializedValue.fontFamily();
+            FontFamily family7 = UninitializedValue.fontFamily();
             long labelColor3 = ColorPalette.onSurface();
             TextDisplay.display("粗细", androidx.compose.foundation.layout.c.n(companion, labelWidth), labelColor3, thicknessLabelSize, null, null, family7, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
             UiModifier modifier15 = TextButtonScope.weighted(1.0F);
-            ArrangementValue rowArrangement = AlignmentHolder.rowArrangement();
+            Arrangement.Horizontal rowArrangement = AlignmentHolder.rowArrangement();
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy14 = RowMeasurePolicyKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -1093,7 +1098,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             Object remembered5 = composer.rememberedValue();
             // The click handlers pass 4, 5 and 6 as their second argument for the three buttons in
             // order. Each is rebuilt only when thicknessState changes.
-            ClickAction onClick = (ClickAction) (changed2 || remembered5 == Composer.Companion_2.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 4, composer) : remembered5);
+            ClickAction onClick = (ClickAction) (changed2 || remembered5 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 4, composer) : remembered5);
             composer.endReplaceableGroup();
             UiModifier modifier20 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier19, false, onClick, 7), 0.0F,
                     spacing, 1);
@@ -1120,7 +1125,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             long thinSize = MeasureHelper.measureSize(0, lambda12, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
-            TextFontFamily family8 = UninitializedValue.fontFamily();
+            FontFamily family8 = UninitializedValue.fontFamily();
             long thinColor;
             // The label color flips with the fill. On the selected primary fill the text uses
             // background; otherwise it uses onSurface.
@@ -1141,7 +1146,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     MainActivity.getCount4(thicknessState) == 1 ? ColorPalette.primary() : ColorPalette.outline(), composer, -1432649846);
             boolean changed3 = composer.changed(thicknessState);
             Object remembered6 = composer.rememberedValue();
-            ClickAction onClick1 = (ClickAction) (changed3 || remembered6 == Composer.Companion_2.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 5, composer) : remembered6);
+            ClickAction onClick1 = (ClickAction) (changed3 || remembered6 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 5, composer) : remembered6);
             composer.endReplaceableGroup();
             UiModifier modifier22 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier21, false, onClick1, 7),
                     0.0F, spacing, 1);
@@ -1168,7 +1173,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             long mediumSize = MeasureHelper.measureSize(0, lambda13, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
-            TextFontFamily family9 = UninitializedValue.fontFamily();
+            FontFamily family9 = UninitializedValue.fontFamily();
             long mediumColor;
             if (MainActivity.getCount4(thicknessState) == 1) {
                 mediumColor = UninitializedValue.background();
@@ -1187,7 +1192,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     MainActivity.getCount4(thicknessState) == 2 ? ColorPalette.primary() : ColorPalette.outline(), composer, -1432647605);
             boolean changed4 = composer.changed(thicknessState);
             Object remembered7 = composer.rememberedValue();
-            ClickAction onClick2 = (ClickAction) (changed4 || remembered7 == Composer.Companion_2.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 6, composer) : remembered7);
+            ClickAction onClick2 = (ClickAction) (changed4 || remembered7 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 6, composer) : remembered7);
             composer.endReplaceableGroup();
             UiModifier modifier24 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier23, false, onClick2, 7),
                     0.0F, spacing, 1);
@@ -1214,7 +1219,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             long thickSize = MeasureHelper.measureSize(0, lambda14, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
-            TextFontFamily family10 = UninitializedValue.fontFamily();
+            FontFamily family10 = UninitializedValue.fontFamily();
             long thickColor;
             if (MainActivity.getCount4(thicknessState) == 2) {
                 thickColor = UninitializedValue.background();
@@ -1240,7 +1245,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             long hintSize = UnitHelpers.sp(10);
-            TextFontFamily family11 = UninitializedValue.fontFamily();
+            FontFamily family11 = UninitializedValue.fontFamily();
             long hintColor = ColorPalette.disabled();
             // The hint is static text, the same for every selected shape. Nothing in this method
             // reads shapeState to change the thickness buttons.
@@ -1269,7 +1274,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             boolean toggleChanged = composer.changed(activity) | composer.changed(activity1) | composer.changed(crosshairEnabled) | composer.changed(shapeState)
                     | composer.changed(sizeState) | composer.changed(alphaState) | composer.changed(colorState) | composer.changed(thicknessState);
             Object remembered8 = composer.rememberedValue();
-            if (toggleChanged || remembered8 == Composer.Companion_2.getEmpty()) {
+            if (toggleChanged || remembered8 == Composer.Companion.getEmpty()) {
                 // The action captures both activities and all six states, and remember keeps it
                 // across passes. The changed() list above must therefore name exactly the objects
                 // passed here; a captured object left out of that list would leave the button
@@ -1302,7 +1307,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 renderContent((CardScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -53,8 +56,8 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
      * Each is a header card, a 12 spacer and a body card whose content is this class again with
      * kind 0 or kind 2.
      */
-    public final void drawAnimatedContent(DurationHolder AnimatedContent, Composer composer, int $changed) {
-        HorizontalAlign columnAlign = ContextKeys.columnAlign;
+    public final void drawAnimatedContent(AnimatedVisibilityScope AnimatedContent, Composer composer, int $changed) {
+        Alignment.Horizontal columnAlign = ContextKeys.columnAlign;
         // Boxed once and passed as the $changed flags to every content lambda below, so they get
         // no change information from this level.
         Integer zero = 0;
@@ -190,10 +193,10 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
      * header row, an input row, a row of preset chips and a save button.
      */
     public final void drawCard(CardScope CyberCardView, Composer composer, int $changed) {
-        VerticalAlign rowAlign = ContextKeys.rowAlign;
-        HorizontalAlign columnAlign = ContextKeys.columnAlign;
+        Alignment.Vertical rowAlign = ContextKeys.rowAlign;
+        Alignment.Horizontal columnAlign = ContextKeys.columnAlign;
         Integer zero = 0;
-        VerticalAlign chipRowAlign = ContextKeys.chipRowAlign;
+        Alignment.Vertical chipRowAlign = ContextKeys.chipRowAlign;
         switch ($kind) {
         case 0: {
             Checks.checkParameter(CyberCardView, "$this$CyberCardView");
@@ -262,13 +265,13 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 }
                 string.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
                 composer.startReplaceableGroup(2058660585);
-                IconImage icon = CoroutineUtils2.headerIcon();
+                ImageVector icon = CoroutineUtils2.headerIcon();
                 long j = ColorPalette.accent;
                 // The icon tint and the title colour share j (accent) so header and icon match.
                 Checks.icon(icon, j, 20, null, composer, 384, 8);
                 long titleSize = ColumnNodeHelper.spacerAndSp(alignment, 8, composer, 6, 14);
-                ColorDefault colorDefault = ColorDefault.titleWeight;
-                TypeFace fontFamily = ColorProvider.defaultFont;
+                FontWeight colorDefault = ColorDefault.titleWeight;
+                FontFamily fontFamily = ColorProvider.defaultFont;
                 TextDisplay.text("亮度设置", null, j, titleSize, null, colorDefault, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                 // These four ends close the header row; the outer column stays open until
                 // endGroupsAndTracing.
@@ -312,7 +315,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 // still empty. Typing into the field does not rebuild it.
                 boolean zChanged = composer.changed(mutableState);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = ColumnNodeHelper.textSetter(mutableState, 21, composer);
                 }
                 composer.endReplaceableGroup();
@@ -381,7 +384,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 // The first value of each pair goes to the click handler with the text state; the
                 // second is only the label, shown with the 亮度 suffix. Each label is the first
                 // value times 100, matching the hint above ("1.88" shows 188亮度).
-                for (ValuePair pair : (List<ValuePair>) Checks.listOf(new ValuePair[]{new ValuePair("1.5", "150"), new ValuePair("1.88", "188"), new ValuePair("2.0", "200"), new ValuePair("2.5", "250")})) {
+                for (ResultPair pair : (List<ResultPair>) Checks.listOf(new ResultPair[]{new ResultPair("1.5", "150"), new ResultPair("1.88", "188"), new ResultPair("2.0", "200"), new ResultPair("2.5", "250")})) {
                     String str2 = (String) pair.first;
                     String str3 = (String) pair.second;
                     UiModifier modifierA2 = TextButtonScope.weight(1.0f);
@@ -400,7 +403,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     // slot each chip reads.
                     boolean zChanged2 = composer.changed(mutableState) | composer.changed(str2);
                     Object objRememberedValue3 = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new PresetClick(str2, mutableState, 0);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
@@ -411,7 +414,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     // The clickable modifier wraps the border and background, so the whole rounded
                     // chip takes the tap; the padding is applied outside it.
                     UiModifier modifierL = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifierK, false, onClick, 7), 0.0f, 8, 1);
-                    BoxAlign cmVar = ContextKeys.chipAlign;
+                    Alignment cmVar = ContextKeys.chipAlign;
                     composer.startReplaceableGroup(733328855);
                     LayoutPolicy skippableComposable5 = ColumnLayout.boxPolicy(cmVar, false, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
@@ -537,12 +540,12 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 }
                 string3.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
                 composer.startReplaceableGroup(2058660585);
-                IconImage icon2 = CoroutineUtils2.headerIcon();
+                ImageVector icon2 = CoroutineUtils2.headerIcon();
                 long j4 = ColorPalette.accent;
                 Checks.icon(icon2, j4, 20, null, composer, 384, 8);
                 long titleSize2 = ColumnNodeHelper.spacerAndSp(alignment2, 8, composer, 6, 14);
-                ColorDefault colorDefault2 = ColorDefault.titleWeight;
-                TypeFace fontFamily2 = ColorProvider.defaultFont;
+                FontWeight colorDefault2 = ColorDefault.titleWeight;
+                FontFamily fontFamily2 = ColorProvider.defaultFont;
                 TextDisplay.text("异形屏UI设置", null, j4, titleSize2, null, colorDefault2, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -581,7 +584,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.startReplaceableGroup(-1432689782);
                 boolean zChanged3 = composer.changed(mutableState6);
                 Object objRememberedValue4 = composer.rememberedValue();
-                if (zChanged3 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (zChanged3 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = ColumnNodeHelper.textSetter(mutableState6, 22, composer);
                 }
                 composer.endReplaceableGroup();
@@ -620,7 +623,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 // Unlike the brightness chips, labels are shown without a suffix and can differ
                 // from the value: "0" shows 关闭 and "250" shows 最大. The five chips share the row by
                 // weight.
-                for (ValuePair pair2 : (List<ValuePair>) Checks.listOf(new ValuePair[]{new ValuePair("0", "关闭"), new ValuePair("30", "30"), new ValuePair("52", "52"), new ValuePair("100", "100"), new ValuePair("250", "最大")})) {
+                for (ResultPair pair2 : (List<ResultPair>) Checks.listOf(new ResultPair[]{new ResultPair("0", "关闭"), new ResultPair("30", "30"), new ResultPair("52", "52"), new ResultPair("100", "100"), new ResultPair("250", "最大")})) {
                     String str5 = (String) pair2.first;
                     String str6 = (String) pair2.second;
                     UiModifier modifierA4 = TextButtonScope.weight(1.0f);
@@ -634,14 +637,14 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     // brightness chips.
                     boolean zChanged4 = composer.changed(mutableState6) | composer.changed(str5);
                     Object objRememberedValue5 = composer.rememberedValue();
-                    if (zChanged4 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged4 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                         objRememberedValue5 = new PresetClick(str5, mutableState6, 1);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
                     ClickCallback onClick2 = (ClickCallback) objRememberedValue5;
                     composer.endReplaceableGroup();
                     UiModifier modifierL2 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifierK3, false, onClick2, 7), 0.0f, 8, 1);
-                    BoxAlign cmVar2 = ContextKeys.chipAlign;
+                    Alignment cmVar2 = ContextKeys.chipAlign;
                     composer.startReplaceableGroup(733328855);
                     LayoutPolicy skippableComposable10 = ColumnLayout.boxPolicy(cmVar2, false, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
@@ -698,7 +701,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
 
     /**
      * p3 carries the $changed flags as a Number. Kinds 0 and 2 expect a CardScope receiver and all
-     * others a DurationHolder, so a wrong receiver type fails the cast with ClassCastException.
+     * others a AnimatedVisibilityScope, so a wrong receiver type fails the cast with ClassCastException.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -710,7 +713,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             obj = UnitValue.instance;
             return obj;
         case 1:
-            drawAnimatedContent((DurationHolder) p1, (Composer) p2, ((Number) p3).intValue());
+            drawAnimatedContent((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
             obj = UnitValue.instance;
             return obj;
         case 2:
@@ -718,7 +721,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             obj = UnitValue.instance;
             return obj;
         default:
-            drawAnimatedContent((DurationHolder) p1, (Composer) p2, ((Number) p3).intValue());
+            drawAnimatedContent((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
             obj = UnitValue.instance;
             return obj;
         }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.qualityhelper.MainActivity;
 
 /**
  * Three-argument composable body that draws one gyro sensitivity card with eight text settings in
- * four rows of two, followed by a save button. Both cards read and write the same eight
- * MutableState objects, so an edit in one card shows up in the other.
+ * four rows of two, followed by a save button. Each card reads and writes the eight
+ * MutableState objects its caller hands it.
  */
 public final class CyberCardPanel extends LambdaBase implements ComposableContent {
     /**
@@ -80,11 +82,11 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
     }
 
     // Mode 0 renders the aiming gyro sensitivity card, any other mode the firing gyro sensitivity card.
-    public final void renderCardView(FlowRowVerticalArrangementScope scope, Composer composer, int flags) {
+    public final void renderCardView(CardScope scope, Composer composer, int flags) {
         // The state fields are copied to locals up front so that both branches and the save action
         // see the same state objects for the whole pass.
-        VerticalAlignmentSpec verticalAlignment = ContextKeys.verticalAlignment;
-        HorizontalAlignmentSpec horizontalAlignment = ContextKeys.horizontalAlignment;
+        Alignment.Vertical verticalAlignment = ContextKeys.verticalAlignment;
+        Alignment.Horizontal horizontalAlignment = ContextKeys.horizontalAlignment;
         Integer num = 0;
         MutableState savingState = this.savingState;
         MutableState scope8xState = this.scope8xState;
@@ -125,7 +127,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiNodeDefaults.COMPANION.getClass();
+                    ComposeNodeFactory.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
                     ComposableLambda columnContent = androidx.compose.ui.layout.a.m(modifier);
                     // Fails fast through invalidApplier if the composer's applier is not an
@@ -154,8 +156,8 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setKeyHash);
                     }
                     long rememberFontSize = ComposeHelper.rememberFontSize(composer, columnContent, composer, num, 2058660585, 16);
-                    TextWeight fontWeight = TextWeight.TITLE;
-                    TypefaceSpec fontFamily = ColorProvider.fontFamilyDefault;
+                    FontWeight fontWeight = TextWeight.TITLE;
+                    FontFamily fontFamily = ColorProvider.fontFamilyDefault;
                     long textColor = ColorPalette.textColor;
                     // 12 is used both as the title's padding argument and as the gap passed to
                     // spacedBy for every row. 8 separates the rows and 16 sits above the button.
@@ -408,7 +410,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiNodeDefaults.COMPANION.getClass();
+                    ComposeNodeFactory.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
                     ComposableLambda columnContent = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -430,8 +432,8 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setKeyHash);
                     }
                     long rememberFontSize = ComposeHelper.rememberFontSize(composer, columnContent, composer, num, 2058660585, 16);
-                    TextWeight fontWeight = TextWeight.TITLE;
-                    TypefaceSpec fontFamily = ColorProvider.fontFamilyDefault;
+                    FontWeight fontWeight = TextWeight.TITLE;
+                    FontFamily fontFamily = ColorProvider.fontFamilyDefault;
                     long textColor = ColorPalette.textColor;
                     float spacing = 12;
                     TextDisplay.text("\u5f00\u706b\u9640\u87ba\u4eea\u7075\u654f\u5ea6",
@@ -644,19 +646,19 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
 
     /**
      * Entry point called by the composition runtime. scope must be a
-     * FlowRowVerticalArrangementScope and flags a Number, or the casts throw ClassCastException.
+     * CardScope and flags a Number, or the casts throw ClassCastException.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Both branches make the same call, because renderCardView does its own dispatch on mode.
         // The result is always the unit instance.
         switch (mode) {
             case 0:
-                renderCardView((FlowRowVerticalArrangementScope) scope, (Composer) composer, ((Number) flags).intValue());
+                renderCardView((CardScope) scope, (Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                renderCardView((FlowRowVerticalArrangementScope) scope, (Composer) composer, ((Number) flags).intValue());
+                renderCardView((CardScope) scope, (Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ProfiledScreenValueWriter extends SuspendLambda implements Function2 {
+public final class ProfiledScreenValueWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer $value;
 
     public ProfiledScreenValueWriter(Integer num, Continuation continuation) {
@@ -35,18 +35,18 @@ public final class ProfiledScreenValueWriter extends SuspendLambda implements Fu
         // Only values from 0 to 250 inclusive are written. Anything else returns the range message
         // without reading the save.
         if (this.$value.intValue() >= 0 && this.$value.intValue() <= 250) {
-            Pair readActiveSav = PubgConfigEditor.readActiveSav();
+            ResultPair readActiveSav = PubgConfigEditor.readActiveSav();
             boolean booleanValue = (Boolean) readActiveSav.first;
             byte[] bArr = (byte[]) readActiveSav.second;
             // A failed read or an empty buffer stops here, so the offset search never runs without
             // data.
             if (!booleanValue || bArr.length == 0) {
-                return new Pair(Boolean.FALSE, "读取 Active.sav 失败");
+                return new ResultPair(Boolean.FALSE, "读取 Active.sav 失败");
             }
             int offsetProfiledScreenValue = PubgConfigEditor.findIntPropertyOffset("ProfiledScreenValue", bArr);
             // -1 means the property was not found, and nothing is written in that case.
             if (offsetProfiledScreenValue == -1) {
-                return new Pair(Boolean.FALSE, "FIELD_NOT_FOUND");
+                return new ResultPair(Boolean.FALSE, "FIELD_NOT_FOUND");
             }
             // The patch goes into a copy, so the buffer returned by the read is left unchanged.
             byte[] copyOf = Arrays.copyOf(bArr, bArr.length);
@@ -58,17 +58,17 @@ public final class ProfiledScreenValueWriter extends SuspendLambda implements Fu
             }
             // Hex dump of the written bytes; the result is not used
             ArrayStrings.joinToString(bytesLE, " ", ByteFormatters.hex);
-            Pair pairWriteActiveSav = PubgConfigEditor.writeActiveSav(copyOf);
+            ResultPair pairWriteActiveSav = PubgConfigEditor.writeActiveSav(copyOf);
             boolean booleanValue2 = (Boolean) pairWriteActiveSav.first;
             String str3 = (String) pairWriteActiveSav.second;
             if (!booleanValue2) {
-                return new Pair(Boolean.FALSE, str3);
+                return new ResultPair(Boolean.FALSE, str3);
             }
             // The cached copy is updated only after the write succeeds, so a failed write leaves
             // the cache as it was.
             PubgConfigEditor.writeCachedSav(copyOf);
-            return new Pair(Boolean.TRUE, "异形屏UI设置成功");
+            return new ResultPair(Boolean.TRUE, "异形屏UI设置成功");
         }
-        return new Pair(Boolean.FALSE, "值必须在 0-250 范围内");
+        return new ResultPair(Boolean.FALSE, "值必须在 0-250 范围内");
     }
 }

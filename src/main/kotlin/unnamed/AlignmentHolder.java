@@ -25,4 +25,14 @@ public final class AlignmentHolder {
 
     private AlignmentHolder() {
     }
+
+    /** The thickness buttons' row: each has weight 1, so the start arrangement. */
+    public static Arrangement.Horizontal rowArrangement() {
+        return start;
+    }
+
+    /** Children {@code space} dp apart. */
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return new SpacedArrangement(space);
+    }
 }

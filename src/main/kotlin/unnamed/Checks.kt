@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -47,7 +48,7 @@ object Checks {
 
     @JvmStatic fun <A, B> pair(first: A, second: B): ResultPair<A, B> = ResultPair(first, second)
     @JvmStatic fun <T> listOf(vararg items: T): List<T> = items.asList()
-    @JvmStatic fun <T> singletonList(item: T): List<T> = kotlin.collections.listOf(item)
+    @JvmStatic fun singletonList(item: Any?): List<*> = kotlin.collections.listOf(item)
 
     /** okio's `Source.buffer()`, as the okio copies call it. */
     @JvmStatic fun buffer(source: okio.Source): okio.BufferedSource = source.buffer()
@@ -88,6 +89,27 @@ object Checks {
 
     @Composable @JvmStatic @JvmName("drawIconTinted")
     fun drawIconTinted(icon: ImageVector, tint: Color, size: Dp, modifier: Modifier? = Modifier) = CommonHelpers.icon(icon, tint, size, modifier)
+
+    /** The app's button under the names the Advanced screen's cards call it by: [textButton]. */
+    @Composable @JvmStatic @JvmName("Button")
+    fun Button(text: String, onClick: () -> Unit, modifier: Modifier? = Modifier, style: ButtonStyle, size: ButtonSize, enabled: Boolean = true) =
+        textButton(text, onClick, modifier, style, size, enabled)
+
+    @Composable @JvmStatic @JvmName("cyberButton")
+    fun cyberButton(text: String, onClick: () -> Unit, modifier: Modifier? = Modifier, style: ButtonStyle, size: ButtonSize, enabled: Boolean = true) =
+        textButton(text, onClick, modifier, style, size, enabled)
+
+    /** The app's one-line text field: [label] over it when there is one, [placeholder] while it is empty. */
+    @Composable @JvmStatic @JvmName("inputField")
+    fun inputField(label: String, value: String, onValueChange: (String) -> Unit, modifier: Modifier? = Modifier, placeholder: String? = null) {
+        OutlinedTextField(value, onValueChange, modifier ?: Modifier, singleLine = true,
+            label = if (label.isEmpty()) null else ({ Text(label, fontFamily = ColorProvider.defaultFont) }),
+            placeholder = placeholder?.let { { Text(it, fontFamily = ColorProvider.defaultFont) } })
+    }
+
+    @Composable @JvmStatic @JvmName("settingField")
+    fun settingField(label: String, value: String, onValueChange: (String) -> Unit, modifier: Modifier? = Modifier, placeholder: String? = null) =
+        inputField(label, value, onValueChange, modifier, placeholder)
 
     /** The app's button: [text] on a rounded button in [style]'s colours, as high as [size] says. */
     @Composable @JvmStatic @JvmName("textButton")

@@ -14,6 +14,32 @@ public final class ColorPalette {
     public static final long fieldBackground = ColorTokens.white;
     public static final long fieldBorder = ColorTokens.muted;
     public static final long mutedColor = ColorTokens.unselected;
+    // The Advanced screen's forms read these fields, and its crosshair card the methods below.
+    public static final long label = ColorTokens.text;
+    public static final long hint = ColorTokens.muted;
+    public static final long surface = ColorTokens.unselected;
+    public static final long textColor = ColorTokens.text;
+
+    public static long primary() {
+        return ColorTokens.primary;
+    }
+
+    public static long onSurface() {
+        return ColorTokens.text;
+    }
+
+    public static long unselected() {
+        return ColorTokens.unselected;
+    }
+
+    /** The crosshair card's hint under the thickness buttons. */
+    public static long disabled() {
+        return ColorTokens.muted;
+    }
+
+    public static long outline() {
+        return ColorTokens.muted;
+    }
 
     private ColorPalette() {
     }

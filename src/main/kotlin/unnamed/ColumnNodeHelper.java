@@ -16,6 +16,12 @@ public final class ColumnNodeHelper {
         return LayoutHelper.setUpNode(composer, policy, setPolicy, locals, setLocals);
     }
 
+    /** Writes the measure policy and the composition locals into the current node; returns the key-hash setter. */
+    public static ComposeNodeSetters.Setter setPolicyAndLocals(Composer composer, Object policy, Composer updater, CompositionLocalMap locals) {
+        LayoutHelper.setUpNode(updater, policy, ComposeNodeSetters.setMeasurePolicy, locals, ComposeNodeSetters.setCompositionLocals);
+        return ComposeNodeSetters.setCompositeKeyHash;
+    }
+
     public static Composer createNodeComposer(Composer composer, Object policy, Function2 setPolicy, CompositionLocalMap locals, Function2 setLocals) {
         return LayoutHelper.setUpNode(composer, policy, setPolicy, locals, setLocals);
     }
@@ -26,11 +32,46 @@ public final class ColumnNodeHelper {
         composer.startReplaceableGroup(innerKey);
     }
 
+    public static void invokeContentWithGroup(int changed, Function3 materializer, Object updater, Composer composer, int key, int innerKey) {
+        startContentGroup(changed, materializer, updater, composer, key, innerKey);
+    }
+
+    public static void invokeAndStartRow(Composer composer, Function3 materializer, Composer content, int changed, int key, int rowKey) {
+        LayoutHelper.startContent(composer, materializer, content, changed, key, rowKey);
+    }
+
+    /** Closes a layout: its content group, its node and its two outer groups. */
+    public static void endItem(Composer composer) {
+        ComposeHelper.endColumnAndCheckTrace(composer);
+    }
+
+    public static void endBox(Composer composer) {
+        ComposeHelper.endColumnAndCheckTrace(composer);
+    }
+
+    public static void closeRow(Composer composer) {
+        ComposeHelper.endColumnAndCheckTrace(composer);
+    }
+
+    /** A spacer of height {@code dp} in a column, then the {@code fraction} of the full width for the next row. */
+    public static UiModifier weightedModifier(Modifier modifier, float dp, Composer composer, int changed, Modifier next, float fraction) {
+        androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, dp), composer, changed);
+        return androidx.compose.foundation.layout.c.e(next, fraction);
+    }
+
     public static void beginContentGroup(Composer composer, Function3 materializer, Composer content, int changed, int key, int innerKey) {
         LayoutHelper.startContent(composer, materializer, content, changed, key, innerKey);
     }
 
     /** A spacer of width {@code dp} in a row, then {@code sp} as the next text's size. */
+    public static long colorOf(Modifier modifier, float dp, Composer composer, int changed, int sp) {
+        return LayoutSteps.spacerThenTextSize(modifier, dp, composer, changed, sp);
+    }
+
+    public static long spacerAndSp(Modifier modifier, float dp, Composer composer, int changed, int sp) {
+        return LayoutSteps.spacerThenTextSize(modifier, dp, composer, changed, sp);
+    }
+
     public static long rememberColor(Modifier modifier, float dp, Composer composer, int changed, int sp) {
         return LayoutSteps.spacerThenTextSize(modifier, dp, composer, changed, sp);
     }
@@ -43,6 +84,14 @@ public final class ColumnNodeHelper {
     }
 
     public static UiModifier border(float radius, Modifier modifier, float width, long color, Composer composer, int key) {
+        return borderAndStartGroup(radius, modifier, width, color, composer, key);
+    }
+
+    public static UiModifier borderModifier(float radius, Modifier modifier, float width, long color, Composer composer, int key) {
+        return borderAndStartGroup(radius, modifier, width, color, composer, key);
+    }
+
+    public static UiModifier borderAndGroup(float radius, Modifier modifier, float width, long color, Composer composer, int key) {
         return borderAndStartGroup(radius, modifier, width, color, composer, key);
     }
 
@@ -59,6 +108,26 @@ public final class ColumnNodeHelper {
 
     public static Object createChangeHandler(MutableState state, int index, Composer composer) {
         return RememberedLambdas.remember(new TextValueChange(state, index), composer);
+    }
+
+    /** The brightness and notch-UI fields (21, 22). */
+    public static Object textSetter(MutableState state, int index, Composer composer) {
+        return RememberedLambdas.remember(new TextValueChange(state, index), composer);
+    }
+
+    /** The gyro-sensitivity fields (5 to 20). */
+    public static Object rememberSetter(MutableState state, int index, Composer composer) {
+        return RememberedLambdas.remember(new TextValueChange(state, index), composer);
+    }
+
+    /** The crosshair size (3) and opacity (4) sliders: the value becomes the state's. */
+    public static Object rememberValueChange(MutableState state, int index, Composer composer) {
+        return RememberedLambdas.remember(new SliderValueChange(state), composer);
+    }
+
+    /** The crosshair thickness buttons 4, 5 and 6 choose thickness 0, 1 and 2. */
+    public static Object rememberClick(MutableState state, int index, Composer composer) {
+        return RememberedLambdas.remember(new LevelClickHandler(index - 4, state, index), composer);
     }
 
     public static Object createClickHandler(MutableState state, int index, Composer composer) {

@@ -16,6 +16,12 @@ public final class ComposableHelper {
         return TextUnitKt.getSp(sp);
     }
 
+    /** Opens the row's group {@code key}, and gives its children {@code space} dp apart. */
+    public static SpacedArrangement spacedBy(float space, Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return new SpacedArrangement(space);
+    }
+
     /** String concatenation outline: {@code a + n + b}. */
     public static String concat(String a, int n, String b) {
         return a + n + b;

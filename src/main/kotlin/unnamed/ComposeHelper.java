@@ -91,6 +91,15 @@ public final class ComposeHelper {
         return materializeThenTextSize(composer, materializer, content, changed, key, sp);
     }
 
+    public static void invokeLambda(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
+    /** String concatenation outline: {@code n} then {@code c}, after what the builder holds. */
+    public static String appendIntChar(StringBuilder builder, int n, char c) {
+        return builder.append(n).append(c).toString();
+    }
+
     /** Composes the node's modifier with the boxed updater given, then opens the content group {@code key}. */
     public static void invokeMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));

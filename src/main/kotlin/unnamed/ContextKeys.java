@@ -20,6 +20,13 @@ public final class ContextKeys {
     public static final Alignment.Vertical CenterVerticalAlignment = centerVertically;
     public static final Alignment.Vertical rowAlign = centerVertically;
     public static final Alignment.Vertical verticalBias = centerVertically;
+    /** The chip and choice rows' alignment: passed with changed 6, so the row's default (top) despite the names. */
+    public static final Alignment.Vertical TopVerticalAlignment = Alignment.Companion.getTop();
+    public static final Alignment.Vertical chipRowAlign = TopVerticalAlignment;
+    public static final Alignment.Vertical verticalAlignment = TopVerticalAlignment;
+    /** A chip's label in its middle. */
+    public static final Alignment BoxAlignment = Alignment.Companion.getCenter();
+    public static final Alignment chipAlign = BoxAlignment;
 
     private ContextKeys() {
     }

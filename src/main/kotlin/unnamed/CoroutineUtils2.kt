@@ -9,6 +9,9 @@ import kotlinx.coroutines.launch
 
 /** The coroutine runtime calls the Java files make under this name. */
 object CoroutineUtils2 {
+    /** The icon before a settings card's title ([IconSet.headerIcon]). */
+    @JvmStatic fun headerIcon() = IconSet.headerIcon()
+
     @JvmStatic fun throwOnFailure(result: Any?) = ResultHelpers.throwOnFailure(result)
 
     /**

@@ -130,6 +130,12 @@ object PubgConfigEditor {
     fun writeActiveSav(bytes: ByteArray): ResultPair<Boolean, String> =
         runCatching { saveFile().writeBytes(bytes); ResultPair(true, "") }.getOrElse { ResultPair(false, it.message ?: it.toString()) }
 
+    /** The Active.sav bytes last written by the notch-UI save (its cached copy). */
+    private var cachedSav: ByteArray? = null
+
+    @JvmStatic
+    fun writeCachedSav(bytes: ByteArray) { cachedSav = bytes }
+
     @JvmStatic
     fun intToBytes(value: Int): ByteArray = ByteArray(4) { (value shr (8 * it)).toByte() }
 

@@ -11,7 +11,8 @@ interface TextButtonScope : RowScope {
         @JvmStatic fun of(scope: RowScope): TextButtonScope = Of(scope)
 
         /** A row child's weight among its weighted siblings ([RowScope.weight], filling). */
-        @JvmStatic fun weight(weight: Float): Modifier = RowWeight.of(weight)
+        @JvmStatic fun weight(weight: Float): UiModifier = UiModifier.of(RowWeight.of(weight))
+        @JvmStatic fun weighted(weight: Float): UiModifier = UiModifier.of(RowWeight.of(weight))
         @JvmStatic fun weightedSize(weight: Float): Modifier = RowWeight.of(weight)
     }
 }

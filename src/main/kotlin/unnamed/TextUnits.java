@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /** A whole number of sp as a Compose text size. */
@@ -9,5 +10,10 @@ public final class TextUnits {
 
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** A text's alignment by its value (6 is the end), boxed as Text takes it. */
+    public static TextAlign em(int value) {
+        return TextAlignment.of(value);
     }
 }

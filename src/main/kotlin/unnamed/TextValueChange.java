@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A text field's value change (the index names the field): the new text becomes the state's value. */
-public final class TextValueChange extends LambdaBase<Unit> implements OneArgFunction, Func1 {
+public final class TextValueChange extends LambdaBase<Unit> implements OneArgFunction, Func1, ValueCallback, ValueChangeHandler {
     public final MutableState state;
     public final int index;
 

@@ -25,6 +25,8 @@ interface UiModifier : Modifier {
         @JvmStatic fun padding(modifier: Modifier, all: Float): UiModifier = of(modifier.padding(all.dp))
         @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier =
             of(modifier.padding(horizontal.dp, vertical.dp))
+        @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): UiModifier =
+            of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
         @JvmStatic fun size(modifier: Modifier, size: Float): UiModifier = of(modifier.size(size.dp))
         @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): UiModifier =
             of(modifier.clickable(enabled = enabled, onClick = onClick))

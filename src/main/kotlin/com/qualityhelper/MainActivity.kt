@@ -70,6 +70,17 @@ import unnamed.GraphicsSettings
 import unnamed.RefreshFileCoroutine
 import unnamed.ResultPair
 import unnamed.SaveSettingsJob
+import android.widget.Toast
+import unnamed.ApplyResultToastCoroutine
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.runtime.LaunchedEffect
+import unnamed.CrosshairSettingsLambda
+import unnamed.CrosshairToggleAction
+import unnamed.CyberAdvancedLambda
+import unnamed.CyberCardPanel
+import unnamed.LaunchScope
+import unnamed.TextScreenContent
+import unnamed.handleConfigResult
 
 class MainActivity : ComponentActivity() {
     /** The route of the screen shown: one of the route names the screens and callbacks use. The pieces take [routeState]. */
@@ -106,6 +117,7 @@ class MainActivity : ComponentActivity() {
                     "diy_quality" -> CyberDIYQualityScreen()
                     "uc_editor" -> CyberUCEditorScreen()
                     "ec_editor" -> CyberECEditorScreen()
+                    in ADVANCED_ROUTES -> CyberAdvancedScreen()
                     else -> {}
                 }
                 when (route) {
@@ -336,6 +348,119 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    /**
+     * The Advanced screen, behind its gate. Unactivated, it shows the "激活软件" dialog ("成为赞赏者" opens activation,
+     * "取消" closes it). Activated, it runs the premium check (handleConfigResult) under the "验证中" dialog; a refusal
+     * shows "权限验证失败" with the reason ("购买卡密" opens the card-key link, "确定" steps back); a pass shows the forms
+     * ([CyberAdvancedContent]), with the login advice over them while no account is logged in ("前去登陆" opens login).
+     */
+    @Composable
+    fun CyberAdvancedScreen() {
+        val activated = remember { LicenseManager.isActivated() }
+        val supporterDialog = remember { mutableStateOf(!activated) }
+        val verifying = remember { mutableStateOf(activated) }
+        val refusal = remember { mutableStateOf("") }
+        val verified = remember { mutableStateOf(false) }
+        val loginAdvice = remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) {
+            if (activated) handleConfigResult({
+                verified.value = true
+                loginAdvice.value = !LicenseManager.prefs.getBoolean("is_logged_in", false)
+            }, verifying, refusal)
+        }
+        if (verified.value) CyberAdvancedContent()
+        fun dialogButton(label: ComposableSingletons, onClick: () -> Unit): @Composable () -> Unit =
+            { TextButton(onClick) { label.invoke(TextButtonScope.of(this), currentComposer, 0) } }
+        when {
+            supporterDialog.value -> AlertDialog(
+                onDismissRequest = { supporterDialog.value = false },
+                confirmButton = dialogButton(ComposableSingletons.singleton11) { SelectorCallback(14) { route = it as String }.invoke() },
+                dismissButton = { ScreenContentLambda(supporterDialog, 0).invoke(currentComposer, 0) },
+                title = { ComposableContentLambda.ActivateSoftwareText.invoke(currentComposer, 0) },
+                text = { ComposableContentLambda.SupporterBenefitsNotice.invoke(currentComposer, 0) },
+            )
+            verifying.value -> AlertDialog(
+                onDismissRequest = {},
+                confirmButton = { ComposableContentLambda.EmptySpacerA.invoke(currentComposer, 0) },
+                title = { ComposableContentLambda.VerifyingText.invoke(currentComposer, 0) },
+                text = { ComposableContentLambda.PermissionVerifyingText.invoke(currentComposer, 0) },
+            )
+            !refusal.value.isNullOrEmpty() -> AlertDialog(
+                onDismissRequest = {},
+                confirmButton = dialogButton(ComposableSingletons.singleton9) { DownloadLinkAction(0, refusal, this).invoke() },
+                dismissButton = dialogButton(ComposableSingletons.singleton10) { DownloadLinkAction(6, routeState, this).invoke() },
+                title = { ComposableContentLambda.PermissionFailedText.invoke(currentComposer, 0) },
+                text = { TextScreenContent(refusal.value, 0).invoke(currentComposer, 0) },
+            )
+            loginAdvice.value -> AlertDialog(
+                onDismissRequest = { loginAdvice.value = false },
+                confirmButton = dialogButton(ComposableSingletons.singleton13) { route = "login" },
+                dismissButton = dialogButton(ComposableSingletons.singleton14) { loginAdvice.value = false },
+                title = { ComposableContentLambda.TipTextLower.invoke(currentComposer, 0) },
+                text = { ComposableContentLambda.LoginAdviceText.invoke(currentComposer, 0) },
+            )
+        }
+    }
+
+    /**
+     * The Advanced screen's forms (composed once the gate has passed): the section the route names, each in its
+     * animated block under its instruction card: brightness and notch UI (CyberAdvancedLambda 1 and 3), the aim and
+     * fire gyro-sensitivity cards (CyberCardPanel 0 and 1) and the crosshair (CrosshairSettingsLambda). The files name
+     * no labels for the section choices: each shows its route. No file fills the lock_code section.
+     */
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    fun CyberAdvancedContent() {
+        val scope = LaunchScope.of(rememberCoroutineScope())
+        val section = route.removePrefix("advanced_")
+        // The four states the save actions are handed; their role is in no file.
+        val shared = remember { List(4) { mutableStateOf<Any?>(null) } }
+        val brightness = remember { mutableStateOf("") }
+        val notchUi = remember { mutableStateOf("") }
+        val aim = remember { List(8) { mutableStateOf("") } }
+        val fire = remember { List(8) { mutableStateOf("") } }
+        val saving = remember { List(4) { mutableStateOf(false) } }
+        // The crosshair's choices: their first values are in no file (the first shape and colour, thin, size 50, opaque).
+        val crosshairOn = remember { mutableStateOf(CrosshairToggleAction.overlay != null) }
+        val crosshair = remember { listOf(mutableStateOf(0), mutableStateOf(50f), mutableStateOf(100f), mutableStateOf(0), mutableStateOf(0)) }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (name in ADVANCED_ROUTES.filter { it.startsWith("advanced_") && it != "advanced_page" }) {
+                    TextButton(onClick = { route = name }) { Text(name) }
+                }
+            }
+            AnimatedVisibility(section == "brightness") {
+                CyberAdvancedLambda(1, brightness, saving[0], shared[0], shared[1], shared[2], shared[3], this@MainActivity, scope)
+                    .invoke(this, currentComposer, 0)
+            }
+            AnimatedVisibility(section == "profiled_screen") {
+                CyberAdvancedLambda(3, notchUi, saving[1], shared[0], shared[1], shared[2], shared[3], this@MainActivity, scope)
+                    .invoke(this, currentComposer, 0)
+            }
+            AnimatedVisibility(section == "gyroscope") {
+                Column(Modifier.padding(horizontal = 4.dp), Arrangement.spacedBy(12.dp)) {
+                    for ((mode, fields) in listOf(aim, fire).withIndex()) {
+                        Checks.CyberCardView(null, CyberCardPanel(mode, fields[0], fields[1], fields[2], fields[3], fields[4],
+                            fields[5], fields[6], fields[7], saving[2 + mode], shared[0], shared[1], shared[2], shared[3], this@MainActivity, scope))
+                    }
+                }
+            }
+            AnimatedVisibility(section == "crosshair") {
+                CrosshairSettingsLambda(this@MainActivity, this@MainActivity, crosshairOn, crosshair[0], crosshair[1], crosshair[2],
+                    crosshair[3], crosshair[4], 1).invoke(this, currentComposer, 0)
+            }
+            // Issue 12's place: the permission-mode picker ("权限模式", CyberScreenContentLambda 4, MainActivity.kt:5972) ends the screen.
+        }
+    }
+
+    /** The gyro-sensitivity save's result (SettingsSaveCoroutine, on Main): its toast, ApplyResultToastCoroutine. */
+    fun showResult(success: Boolean, message: String) {
+        ApplyResultToastCoroutine(success, this, message, null).invokeSuspend(Unit)
+    }
+
+    /** The gyro-sensitivity save with every field blank. Its text is in no file: left empty. */
+    fun showNothingToSave() = Toast.makeText(this, "", Toast.LENGTH_SHORT).show()
+
     companion object {
         /** Read by the Java click handlers only to load the class; its value is in no file. */
         @JvmField val DEFAULT_REQUEST_CODE: Int = 0
@@ -408,6 +533,17 @@ class MainActivity : ComponentActivity() {
                 .putBoolean("volumetricFogEnabled", volumetricFog).putString("colorFormat", colorFormat)
                 .putString("bigScreenFix", bigScreenFix).putString("modType", modType).apply()
         }
+
+        /** The Advanced screen's route and its sections' routes (each also in its short form). */
+        val ADVANCED_ROUTES = listOf("brightness", "profiled_screen", "gyroscope", "crosshair", "lock_code")
+            .flatMap { listOf("advanced_$it", it) } + "advanced_page"
+
+        // The crosshair card's states, as it reads them: the shape (0 to 20), the colour (0 to 11), the thickness (0 to 2).
+        @JvmStatic fun getCount2(state: MutableState<*>) = (state.value as Number).toInt()
+        @JvmStatic fun getCount3(state: MutableState<*>) = (state.value as Number).toInt()
+        @JvmStatic fun getCount4(state: MutableState<*>) = (state.value as Number).toInt()
+        /** Read by the brightness and notch-UI forms only to load the class; its value is in no file. */
+        @JvmField val refreshCount: Int = 0
 
         /** The game's package (ApplyClickHandler starts its SplashActivity). */
         const val GAME_PACKAGE = "com.tencent.tmgp.pubgmhd"

@@ -22,6 +22,14 @@ public final class b {
         return UiModifier.padding(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
 
+    /**
+     * Pads the start, top and bottom of an empty modifier (the end stays 0); bits 0, 1 and 3 of {@code defaults} leave
+     * the start, the top and the bottom 0.
+     */
+    public static UiModifier m(float start, float top, float bottom, int defaults) {
+        return UiModifier.padding(Modifier.Companion, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, 0, (defaults & 8) != 0 ? 0 : bottom);
+    }
+
     public static void c(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
     }

@@ -24,6 +24,10 @@ public final class c {
         return UiModifier.size(modifier, size);
     }
 
+    public static UiModifier f(Modifier modifier) {
+        return e(modifier, 1f);
+    }
+
     public static UiModifier e(Modifier modifier, float fraction) {
         return UiModifier.of(SizeKt.fillMaxWidth(modifier, fraction));
     }
