@@ -81,6 +81,9 @@ import unnamed.CyberCardPanel
 import unnamed.LaunchScope
 import unnamed.TextScreenContent
 import unnamed.handleConfigResult
+import androidx.compose.runtime.Composer
+import unnamed.ComposeState
+import unnamed.PermissionScreens
 
 class MainActivity : ComponentActivity() {
     /** The route of the screen shown: one of the route names the screens and callbacks use. The pieces take [routeState]. */
@@ -94,6 +97,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         LicenseManager.appContext = applicationContext
         LicenseManager.prefs = getSharedPreferences("license_prefs", 0)
+        AppPreferences.load(this)
         setContent { MainScreen() }
     }
 
@@ -405,7 +409,8 @@ class MainActivity : ComponentActivity() {
     /**
      * The Advanced screen's forms (composed once the gate has passed): the section the route names, each in its
      * animated block under its instruction card: brightness and notch UI (CyberAdvancedLambda 1 and 3), the aim and
-     * fire gyro-sensitivity cards (CyberCardPanel 0 and 1) and the crosshair (CrosshairSettingsLambda). The files name
+     * fire gyro-sensitivity cards (CyberCardPanel 0 and 1) and the crosshair (CrosshairSettingsLambda); then the
+     * permission-mode picker, as its trace line comes last on the screen. The files name
      * no labels for the section choices: each shows its route. No file fills the lock_code section.
      */
     @OptIn(ExperimentalLayoutApi::class)
@@ -449,7 +454,8 @@ class MainActivity : ComponentActivity() {
                 CrosshairSettingsLambda(this@MainActivity, this@MainActivity, crosshairOn, crosshair[0], crosshair[1], crosshair[2],
                     crosshair[3], crosshair[4], 1).invoke(this, currentComposer, 0)
             }
-            // Issue 12's place: the permission-mode picker ("权限模式", CyberScreenContentLambda 4, MainActivity.kt:5972) ends the screen.
+            // The permission-mode picker ("权限模式", CyberScreenContentLambda 4, traced at MainActivity.kt:5972) ends the screen.
+            PermissionModeCard()
         }
     }
 
@@ -460,6 +466,28 @@ class MainActivity : ComponentActivity() {
 
     /** The gyro-sensitivity save with every field blank. Its text is in no file: left empty. */
     fun showNothingToSave() = Toast.makeText(this, "", Toast.LENGTH_SHORT).show()
+    // The permission mode: the Advanced screen's picker card, and the setup with its option row. The setup and the row
+    // take the composer as the Compose compiler passes it: their restartable forms are PermissionScreens', so that
+    // ComposeContentLambda 0 and 1 restart them.
+
+    /**
+     * The Advanced screen's permission-mode card (CyberScreenContentLambda 4): Shizuku and ROOT, the mode in use marked;
+     * a choice becomes the mode in use and is saved (CardClickAction 8 / 9). CyberAdvancedScreen places it.
+     */
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun PermissionModeCard() {
+        val mode = remember { mutableStateOf(AppPreferences.permissionType.ordinal) }
+        Checks.CyberCardView(null, CyberScreenContentLambda(mode, 4) as Function3<Any?, Composer, Int, Any?>)
+    }
+
+    /** The permission setup (see PermissionContent.permissionSetupScreen): authorises Shizuku or ROOT, asks for storage access. */
+    fun CyberPermissionSetupScreen(enabled: Boolean, mode: ComposeState, onGranted: Function0<Unit>, composer: Composer, changed: Int) =
+        PermissionScreens.permissionSetupScreen(this, enabled, mode, onGranted, composer, changed)
+
+    /** An option row: [label] after a radio mark, [selected] marked; a tap runs [onClick]. */
+    fun CyberRadioOptionItem(label: String, selected: Boolean, onClick: Function0<Unit>, composer: Composer, changed: Int) =
+        PermissionScreens.radioOptionItem(this, label, selected, onClick, composer, changed)
 
     companion object {
         /** Read by the Java click handlers only to load the class; its value is in no file. */
