@@ -171,7 +171,7 @@ class AdvancedScreenTest {
         Screens.picture(activity, "target/advanced-crosshair.png")
         click(activity, "实心十字")
         // The colour swatches have no text: the twelve untitled cells in the card's order; 11 is gold.
-        nodes(activity).filter { OnClick(it) && it.texts().isEmpty() }[11].config[SemanticsActions.OnClick].action!!.invoke()
+        nodes(activity).filter { clickable(it) && it.texts().isEmpty() }[11].config[SemanticsActions.OnClick].action!!.invoke()
         idle()
         val (size, opacity) = nodes(activity).filter { SemanticsActions.SetProgress in it.config }
         size.config[SemanticsActions.SetProgress].action!!.invoke(80f)
@@ -194,9 +194,12 @@ class AdvancedScreenTest {
         val side = (80 * activity.resources.displayMetrics.density).toInt()
         assertEquals(side, params.width)
         val picture = draw(overlay, side)
-        // A solid gold cross 3 dp thick at 60 % opacity, nothing in the corners.
-        val centre = picture.getPixel(side / 2, 2 * side / 3)
-        assertEquals(listOf(0xFF, 0xD7, 0x00, 153), listOf(Color.red(centre), Color.green(centre), Color.blue(centre), Color.alpha(centre)))
+        // A solid gold cross 3 dp thick at 60 % opacity (its lower arm), nothing in the corners.
+        val arm = picture.getPixel(side / 2, 2 * side / 3)
+        assertEquals(listOf(0xFF, 0xD7, 0x00, 153), listOf(Color.red(arm), Color.green(arm), Color.blue(arm), Color.alpha(arm)))
+        val dp = activity.resources.displayMetrics.density
+        assertEquals(153, Color.alpha(picture.getPixel((side / 2 + 2.5f * dp).toInt(), 2 * side / 3)))
+        assertEquals(0, picture.getPixel((side / 2 + 3.5f * dp).toInt(), 2 * side / 3))
         assertEquals(0, picture.getPixel(2, 2))
 
         click(activity, "关闭准心")
@@ -204,7 +207,7 @@ class AdvancedScreenTest {
         assertNull(CrosshairToggleAction.overlay)
     }
 
-    private fun OnClick(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null
+    private fun clickable(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null
 
     /** The overlay drawn at its size, saved as target/crosshair-overlay.png. */
     private fun draw(view: View, side: Int): Bitmap {
