@@ -78,6 +78,7 @@ import unnamed.ResultPair
 import unnamed.SaveSettingsJob
 import android.widget.Toast
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import unnamed.ApplyResultToastCoroutine
 import androidx.compose.animation.AnimatedVisibility
@@ -194,8 +195,8 @@ class MainActivity : ComponentActivity() {
                 for (kind in listOf(7, 8, 9, 13)) {
                     TextButton(onClick = { SelectorCallback(kind) { route = it as String }.invoke() }) { Text(routeOf(kind)) }
                 }
-                // What opens the settings screen is in no file (no SelectorCallback kind sets its route).
-                TextButton(onClick = { route = "settings_page" }) { Text("settings_page") }
+                // What opens the settings, profile and Advanced screens is in no file (no SelectorCallback kind sets their routes).
+                for (name in listOf("settings_page", "profile", "advanced_page")) TextButton(onClick = { route = name }) { Text(name) }
             }
             if (!gameInstalled) Checks.CyberCardView(null, ComposableSingletonLambda.notDetectedCard)
             for (kind in listOf(19, 20, 21, 22, 23, 24, 2)) {
@@ -600,6 +601,10 @@ class MainActivity : ComponentActivity() {
                     code, loading, null)
                 @Suppress("UNCHECKED_CAST") scope.launch(block = check as suspend CoroutineScope.() -> Unit)
             }, Modifier.fillMaxWidth(), ButtonStyle.PRIMARY, ButtonSize.MEDIUM, !loading.value)
+            // The device id the code is sent with: a tap copies it (CopyDiagnosticsAction 1). Its label is in no file.
+            val deviceId = remember { LicenseManager.getDeviceFingerprint(this) }
+            val clipboard = LocalClipboardManager.current
+            Text(deviceId, Modifier.clickable(onClick = CopyDiagnosticsAction(clipboard, deviceId, this, 1)::invoke))
             Checks.CyberCardView(null, CyberScreenContent(this, 1))
             Checks.CyberCardView(null, ComposableSingletons.singleton7)
             Checks.CyberCardView(null, ComposableSingletons.singleton8)
@@ -725,6 +730,8 @@ class MainActivity : ComponentActivity() {
     fun PermissionModeCard() {
         val mode = remember { mutableStateOf(AppPreferences.permissionType.ordinal) }
         Checks.CyberCardView(null, CyberScreenContentLambda(mode, 4) as Function3<Any?, Composer, Int, Any?>)
+        // Where the setup is shown is in no file: it follows the picker, marking the chosen mode; a grant shows its mode there.
+        CyberPermissionSetupScreen(true, ComposeState.entries[mode.value], { mode.value = AppPreferences.permissionType.ordinal }, currentComposer, 0)
     }
 
     /** The permission setup (see PermissionContent.permissionSetupScreen): authorises Shizuku or ROOT, asks for storage access. */

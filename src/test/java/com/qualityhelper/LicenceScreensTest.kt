@@ -65,6 +65,14 @@ class LicenceScreensTest {
     }
 
     @Test
+    fun theDeviceIdIsCopiedWithItsToast() {
+        val activity = open("activation")
+        click(activity, LicenseManager.getDeviceFingerprint(activity))
+        assertEquals(LicenseManager.getDeviceFingerprint(activity), clip(activity))
+        assertEquals("已复制设备标识", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun theAboutRowsOpenTheirLinks() {
         val activity = open("about")
         for (row in listOf("隐私政策", "用户协议", "应用官网")) {

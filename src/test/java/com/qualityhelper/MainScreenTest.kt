@@ -70,7 +70,7 @@ class MainScreenTest {
     fun menusSetTheirRoutesAndBackStepsUpThenFinishes() {
         val activity = start()
         picture(activity, "main-screen.png")
-        assertEquals(listOf("feedback", "about", "check_update", "activation", "settings_page", "game_select", "diy_quality", "restore_all",
+        assertEquals(listOf("feedback", "about", "check_update", "activation", "settings_page", "profile", "advanced_page", "game_select", "diy_quality", "restore_all",
             "faq", "uc_editor", "ec_editor", "wide_angle"), texts(activity).filter { it.matches(Regex("[a-z_]+")) })
 
         click(activity, "diy_quality")
