@@ -29,7 +29,8 @@ typealias ButtonLabel = Function3<Any?, Composer, Int, Any?>
  * - Activated but not logged in: the login prompt. Its confirm button opens login; skipping it lets the check run.
  * - While the check runs: the "验证中" dialog.
  * - A check that has not passed: the "权限验证失败" dialog with the check's message (TextScreenContent's [variant]).
- *   "购买卡密" clears the dialog and opens the link (DownloadLinkAction's [variant]); "确定" closes it.
+ *   "购买卡密" clears the dialog and opens the link (DownloadLinkAction's [variant]); "确定" steps back, as the Advanced
+ *   screen's does (DownloadLinkAction's back variant).
  * Each slot takes the screen's own piece. A slot whose piece is in no file is null and stays empty.
  */
 @Composable
@@ -68,7 +69,7 @@ fun MainActivity.PremiumGate(
     refusal.value?.let { message ->
         GateDialog({ refusal.value = null }, failedTitle, TextScreenContent(message, variant),
             { LabelButton(buyButton) { DownloadLinkAction(variant, refusal, this).invoke() } },
-            { LabelButton(okButton) { refusal.value = null } })
+            { LabelButton(okButton) { DownloadLinkAction(6, routeState, this).invoke() } })
     }
 }
 

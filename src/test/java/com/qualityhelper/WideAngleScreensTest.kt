@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.LicenseManager
+import com.qualityhelper.HostStandIns.withoutRoot
 import com.qualityhelper.Screens.click
 import com.qualityhelper.Screens.idle
 import com.qualityhelper.Screens.nodes
@@ -103,11 +104,12 @@ class WideAngleScreensTest {
                 if (run == 0) {
                     click(activity, "购买卡密")
                     assertEquals(Intent.ACTION_VIEW to "", shadowOf(activity).nextStartedActivity.let { it.action to it.dataString })
+                    assertFalse("网络连接失败，请联网后重试" in texts(activity))
+                    assertFalse(texts(activity).any { it in cards })
                 } else {
                     click(activity, "确定")
+                    assertEquals("wide_angle", activity.route)
                 }
-                assertFalse("网络连接失败，请联网后重试" in texts(activity))
-                assertFalse(texts(activity).any { it in cards })
             }
         }
     }
@@ -125,5 +127,18 @@ class WideAngleScreensTest {
         activity.setContent { Column { activity.WideAngleV1Content() } }
         idle()
         Screens.picture(activity, "target/wide-angle-v1-content.png")
+    }
+
+    @Test
+    fun theRootScreensShowTheRootLookupsAnswer_andNotFoundWithoutRoot() {
+        val activity = start()
+        for (content in listOf<@Composable () -> Unit>({ activity.WideAngleRootContent() }, { activity.WideAngleRootV2Content() })) {
+            activity.setContent { Column { content() } }
+            awaitText(activity, "uid=0(root) gid=0(root) groups=0(root)")
+            withoutRoot {
+                activity.setContent { Column { content() } }
+                awaitText(activity, "not_found")
+            }
+        }
     }
 }
