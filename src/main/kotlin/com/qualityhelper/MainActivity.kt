@@ -525,58 +525,17 @@ class MainActivity : ComponentActivity() {
     }
 
     /**
-     * The Advanced screen, behind its gate. Unactivated, it shows the "激活软件" dialog ("成为赞赏者" opens activation,
-     * "取消" closes it). Activated, it runs the premium check (handleConfigResult) under the "验证中" dialog; a refusal
-     * shows "权限验证失败" with the reason ("购买卡密" opens the card-key link, "确定" steps back); a pass shows the forms
-     * ([CyberAdvancedContent]), with the login advice over them while no account is logged in ("前去登陆" opens login).
+     * The Advanced screen, behind its gate (PremiumGate, with the screen's own pieces): "激活软件" ("成为赞赏者" opens
+     * activation, "取消" closes it), the login advice ("前去登陆" / "暂不"), "验证中" while the premium check runs, and
+     * "权限验证失败" with the reason ("购买卡密" opens the card-key link, "确定" steps back). A pass shows the forms
+     * ([CyberAdvancedContent]).
      */
     @Composable
-    fun CyberAdvancedScreen() {
-        val activated = remember { LicenseManager.isActivated() }
-        val supporterDialog = remember { mutableStateOf(!activated) }
-        val verifying = remember { mutableStateOf(activated) }
-        val refusal = remember { mutableStateOf("") }
-        val verified = remember { mutableStateOf(false) }
-        val loginAdvice = remember { mutableStateOf(false) }
-        LaunchedEffect(Unit) {
-            if (activated) handleConfigResult({
-                verified.value = true
-                loginAdvice.value = !LicenseManager.prefs.getBoolean("is_logged_in", false)
-            }, verifying, refusal)
-        }
-        if (verified.value) CyberAdvancedContent()
-        fun dialogButton(label: ComposableSingletons, onClick: () -> Unit): @Composable () -> Unit =
-            { TextButton(onClick) { label.invoke(TextButtonScope.of(this), currentComposer, 0) } }
-        when {
-            supporterDialog.value -> AlertDialog(
-                onDismissRequest = { supporterDialog.value = false },
-                confirmButton = dialogButton(ComposableSingletons.singleton11) { SelectorCallback(14) { route = it as String }.invoke() },
-                dismissButton = { ScreenContentLambda(supporterDialog, 0).invoke(currentComposer, 0) },
-                title = { ComposableContentLambda.ActivateSoftwareText.invoke(currentComposer, 0) },
-                text = { ComposableContentLambda.SupporterBenefitsNotice.invoke(currentComposer, 0) },
-            )
-            verifying.value -> AlertDialog(
-                onDismissRequest = {},
-                confirmButton = { ComposableContentLambda.EmptySpacerA.invoke(currentComposer, 0) },
-                title = { ComposableContentLambda.VerifyingText.invoke(currentComposer, 0) },
-                text = { ComposableContentLambda.PermissionVerifyingText.invoke(currentComposer, 0) },
-            )
-            !refusal.value.isNullOrEmpty() -> AlertDialog(
-                onDismissRequest = {},
-                confirmButton = dialogButton(ComposableSingletons.singleton9) { DownloadLinkAction(0, refusal, this).invoke() },
-                dismissButton = dialogButton(ComposableSingletons.singleton10) { DownloadLinkAction(6, routeState, this).invoke() },
-                title = { ComposableContentLambda.PermissionFailedText.invoke(currentComposer, 0) },
-                text = { TextScreenContent(refusal.value, 0).invoke(currentComposer, 0) },
-            )
-            loginAdvice.value -> AlertDialog(
-                onDismissRequest = { loginAdvice.value = false },
-                confirmButton = dialogButton(ComposableSingletons.singleton13) { route = "login" },
-                dismissButton = dialogButton(ComposableSingletons.singleton14) { loginAdvice.value = false },
-                title = { ComposableContentLambda.TipTextLower.invoke(currentComposer, 0) },
-                text = { ComposableContentLambda.LoginAdviceText.invoke(currentComposer, 0) },
-            )
-        }
-    }
+    fun CyberAdvancedScreen() = PremiumGate(0, 0, ComposableContentLambda.VerifyingText, ComposableContentLambda.PermissionVerifyingText,
+        ComposableContentLambda.EmptySpacerA, ComposableContentLambda.PermissionFailedText, ComposableSingletons.singleton9,
+        ComposableSingletons.singleton10, ComposableContentLambda.ActivateSoftwareText, ComposableContentLambda.SupporterBenefitsNotice,
+        ComposableSingletons.singleton11, ComposableContentLambda.TipTextLower, ComposableContentLambda.LoginAdviceText,
+        ComposableSingletons.singleton13, ComposableSingletons.singleton14) { CyberAdvancedContent() }
 
     // The activation, About and profile screens.
 

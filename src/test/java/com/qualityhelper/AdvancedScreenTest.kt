@@ -229,8 +229,15 @@ class AdvancedScreenTest {
         click(activity, "成为赞赏者")
         assertEquals("activation", activity.route)
 
-        // Activated: the check runs under "验证中" (here one that never answers) ...
+        // Activated, not logged in: the login advice comes first; "前去登陆" opens login.
         LicenseManager.activate("CARD-1")
+        activity.route = "advanced_page"
+        idle()
+        click(activity, "前去登陆")
+        assertEquals("login", activity.route)
+
+        // Logged in: the check runs under "验证中" (here one that never answers) ...
+        LicenseManager.prefs.edit().putBoolean("is_logged_in", true).commit()
         SessionHelper.instance = object : SessionHelper() {
             override suspend fun checkSessionCookie(): SessionResult = awaitCancellation()
         }
