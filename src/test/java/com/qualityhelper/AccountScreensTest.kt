@@ -33,6 +33,7 @@ import com.qualityhelper.Screens.click
 import com.qualityhelper.Screens.idle
 import com.qualityhelper.Screens.nodes
 import com.qualityhelper.Screens.texts
+import com.qualityhelper.Screens.awaitToast
 import unnamed.Palette
 
 /**
@@ -50,9 +51,7 @@ class AccountScreensTest {
 
     private fun start(route: String): MainActivity {
         GsonWrites.written.clear()
-        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding_prefs", 0).edit()
-            .putBoolean("onboarding_completed", true).commit()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(); it.route = route; idle() }
+        return Screens.start(route)
     }
 
     private fun fields(activity: MainActivity) = nodes(activity).filter { SemanticsActions.SetText in it.config }
@@ -70,16 +69,6 @@ class AccountScreensTest {
         nodes(activity).first { "返回" in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
             .config[SemanticsActions.OnClick].action!!()
         idle()
-    }
-
-    /** Runs the main looper until a toast shows (the requests and files run on the IO dispatcher). */
-    private fun awaitToast(): String {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ShadowToast.getTextOfLatestToast()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no toast")
     }
 
     @Test

@@ -40,6 +40,7 @@ import com.qualityhelper.Screens.click
 import com.qualityhelper.Screens.idle
 import com.qualityhelper.Screens.nodes
 import com.qualityhelper.Screens.texts
+import com.qualityhelper.Screens.awaitToast
 import unnamed.CrosshairToggleAction
 import unnamed.LicenseManager
 import unnamed.PubgConfigEditor
@@ -78,13 +79,8 @@ class AdvancedScreenTest {
         PubgConfigEditor.findIntPropertyOffset(name, b).let { at -> PubgConfigEditor.intToBytes(0).indices.sumOf { (b[at + it].toInt() and 0xff) shl (8 * it) } }
     }
 
-    private fun started(): MainActivity {
-        app.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("onboarding_completed", true).commit()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
-    }
-
     /** The Advanced screen's forms at [route], composed behind the gate. */
-    private fun forms(route: String) = started().also {
+    private fun forms(route: String) = Screens.start().also {
         it.setContent { it.CyberAdvancedContent() }
         it.route = route
         idle()
@@ -98,16 +94,6 @@ class AdvancedScreenTest {
     }
 
     private fun shown(activity: MainActivity) = fields(activity).map { it.config[SemanticsProperties.EditableText].text }
-
-    /** Runs the main looper until a toast shows (the saves write on the IO dispatcher); its text. */
-    private fun awaitToast(): String {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (ShadowToast.shownToastCount() > 0) return ShadowToast.getTextOfLatestToast()
-            Thread.sleep(10)
-        }
-        throw AssertionError("no toast")
-    }
 
     private fun save(activity: MainActivity, label: String): String {
         ShadowToast.reset()
@@ -221,7 +207,7 @@ class AdvancedScreenTest {
 
     @Test
     fun theGateShowsItsDialogsAndNotTheForms() {
-        val activity = started()
+        val activity = Screens.start()
         activity.route = "advanced_page"
         idle()
         assertTrue(texts(activity).containsAll(listOf("激活软件", "成为赞赏者", "取消")))

@@ -27,6 +27,7 @@ import com.qualityhelper.Screens.click
 import com.qualityhelper.Screens.idle
 import com.qualityhelper.Screens.nodes
 import com.qualityhelper.Screens.texts
+import com.qualityhelper.Screens.awaitToast
 
 /** The UC and EC editors at routes uc_editor and ec_editor, opened from the main screen's menu, on files the tests write. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,12 +65,7 @@ class ConfigEditorScreenTest {
     private fun clickForToast(activity: MainActivity, label: String): String {
         ShadowToast.reset()
         click(activity, label)
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ShadowToast.getTextOfLatestToast()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no toast")
+        return awaitToast()
     }
 
     @Test

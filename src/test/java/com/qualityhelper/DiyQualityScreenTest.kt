@@ -24,6 +24,7 @@ import com.qualityhelper.Screens.click
 import com.qualityhelper.Screens.idle
 import com.qualityhelper.Screens.nodes
 import com.qualityhelper.Screens.texts
+import com.qualityhelper.Screens.await
 
 /** The DIY quality screen at route diy_quality: its settings, its save, FPS and launch controls, and its dialogs. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,11 +44,6 @@ class DiyQualityScreenTest {
     @After
     fun drain() = repeat(5) { Thread.sleep(10); idle() }
 
-    private fun start(): MainActivity {
-        app.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("onboarding_completed", true).commit()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(); it.route = "diy_quality"; idle() }
-    }
-
     private fun node(activity: MainActivity, label: String) = nodes(activity).first { label in it.texts() }
 
     /** Types [value] into the setting shown by [key]. */
@@ -59,16 +55,6 @@ class DiyQualityScreenTest {
     private fun shown(activity: MainActivity, key: String) = node(activity, key).config[SemanticsProperties.EditableText].text
     private fun switched(activity: MainActivity, key: String) = node(activity, key).config[SemanticsProperties.ToggleableState]
 
-    /** Runs the main looper until [done] holds (the jobs change the files on the IO dispatcher). */
-    private fun await(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("not done")
-    }
-
     private fun ucCVars() = uc.readText().substringBefore("\n\n").lines().drop(1)
         .map { PubgConfigEditor.decodeCVarValue(it.removePrefix("+CVars=")) }
 
@@ -78,7 +64,7 @@ class DiyQualityScreenTest {
     fun settingsShowTheSavedValuesOrTheDefaultsAfterTheMustReadDialog() {
         prefs.edit().putString("quality", "流畅").putString("texturePool", "500MB").putBoolean("hdrEnabled", true)
             .putBoolean("ldrEnabled", false).commit()
-        val activity = start()
+        val activity = Screens.start("diy_quality")
         assertTrue(texts(activity).containsAll(listOf("必读", "有问题先看疑难解答\n解决不了再联系客服")))
         click(activity, "已读")
         assertFalse(texts(activity).contains("必读"))
@@ -94,7 +80,7 @@ class DiyQualityScreenTest {
     fun ucSaveWritesUserCustomWithTheShownValuesAndCleansEc() {
         uc.writeText("[UserCustom DeviceProfile]\n+CVars=r.Plain=5\n")
         ec.writeText("[FansSwitcher]\n+CVars=r.PUBGLDR=1\n")
-        val activity = start()
+        val activity = Screens.start("diy_quality")
         click(activity, "已读")
         click(activity, "取消")
         assertTrue(ec.exists())
@@ -117,7 +103,7 @@ class DiyQualityScreenTest {
 
     @Test
     fun ecSaveWritesEnjoyCjzcWithItsTwoSections() {
-        val activity = start()
+        val activity = Screens.start("diy_quality")
         click(activity, "已读")
         type(activity, "style", "鲜艳")
         click(activity, "EC")
@@ -132,7 +118,7 @@ class DiyQualityScreenTest {
     fun quickFpsChangeWritesTheFileOfTheSavedMode() {
         prefs.edit().putString("modType", "UC").putString("classicFPS", "90").commit()
         uc.writeText("[UserCustom DeviceProfile]\n+CVars=r.Plain=5\n")
-        val activity = start()
+        val activity = Screens.start("diy_quality")
         click(activity, "已读")
         click(activity, "FPS")
         await { uc.readText().contains("+CVars=${PubgConfigEditor.encodeCVarValue("r.PUBGDeviceFPSUltralHigh=6")}") }
@@ -149,7 +135,7 @@ class DiyQualityScreenTest {
 
     @Test
     fun saveAndLaunchStartsTheGameWithOrWithoutASavedMode() {
-        val activity = start()
+        val activity = Screens.start("diy_quality")
         click(activity, "已读")
         val game = "com.tencent.tmgp.pubgmhd/com.epicgames.ue4.SplashActivity"
 
@@ -175,7 +161,7 @@ class DiyQualityScreenTest {
     @Test
     fun deleteEcFromItsDialog() {
         ec.writeText("[FansSwitcher]\n+CVars=r.PUBGLDR=1\n")
-        val activity = start()
+        val activity = Screens.start("diy_quality")
         click(activity, "已读")
         assertTrue(texts(activity).contains("您已使用EC文件修改方式，现在UC保存后无法生效，如需恢复，请点击删除EC"))
         picture(activity, "diy-quality-ec-dialog.png")

@@ -32,18 +32,13 @@ class LicenceScreensTest {
     @After
     fun drain() = repeat(5) { Thread.sleep(10); idle() }
 
-    private fun open(route: String): MainActivity {
-        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("onboarding_completed", true).commit()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(); it.route = route; idle() }
-    }
-
     private fun opened(activity: MainActivity): Intent = shadowOf(activity).nextStartedActivity
 
     private fun clip(activity: MainActivity) = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
 
     @Test
     fun aCardCodeIsAskedForThenChecked_withTheServerHiddenItTimesOutAndNothingIsActivated() {
-        val activity = open("activation")
+        val activity = Screens.start("activation")
         click(activity, "使用卡密")
         assertEquals("请输入卡密", ShadowToast.getTextOfLatestToast())
 
@@ -57,7 +52,7 @@ class LicenceScreensTest {
 
     @Test
     fun theOrderQueryLinkOpensAndItsCopyButtonPutsItOnTheClipboard() {
-        val activity = open("activation")
+        val activity = Screens.start("activation")
         click(activity, "https://vip.shop.example/orderquery")
         assertEquals(Intent.ACTION_VIEW to "https://vip.shop.example/orderquery", opened(activity).let { it.action to it.dataString })
         click(activity, "复制链接")
@@ -66,7 +61,7 @@ class LicenceScreensTest {
 
     @Test
     fun theDeviceIdIsCopiedWithItsToast() {
-        val activity = open("activation")
+        val activity = Screens.start("activation")
         click(activity, LicenseManager.getDeviceFingerprint(activity))
         assertEquals(LicenseManager.getDeviceFingerprint(activity), clip(activity))
         assertEquals("已复制设备标识", ShadowToast.getTextOfLatestToast())
@@ -74,7 +69,7 @@ class LicenceScreensTest {
 
     @Test
     fun theAboutRowsOpenTheirLinks() {
-        val activity = open("about")
+        val activity = Screens.start("about")
         for (row in listOf("隐私政策", "用户协议", "应用官网")) {
             click(activity, row)
             assertEquals(row, Intent.ACTION_VIEW to "", opened(activity).let { it.action to it.dataString })
@@ -84,7 +79,7 @@ class LicenceScreensTest {
 
     @Test
     fun theDiagnosisCopiesAndCloses_andLogoutClearsTheAccountAndReturnsToLogin() {
-        val activity = open("profile")
+        val activity = Screens.start("profile")
         LicenseManager.advancedVerifyNote = "SocketTimeout"
         click(activity, "激活诊断")
         val text = LicenseManager.getDeviceFingerprint(activity) + "\n\nSocketTimeout"

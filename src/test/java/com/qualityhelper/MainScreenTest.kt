@@ -22,6 +22,7 @@ import com.qualityhelper.Screens.click
 import com.qualityhelper.Screens.idle
 import com.qualityhelper.Screens.shownDialogs
 import com.qualityhelper.Screens.texts
+import com.qualityhelper.Screens.awaitToast
 
 /** MainActivity's start: the agreement, the main screen's menus and back, and its dialogs. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,16 +39,6 @@ class MainScreenTest {
     }
 
     private fun picture(activity: MainActivity, name: String) = Screens.picture(activity, "target/$name")
-
-    /** Runs the main looper until the restore's toast shows (the files change on the IO dispatcher). */
-    private fun awaitToast(): String {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ShadowToast.getTextOfLatestToast()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no toast")
-    }
 
     @Test
     fun firstStartShowsTheAgreementAndClosingItCompletesOnboarding() {

@@ -12,6 +12,7 @@ import com.qualityhelper.Screens.click
 import com.qualityhelper.Screens.idle
 import com.qualityhelper.Screens.nodes
 import com.qualityhelper.Screens.texts
+import com.qualityhelper.Screens.await
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,16 +46,6 @@ class PermissionScreenTest {
     private fun setup(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
         it.setContent { it.CyberPermissionSetupScreen(true, AppPreferences.permissionType, { granted = true }, currentComposer, 0) }
         idle()
-    }
-
-    /** Runs the main looper until [done] holds (the su check runs on the IO dispatcher). */
-    private fun await(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("not done")
     }
 
     @After

@@ -14,12 +14,37 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** What the screen tests and the start command read off a running activity: its Compose nodes, and its picture. */
 object Screens {
     @JvmStatic fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+    /** Starts MainActivity past the first start's agreement, at [route] if one is given. */
+    fun start(route: String? = null): MainActivity {
+        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("onboarding_completed", true).commit()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(); if (route != null) { it.route = route; idle() } }
+    }
+
+    /** Runs the main looper until [done] holds (the jobs run on the IO dispatcher). */
+    fun await(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not done")
+    }
+
+    /** Runs the main looper until a toast shows, and gives its text. */
+    fun awaitToast(): String {
+        await { ShadowToast.shownToastCount() > 0 }
+        return ShadowToast.getTextOfLatestToast()
+    }
 
     private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)

@@ -35,11 +35,6 @@ class WideAngleScreensTest {
     @After
     fun drain() = repeat(5) { Thread.sleep(10); idle() }
 
-    private fun start(): MainActivity {
-        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("onboarding_completed", true).commit()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
-    }
-
     /** Opens [route] afresh (through the chooser, so the screen's gate starts over). */
     private fun MainActivity.open(route: String) {
         this.route = "wide_angle"; idle()
@@ -54,7 +49,7 @@ class WideAngleScreensTest {
 
     @Test
     fun theChooserOpensEachScreen_andBackReturnsToItThenToMain() {
-        val activity = start()
+        val activity = Screens.start()
         click(activity, "wide_angle")
         assertTrue(texts(activity).containsAll(listOf("使用须知", "本功能仅平板设备可用：")))
         // The notice's button (ScreenContentLambda 11) has no label in any file: it is the dialog's one clickable node.
@@ -76,7 +71,7 @@ class WideAngleScreensTest {
 
     @Test
     fun eachGateHoldsItsScreenUntilTheCheckPasses_andItsButtonsDoWhatTheySay() {
-        val activity = start()
+        val activity = Screens.start()
         for (screen in screens) {
             LicenseManager.clearActivation(true)
             activity.open(screen)
@@ -116,7 +111,7 @@ class WideAngleScreensTest {
 
     @Test
     fun behindTheGateEachScreenShowsItsNotesAndCheckCards() {
-        val activity = start()
+        val activity = Screens.start()
         val contents: List<@Composable () -> Unit> =
             listOf({ activity.WideAngleV1Content() }, { activity.WideAngleV2Content() }, { activity.WideAngleRootContent() })
         for (content in contents) {
@@ -131,7 +126,7 @@ class WideAngleScreensTest {
 
     @Test
     fun theRootScreensShowTheRootLookupsAnswer_andNotFoundWithoutRoot() {
-        val activity = start()
+        val activity = Screens.start()
         for (content in listOf<@Composable () -> Unit>({ activity.WideAngleRootContent() }, { activity.WideAngleRootV2Content() })) {
             activity.setContent { Column { content() } }
             awaitText(activity, "uid=0(root) gid=0(root) groups=0(root)")
