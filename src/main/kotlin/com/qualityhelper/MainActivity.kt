@@ -89,7 +89,6 @@ import unnamed.CrosshairToggleAction
 import unnamed.CyberAdvancedLambda
 import unnamed.CyberCardPanel
 import unnamed.LaunchScope
-import unnamed.handleConfigResult
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.withContext
@@ -343,9 +342,7 @@ class MainActivity : ComponentActivity() {
         val search = remember { mutableStateOf("") }
         Column(Modifier.fillMaxSize().padding(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { DownloadLinkAction(6, routeState, this@MainActivity).invoke() }) {
-                    ComposableSingleton.BACK_ICON_11.invoke(currentComposer, 0)
-                }
+                BackBar(ComposableSingleton.BACK_ICON_11)
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Checks.actionButton("刷新", { scope.launch { RefreshFileCoroutine(refreshing, text, modified, this@MainActivity) } },
                         null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM, !refreshing.value)
@@ -390,7 +387,7 @@ class MainActivity : ComponentActivity() {
 
     /** The top bar's back: [icon] (a "返回" icon) steps up as the back key does (register and forgot_password to login). */
     @Composable
-    private fun BackBar(icon: ComposableSingleton) =
+    private fun BackBar(icon: DialogPiece) =
         IconButton(onClick = { DownloadLinkAction(6, routeState, this).invoke() }) { icon.invoke(currentComposer, 0) }
 
     /** The card of CyberScreenContentLambda's [index]: its label and the field editing [state], with the field's hint. */
@@ -543,7 +540,7 @@ class MainActivity : ComponentActivity() {
     @Composable
     private fun BackAndColumn(backIcon: DialogPiece?, content: @Composable () -> Unit) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) {
-            if (backIcon != null) IconButton(onClick = { DownloadLinkAction(6, routeState, this@MainActivity).invoke() }) { backIcon.invoke(currentComposer, 0) }
+            if (backIcon != null) BackBar(backIcon)
             content()
         }
     }
