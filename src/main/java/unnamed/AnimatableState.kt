@@ -91,9 +91,9 @@ internal class AnimatableState(
             // Only updates after the first one count as interruptions.
             updateAnimation(isInterrupted = !isFirstUpdate.value)
             isFirstUpdate.value = false
-            // The play time restarts from the owner's start time, so the new animation begins from
-            // zero.
-            playTimeNanos.longValue = owner.startTimeNanos.longValue
+            // The new animation is offset by the owner's current play time, so it begins from zero
+            // at the point where the target changed.
+            playTimeNanos.longValue = owner.playTimeNanos
             needsReset.value = false
         }
     }

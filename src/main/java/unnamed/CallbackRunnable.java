@@ -7,6 +7,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.ArrayList;
@@ -122,8 +124,8 @@ public final class CallbackRunnable implements Runnable {
                 for (; index < length; ++index) {
                     results[index] = packageManager.checkPermission(permissions[index], packageName);
                 }
-                PermissionDispatcher.dispatch(activity);
-                throw null;
+                ((ActivityCompat.OnRequestPermissionsResultCallback) activity).onRequestPermissionsResult(code, permissions, results);
+                return;
             }
             case 2: {
                 ((ActivityRegistry) target).dispatchResult(code, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) payload));

@@ -95,5 +95,5 @@ class CombinedContext(
      */
     override fun hashCode(): Int = left.hashCode() + element.hashCode()
 
-    override fun toString(): String = "[" + fold("") { acc, element -> "$acc, $element" } + "]"
+    override fun toString(): String = "[" + fold("") { acc, element -> if (acc.isEmpty()) element.toString() else "$acc, $element" } + "]"
 }

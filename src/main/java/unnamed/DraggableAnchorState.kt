@@ -33,27 +33,30 @@ class DraggableAnchorState(
 
         isDraggingState.value = true
 
-        // Suspends until the mutex is free. This function does not unlock it, so it is still held
-        // on return.
+        // Suspends until the mutex is free; it is unlocked when the animations below end.
         dragMutex.lock()
 
         // Both animations run back to 0 in parallel without bounce. Progress uses medium-low
         // stiffness and offset uses 300.
-        coroutineScope {
-            launch {
-                val snapSpec = spring<Float>(
-                    stiffness = Spring.StiffnessMediumLow,
-                    dampingRatio = Spring.DampingRatioNoBouncy
-                )
-                progressAnimatable.animateTo(0f, snapSpec)
+        try {
+            coroutineScope {
+                launch {
+                    val snapSpec = spring<Float>(
+                        stiffness = Spring.StiffnessMediumLow,
+                        dampingRatio = Spring.DampingRatioNoBouncy
+                    )
+                    progressAnimatable.animateTo(0f, snapSpec)
+                }
+                launch {
+                    val dampingSpec = spring<Float>(
+                        stiffness = 300f,
+                        dampingRatio = Spring.DampingRatioNoBouncy
+                    )
+                    offsetAnimatable.animateTo(0f, dampingSpec)
+                }
             }
-            launch {
-                val dampingSpec = spring<Float>(
-                    stiffness = 300f,
-                    dampingRatio = Spring.DampingRatioNoBouncy
-                )
-                offsetAnimatable.animateTo(0f, dampingSpec)
-            }
+        } finally {
+            dragMutex.unlock()
         }
     }
 

@@ -55,16 +55,21 @@ public class EndianDataInput extends InputStream implements DataInput {
 
     @Override
     public int read() throws IOException {
-        // position grows by one even when read() returns -1 at end of stream.
-        ++this.position;
-        return this.stream.read();
+        int value = this.stream.read();
+        // position grows only when a byte was read, not at end of stream.
+        if(value >= 0) {
+            ++this.position;
+        }
+        return value;
     }
 
     @Override
     public int read(byte[] buffer, int offset, int length) throws IOException {
         int count = this.stream.read(buffer, offset, length);
-        // count is added as returned, including -1 at end of stream.
-        this.position += count;
+        // The -1 returned at end of stream consumed nothing and is not counted.
+        if(count > 0) {
+            this.position += count;
+        }
         return count;
     }
 
@@ -196,9 +201,14 @@ public class EndianDataInput extends InputStream implements DataInput {
 
     @Override
     public String readUTF() throws IOException {
-        // Only the 2-byte length prefix is counted, not the string bytes that follow.
-        this.position += 2;
-        return this.stream.readUTF();
+        // The big-endian length prefix and the string bytes that follow are both counted.
+        int length = this.stream.readUnsignedShort();
+        byte[] bytes = new byte[length + 2];
+        bytes[0] = (byte)(length >> 8);
+        bytes[1] = (byte)length;
+        this.stream.readFully(bytes, 2, length);
+        this.position += length + 2;
+        return new DataInputStream(new ByteArrayInputStream(bytes)).readUTF();
     }
 
     @Override

@@ -31,4 +31,12 @@ public class AndroidxCopiesTest {
         assertEquals(0x0403, input.readInt());
         assertEquals(8, input.position);
     }
+
+    @Test
+    public void endianDataInputCountsTheBytesOfAUtfString() throws IOException {
+        EndianDataInput input = new EndianDataInput(new byte[] {0, 3, 'a', 'b', 'c', 9});
+        assertEquals("abc", input.readUTF());
+        assertEquals(5, input.position);
+        assertEquals(9, input.readByte());
+    }
 }

@@ -4,7 +4,9 @@ import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -26,7 +28,7 @@ class ComposeCopiesTest {
     }
 
     @Test
-    fun settleToTargetRunsTheAnimationsOutAndBackThenHoldsTheLock() {
+    fun settleToTargetRunsTheAnimationsOutAndBackAndCanRunAgain() {
         val frames = object : MonotonicFrameClock {
             var now = 0L
             override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
@@ -39,6 +41,9 @@ class ComposeCopiesTest {
         assertEquals(0f, state.offsetAnimatable.value)
         assertEquals(0f, state.progressAnimatable.value)
         assertTrue(state.isDraggingState.value)
-        assertTrue(state.dragMutex.isLocked)
+        assertFalse(state.dragMutex.isLocked)
+        // A second settle gets the lock again and ends (it waited forever when the lock was kept).
+        runBlocking(frames) { withTimeout(5_000) { state.settleToTarget() } }
+        assertFalse(state.dragMutex.isLocked)
     }
 }
