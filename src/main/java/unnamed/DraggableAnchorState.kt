@@ -8,6 +8,7 @@ import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Animation state made of three float animations, a lock and two flags;
@@ -18,7 +19,7 @@ class DraggableAnchorState(
     val threshold: Float,
     val enabled: Boolean
 ) {
-    /** Runs the first animations, sets [isDraggingState], locks [dragMutex] and runs the final animations. */
+    /** Runs the first animations, sets [isDraggingState] and runs the final animations while holding [dragMutex]. */
     suspend fun settleToTarget() {
         // coroutineScope returns only after both animations finish, so the flag below is set after
         // they reach 1.
@@ -34,11 +35,9 @@ class DraggableAnchorState(
         isDraggingState.value = true
 
         // Suspends until the mutex is free; it is unlocked when the animations below end.
-        dragMutex.lock()
-
         // Both animations run back to 0 in parallel without bounce. Progress uses medium-low
         // stiffness and offset uses 300.
-        try {
+        dragMutex.withLock {
             coroutineScope {
                 launch {
                     val snapSpec = spring<Float>(
@@ -55,8 +54,6 @@ class DraggableAnchorState(
                     offsetAnimatable.animateTo(0f, dampingSpec)
                 }
             }
-        } finally {
-            dragMutex.unlock()
         }
     }
 
