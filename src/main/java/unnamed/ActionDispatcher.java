@@ -254,7 +254,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                builds; its jars run their own copies. Cases 5 to 7 use types no other file names and nothing builds them.
                They stay out of the build.
             case 0:
-                ((ComposeViewHolder) first).element = NodeUtils.currentValueOf((LocalConsumerNode) second, CompositionLocals2.KEY);
+                ((ComposeViewHolder) first).element = NodeUtils.currentValueOf((LocalConsumerNode) second, DefaultFactoryLocal.KEY);
                 return;
             case 2:
                 EventSink eventSink = (EventSink) first;

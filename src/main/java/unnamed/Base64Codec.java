@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
-public abstract class Base642 {
+public abstract class Base64Codec {
     public static final Charset UTF8 = Charset.forName("UTF-8");
 
     public static byte[] encode(byte[] bArr) {

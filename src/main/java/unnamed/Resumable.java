@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface e20 {
+public interface Resumable {
    /**
     * Exposes a CoroutineContext and accepts one result object through resumeWith.
     */

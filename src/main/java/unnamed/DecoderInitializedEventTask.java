@@ -4,14 +4,14 @@ package unnamed;
  * Logs one event when run. Kind 0 logs code 1008 with a trailing 1, and every other kind logs code
  * 1016 with a trailing 0.
  */
-public final class DispatchTask2 implements Runnable {
+public final class DecoderInitializedEventTask implements Runnable {
     public final int kind;
     public final Object target;
     public final String name;
     public final long valueA;
     public final long valueB;
 
-    public DispatchTask2(Object target, String name, long valueA, long valueB, int kind) {
+    public DecoderInitializedEventTask(Object target, String name, long valueA, long valueB, int kind) {
         this.kind = kind;
         this.target = target;
         this.name = name;

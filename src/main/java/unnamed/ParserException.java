@@ -2,11 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 
-public class e52 extends IOException {
+public class ParserException extends IOException {
    public final boolean contentIsMalformed;
    public final int dataType;
 
-   public e52(String message, RuntimeException cause, boolean contentIsMalformed, int dataType) {
+   public ParserException(String message, RuntimeException cause, boolean contentIsMalformed, int dataType) {
       super(message, cause);
       this.contentIsMalformed = contentIsMalformed;
       this.dataType = dataType;
@@ -15,15 +15,15 @@ public class e52 extends IOException {
    /**
     * Malformed content with a cause, data type 1.
     */
-   public static e52 a(String message, RuntimeException cause) {
-      return new e52(message, cause, true, 1);
+   public static ParserException createForMalformedContainer(String message, RuntimeException cause) {
+      return new ParserException(message, cause, true, 1);
    }
 
    /**
     * Not malformed, no cause, data type 1.
     */
-   public static e52 b(String message) {
-      return new e52(message, (RuntimeException)null, false, 1);
+   public static ParserException createForUnsupportedContainerFeature(String message) {
+      return new ParserException(message, (RuntimeException)null, false, 1);
    }
 
    @Override

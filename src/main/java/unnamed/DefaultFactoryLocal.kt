@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 
-object CompositionLocals2 {
+object DefaultFactoryLocal {
     /**
      * Readers with no provider above them get the default factory's value.
      */
