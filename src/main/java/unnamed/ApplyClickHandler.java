@@ -132,7 +132,7 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
                 view.removeOnAttachStateChangeListener((AttachStateListener) callbackRef);
                 ValueHolder valueHolder = (ValueHolder) state;
                 Checks.R(valueHolder, "listener");
-                d51.getViewEntry(view).listeners.remove(valueHolder);
+                PoolingContainer.removePoolingContainerListener(view, valueHolder);
                 return;
             }
             */

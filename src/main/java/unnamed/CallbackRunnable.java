@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.core.app.ActivityCompat;
+import androidx.emoji2.text.EmojiCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -42,7 +43,7 @@ public final class CallbackRunnable implements Runnable {
         this.code = code;
     }
 
-    public CallbackRunnable(qi0 initCallback, int code) {
+    public CallbackRunnable(EmojiCompat.InitCallback initCallback, int code) {
         this(CallbackRunnable.toList(initCallback), code, (Throwable) null);
     }
 
@@ -50,8 +51,8 @@ public final class CallbackRunnable implements Runnable {
      * A null callback is rejected here, at construction, rather than failing later in run. The
      * list returned has a fixed size of one.
      */
-    private static List<qi0> toList(qi0 initCallback) {
-        qi0[] callbacks = new qi0[1];
+    private static List<EmojiCompat.InitCallback> toList(EmojiCompat.InitCallback initCallback) {
+        EmojiCompat.InitCallback[] callbacks = new EmojiCompat.InitCallback[1];
         if (initCallback == null) {
             throw new NullPointerException("initCallback cannot be null");
         }
@@ -93,16 +94,17 @@ public final class CallbackRunnable implements Runnable {
             case 5: {
                 List callbacks = (List) payload;
                 int size = callbacks.size();
-                // Code 1 calls b on every callback in order; any other code calls a.
+                // Code 1 calls onInitialized on every callback in order; any other code calls onFailed
+                // without the throwable.
                 if (code != 1) {
                     while (index < size) {
-                        ((qi0) callbacks.get(index)).a();
+                        ((EmojiCompat.InitCallback) callbacks.get(index)).onFailed(null);
                         ++index;
                     }
                     return;
                 }
                 while (index < size) {
-                    ((qi0) callbacks.get(index)).b();
+                    ((EmojiCompat.InitCallback) callbacks.get(index)).onInitialized();
                     ++index;
                 }
                 return;

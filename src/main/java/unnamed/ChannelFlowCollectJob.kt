@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.newCoroutineContext
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -49,7 +50,7 @@ class ChannelFlowCollectJob(
             val capacity = if (requested == -3) -2 else requested
             val producerBlock = FlowProducerCollector(source, null)
             val channel = AnimationSpecs.createChannel(capacity, source.onBufferOverflow, 4)
-            val context = p51.q0(coroutineScope, source.context)
+            val context = coroutineScope!!.newCoroutineContext(source.context)
             val producer = FlowSource2(context, channel)
             // The producer starts before the collector reads, so values can pile up in the channel
             // up to the chosen capacity.

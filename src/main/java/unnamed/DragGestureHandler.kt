@@ -3,34 +3,36 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.jvm.internal.Ref
+import androidx.compose.foundation.gestures.AbstractDraggableNode
 
 internal class DragGestureHandler(
-    private val owner: sf0
+    private val owner: AbstractDraggableNode
 ) {
     suspend fun invokeSuspend(scope: CoroutineScope): Any? {
         while (scope.isActive) {
-            val tmpRef = cg2()
-            tmpRef.m = owner.O.f()
-            val event = tmpRef.m
+            val tmpRef = Ref.ObjectRef<Any?>()
+            tmpRef.element = owner.channel.receive()
+            val event = tmpRef.element
             if (event is DragEvent.DragStarted) {
-                owner.y0(scope, event)
+                owner.processDragStart(scope, event)
                 try {
                     // Suspends until the drag ends; tmpRef is passed in, so its event is read
                     // again below.
                     owner.B.a(kf0(tmpRef, owner, null))
 
-                    val stopped = tmpRef.m
+                    val stopped = tmpRef.element
                     if (stopped is DragEvent.DragStopped) {
-                        owner.z0(scope, stopped)
+                        owner.processDragStop(scope, stopped)
                         // A stop skips the cancel handling and goes straight to waiting for the
                         // next event.
                         continue
                     }
                     if (stopped is DragEvent.DragCancelled) {
-                        owner.x0(scope)
+                        owner.processDragCancel(scope)
                     }
                 } catch (e: CancellationException) {
-                    owner.x0(scope)
+                    owner.processDragCancel(scope)
                 }
             }
         }

@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.AbstractDraggableNode
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 suspend fun EnabledGateContinuation(
-    receivedValue: ja2,
-    owner: sf0,
+    receivedValue: PointerInputScope,
+    owner: AbstractDraggableNode,
 ) {
-    // Nothing is built or awaited when E is false.
-    if (!owner.E) return
+    // Nothing is built or awaited when enabled is false.
+    if (!owner.enabled) return
     val block = CancellableJobRunner(receivedValue, owner)
     CoroutineUtils2.runAndAwait(block)
 }

@@ -10,7 +10,7 @@ import android.view.WindowManager;
  */
 public final class FrameRateController {
 
-    public final uf3 displayHelper;                     // 显示助手（可能为 null）
+    public final DisplayHelper displayHelper;                     // 显示助手（可能为 null）
     public final VsyncSnapper vsyncSnapper;             // VSync 对齐器（可能为 null）
 
     public final FrameRateEstimator frameRateEstimator = new FrameRateEstimator();
@@ -39,7 +39,7 @@ public final class FrameRateController {
     public FrameRateController(Context context) {
         // Tries a DisplayManager helper first and falls back to WindowManager. With no context, or
         // neither service, it stays null.
-        uf3 displayHelper = null;
+        DisplayHelper displayHelper = null;
         if (context != null) {
             context = context.getApplicationContext();
 

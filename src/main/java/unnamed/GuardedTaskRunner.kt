@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import java.util.concurrent.CancellationException
 
@@ -45,7 +46,7 @@ class GuardedTaskRunner(
             CoroutineHelpers.throwOnFailure(result)
             // The job is read only on first entry, because it is used only to build the guarded
             // block.
-            job = p51.Y((scope as CoroutineScope).coroutineContext)
+            job = (scope as CoroutineScope).coroutineContext.job
         }
         // The cleanup below is skipped while the coroutine is only suspended
         var pending = false

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+
 /** Matches a specific target character index during input. */
 public final class IndexMatcher implements TextInputFilter {
     /**
@@ -21,7 +23,7 @@ public final class IndexMatcher implements TextInputFilter {
     }
 
     @Override
-    public final boolean acceptInput(CharSequence source, int start, int end, ib3 dest) {
+    public final boolean acceptInput(CharSequence source, int start, int end, TypefaceEmojiRasterizer dest) {
         // With index 5: range [2,4) returns true, range [6,9) returns false, and range [4,7)
         // records 4 and 7 and returns false. True means the whole range still lies before index.
         if (start <= index && index < end) {

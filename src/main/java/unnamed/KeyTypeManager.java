@@ -7,6 +7,8 @@ import java.util.Map;
 
 import javax.crypto.spec.SecretKeySpec;
 
+import com.google.crypto.tink.streamingaead.StreamingAeadUtil;
+
 /** Instantiates primitives for given key material.
  *
  * @param <KeyProtoT> the type of the key proto
@@ -154,9 +156,9 @@ public abstract class KeyTypeManager<KeyProtoT extends KeyMessage> {
         }
       case 12:
         byte[] cmacKeyBytes = ((SegmentedMacKey) key).getKeyValue().toBytes();
-        String cmacHashType = p51.J0(((SegmentedMacKey) key).getParams().getKeyHash());
+        String cmacHashType = StreamingAeadUtil.toHmacAlgo(((SegmentedMacKey) key).getParams().getKeyHash());
         int cmacKeySize = ((SegmentedMacKey) key).getParams().getKeySize();
-        String cmacCurveType = p51.J0(((SegmentedMacKey) key).getParams().getMacParams().getHash());
+        String cmacCurveType = StreamingAeadUtil.toHmacAlgo(((SegmentedMacKey) key).getParams().getMacParams().getHash());
         int cmacModulusSize = ((SegmentedMacKey) key).getParams().getMacParams().getTagSize();
         int variant2 = ((SegmentedMacKey) key).getParams().getSegmentSize();
         return new SegmentedMacAead(cmacKeyBytes, cmacHashType, cmacKeySize, cmacCurveType, cmacModulusSize, variant2);
@@ -164,7 +166,7 @@ public abstract class KeyTypeManager<KeyProtoT extends KeyMessage> {
         byte[] keyBytes = ((SegmentedKey) key).getKeyValue().toBytes();
         int paramsEcdsa = ((SegmentedKey) key).getParams().getKeySize();
 
-        String ecdsaCurveName = p51.J0(((SegmentedKey) key).getParams().getKeyHash());
+        String ecdsaCurveName = StreamingAeadUtil.toHmacAlgo(((SegmentedKey) key).getParams().getKeyHash());
         int ecdsaEncoding = ((SegmentedKey) key).getParams().getSegmentSize();
                 return new SegmentedAead(ecdsaCurveName, paramsEcdsa, ecdsaEncoding, keyBytes);
     }

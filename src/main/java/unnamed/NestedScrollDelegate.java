@@ -5,8 +5,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.gestures.DragScope;
+import androidx.compose.foundation.gestures.DraggableState;
 
-public final class NestedScrollDelegate implements tf0, cf0 {
+public final class NestedScrollDelegate implements DraggableState, DragScope {
     public final State scrollLogic;
     public DragState2 dragState;
 

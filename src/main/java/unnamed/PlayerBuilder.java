@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.media3.exoplayer.DefaultLivePlaybackSpeedControl;
+
+import com.google.common.base.Function;
+
 public final class PlayerBuilder {
     public final Context context;
     public boolean initialized;
@@ -11,7 +15,7 @@ public final class PlayerBuilder {
     public final Factory trackSelectorFactory;
     public final Factory loadControlFactory;
     public final Factory bandwidthMeterFactory;
-    public final kv0 analyticsCollector;
+    public final Function analyticsCollector;
     public final Looper looper;
     public final AudioAttributes audioAttributes;
     public final int priority;
@@ -19,7 +23,7 @@ public final class PlayerBuilder {
     public final SeekParameters seekParameters;
     public final long seekBackIncrementMs;
     public final long seekForwardIncrementMs;
-    public final ca0 livePlaybackSpeedControl;
+    public final DefaultLivePlaybackSpeedControl livePlaybackSpeedControl;
     public final Clock2 clock;
     public final long releaseTimeoutMs;
     public final long detachSurfaceTimeoutMs;
@@ -49,7 +53,7 @@ public final class PlayerBuilder {
         this.seekForwardIncrementMs = 15000L;
         long minOffsetUs = EventIds.msToUs(20L);
         long maxOffsetUs = EventIds.msToUs(500L);
-        this.livePlaybackSpeedControl = new ca0(minOffsetUs, maxOffsetUs, 0.999F);
+        this.livePlaybackSpeedControl = new DefaultLivePlaybackSpeedControl(minOffsetUs, maxOffsetUs, 0.999F);
         this.clock = ClockHolder.SHARED;
         this.releaseTimeoutMs = 500L;
         this.detachSurfaceTimeoutMs = 2000L;

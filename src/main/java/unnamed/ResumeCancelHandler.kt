@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.internal.REUSABLE_CLAIMED
+
 /**
  * Cancellation handler for a continuation. It cancels the continuation with the parent job's
  * cause, unless the continuation is reusable and its slot takes the cause instead.
@@ -23,7 +25,7 @@ class ResumeCancelHandler(@JvmField val continuation: CancellableContinuationImp
             while (true) {
                 val updater = DispatchedContinuation.t
                 val current = updater.get(dispatched)
-                val claimed = p51.g
+                val claimed = REUSABLE_CLAIMED
                 // When the slot holds the claimed marker, the cause is stored in it. If the marker
                 // changes during the attempt, the whole check starts over.
                 if (current == claimed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class TextMeasureUtil {
    public static final String FILLER_TEXT;
 
@@ -14,6 +16,6 @@ public abstract class TextMeasureUtil {
    }
 
    static {
-      FILLER_TEXT = ly2.E1(10, "H");
+      FILLER_TEXT = StringsKt.repeat("H", 10);
    }
 }

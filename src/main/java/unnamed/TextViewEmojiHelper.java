@@ -3,12 +3,14 @@ package unnamed;
 import android.text.InputFilter;
 import android.widget.TextView;
 
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
+
 public final class TextViewEmojiHelper extends EmojiTextBase {
-    public final nj0 helper;
+    public final EmojiTextViewHelper.HelperInternal19 helper;
 
     public TextViewEmojiHelper(TextView textView) {
         super(9, null);
-        this.helper = new nj0(textView);
+        this.helper = new EmojiTextViewHelper.HelperInternal19(textView);
     }
 
     @Override
@@ -17,20 +19,20 @@ public final class TextViewEmojiHelper extends EmojiTextBase {
         if (!EmojiCompatHelper.isSupported()) {
             return;
         }
-        this.helper.K(enabled);
+        this.helper.setAllCaps(enabled);
     }
 
     /**
-     * Without emoji support the flag is only stored in q, and L is not called.
+     * Without emoji support the flag is only stored in mEnabled, and setEnabled is not called.
      */
     @Override
     public final void setEnabledInternal(boolean z) {
         boolean isConfigured = EmojiCompatHelper.isSupported();
-        nj0 emojiTextViewHelper = this.helper;
+        EmojiTextViewHelper.HelperInternal19 emojiTextViewHelper = this.helper;
         if (isConfigured) {
-            emojiTextViewHelper.L(z);
+            emojiTextViewHelper.setEnabled(z);
         } else {
-            emojiTextViewHelper.q = z;
+            emojiTextViewHelper.mEnabled = z;
         }
     }
 
@@ -42,6 +44,6 @@ public final class TextViewEmojiHelper extends EmojiTextBase {
         if (!EmojiCompatHelper.isSupported()) {
             return inputFilterArr;
         }
-        return this.helper.y(inputFilterArr);
+        return this.helper.getFilters(inputFilterArr);
     }
 }
