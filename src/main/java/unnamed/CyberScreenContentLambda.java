@@ -6,7 +6,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -22,7 +25,7 @@ import com.qualityhelper.MainActivity;
  * Composable blocks of the Cyber screens; the index picks which card content or
  * text field decoration this instance draws.
  */
-public final class CyberScreenContentLambda extends ArityLambda implements Func3 {
+public final class CyberScreenContentLambda extends ArityLambda implements Function3 {
     /**
      * Picks the branch in invoke, drawCardContent and drawFieldDecoration. Card and decoration
      * indices share one numbering. An index that has no case of its own in the method it reaches
@@ -136,7 +139,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             Object remembered = composer.rememberedValue();
             // Input handler index 29. Every card in this class uses its own handler index, so two
             // cards never share one handler.
-            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createInputHandler(state, 29, composer) : remembered);
+            Function1 onValueChange = (Function1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createInputHandler(state, 29, composer) : remembered);
             composer.endReplaceableGroup();
             // The ninth argument true goes with $changed 100663296 = 3 << 25, which marks that
             // slot (index 8, bits 25 to 27) as static. It also goes with default mask 16088 =
@@ -214,7 +217,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             composer.startReplaceableGroup(-1432465096);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 0, composer) : remembered);
+            Function1 onValueChange = (Function1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 0, composer) : remembered);
             composer.endReplaceableGroup();
             // With false in the ninth slot, $changed is 0 and the default mask is 16344, so bit 8
             // (256) stays set. The nested index is 15, and its trace key -2142491351 is the key
@@ -288,7 +291,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             Object remembered = composer.rememberedValue();
             // Handler index 1 ties this field to its own stored handler. Reusing index 0 would
             // make it share the account field's kind of handler.
-            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 1, composer) : remembered);
+            Function1 onValueChange = (Function1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 1, composer) : remembered);
             composer.endReplaceableGroup();
             // The nested index is 17, whose trace key 484238816 is the key given to
             // composableLambda here. false in the ninth slot goes with $changed 0 and default mask
@@ -360,7 +363,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             composer.startReplaceableGroup(-1432447535);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 2, composer) : remembered);
+            Function1 onValueChange = (Function1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 2, composer) : remembered);
             composer.endReplaceableGroup();
             // true in the ninth slot goes with 100663296 and 16088, as in
             // drawForgotConfirmPasswordCard. The nested index is 19, and the key -299242774
@@ -518,7 +521,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             composer.startReplaceableGroup(-1432446337);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 3, composer) : remembered);
+            Function1 onValueChange = (Function1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 3, composer) : remembered);
             composer.endReplaceableGroup();
             // The nested index is 21, and the key -834567661 matches the one traced in
             // drawRegisterPasswordHint.
@@ -655,7 +658,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             composer.startReplaceableGroup(-1432445145);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 4, composer) : remembered);
+            Function1 onValueChange = (Function1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 4, composer) : remembered);
             composer.endReplaceableGroup();
             // The nested index is 23, and the key 1284483314 matches the one traced in
             // drawRegisterNicknameHint.
@@ -793,7 +796,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             composer.startReplaceableGroup(-1432443956);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 5, composer) : remembered);
+            Function1 onValueChange = (Function1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createTextHandler(state, 5, composer) : remembered);
             composer.endReplaceableGroup();
             // The nested index is 25, and the key -891433007 matches the one traced in
             // drawRegisterQqHint.
@@ -968,7 +971,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Object remembered = composer.rememberedValue();
                     // The click handler is rebuilt only when state changes identity, and otherwise
                     // reused across passes.
-                    Func0 onClick = (Func0) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 2, composer) : remembered);
+                    Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 2, composer) : remembered);
                     composer.endReplaceableGroup();
                     UiModifier clickableModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(rowModifier, false, onClick, 7),
                             0.0F, 4, 1);
@@ -1027,7 +1030,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     composer.startReplaceableGroup(-1432416836);
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
-                    Func0 onClick = (Func0) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 3, composer) : remembered);
+                    Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 3, composer) : remembered);
                     composer.endReplaceableGroup();
                     UiModifier clickableModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(rowModifier, false, onClick, 7),
                             0.0F, 4, 1);
@@ -1123,7 +1126,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Object remembered = composer.rememberedValue();
                     // The change handler at index 2 is a different kind from the text and input
                     // handlers the other cards use.
-                    Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createChangeHandler(state, 2, composer) : remembered);
+                    Function1 onValueChange = (Function1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createChangeHandler(state, 2, composer) : remembered);
                     composer.endReplaceableGroup();
                     // false in the ninth slot goes with $changed 0 and mask 16344. The nested
                     // index is 2, and its trace key -1240017001 is the key given to
@@ -1187,7 +1190,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                    Func3 titleRowContent = androidx.compose.ui.layout.a.m(modifier);
+                    Function3 titleRowContent = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1229,7 +1232,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Func3 buttonRowContent = androidx.compose.ui.layout.a.m(buttonRowModifier);
+                    Function3 buttonRowContent = androidx.compose.ui.layout.a.m(buttonRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1258,7 +1261,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Object remembered2 = composer.rememberedValue();
                     // Click handler 8 belongs to the first button and 9 to the second. Each is
                     // stored in its own group, so neither replaces the other.
-                    Func0 onShizukuClick = (Func0) (changed || remembered2 == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 8, composer) : remembered2);
+                    Function0 onShizukuClick = (Function0) (changed || remembered2 == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 8, composer) : remembered2);
                     composer.endReplaceableGroup();
                     UiModifier shizukuButtonModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(shizukuModifier, false, onShizukuClick, 7),
                             0.0F, padding, 1);
@@ -1309,7 +1312,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                             -1432634979);
                     boolean changed1 = composer.changed(state);
                     Object remembered3 = composer.rememberedValue();
-                    Func0 onRootClick = (Func0) (changed1 || remembered3 == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 9, composer) : remembered3);
+                    Function0 onRootClick = (Function0) (changed1 || remembered3 == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 9, composer) : remembered3);
                     composer.endReplaceableGroup();
                     UiModifier rootButtonModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(rootModifier, false, onRootClick, 7),
                             0.0F, padding, 1);
@@ -1411,7 +1414,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     composer.startReplaceableGroup(-1432402519);
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
-                    Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createInputHandler(state, 27, composer) : remembered);
+                    Function1 onValueChange = (Function1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createInputHandler(state, 27, composer) : remembered);
                     composer.endReplaceableGroup();
                     // The nested index is 7, and the key 2019205332 matches the one traced in
                     // decoration case 7.
@@ -1476,7 +1479,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     composer.startReplaceableGroup(-1432435154);
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
-                    Func1 onValueChange = (Func1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createInputHandler(state, 28, composer) : remembered);
+                    Function1 onValueChange = (Function1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createInputHandler(state, 28, composer) : remembered);
                     composer.endReplaceableGroup();
                     // true in the ninth slot goes with 100663296 and 16088. The nested index is
                     // 11, and the key -1587161045 matches decoration case 11.

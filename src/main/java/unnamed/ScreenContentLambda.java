@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -20,7 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.qualityhelper.MainActivity;
 
 // One class for many composable slots of MainActivity's screens; screenIndex picks the slot.
-public final class ScreenContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ScreenContentLambda extends LambdaBase implements Function2 {
     /**
      * Fixed at construction. Values 0 to 18 select a dedicated branch, and every other value,
      * negative ones included, falls through to renderMessage.
@@ -152,7 +156,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     Object remembered = composer.rememberedValue();
                     // Reusing the cached callback keeps the onClick argument stable across
                     // recompositions, so the button is not handed a fresh lambda each time.
-                    NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
+                    Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberCyberAction(stateHolder, 17, composer) : remembered);
                     composer.endReplaceableGroup();
                     // The trailing integers are changed and default masks tied to this argument
@@ -175,7 +179,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     composer.startReplaceableGroup(-1432812003);
                     boolean changed = composer.changed(stateHolder);
                     Object remembered = composer.rememberedValue();
-                    NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
+                    Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberCyberAction(stateHolder, 19, composer) : remembered);
                     composer.endReplaceableGroup();
                     Buttons.iconButton(onClick, null, false, null, null, null, null, null,
@@ -196,7 +200,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     composer.startReplaceableGroup(-1432755118);
                     boolean changed = composer.changed(stateHolder);
                     Object remembered = composer.rememberedValue();
-                    NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
+                    Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberCyberAction(stateHolder, 23, composer) : remembered);
                     composer.endReplaceableGroup();
                     Checks.textButton("取消", onClick, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM, false, composer, 27654, 36);
@@ -216,7 +220,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     composer.startReplaceableGroup(-1432822229);
                     boolean changed = composer.changed(stateHolder);
                     Object remembered = composer.rememberedValue();
-                    NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
+                    Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberCyberAction(stateHolder, 26, composer) : remembered);
                     composer.endReplaceableGroup();
                     Buttons.iconButton(onClick, null, false, null, null, null, null, null,
@@ -244,7 +248,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeSetters.constructor;
-                    ThreeArgFunction materializer = androidx.compose.ui.layout.a.m(modifier);
+                    Function3 materializer = androidx.compose.ui.layout.a.m(modifier);
                     // Stops with an error if the composer's applier cannot take this node.
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -292,7 +296,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     Object remembered = composer.rememberedValue();
                     // The change handler uses the same cache rule as the click callbacks: it is
                     // rebuilt only for a different holder or an empty slot.
-                    OneArgFunction onValueChange = (OneArgFunction) (changed || remembered == Composer.Companion.getEmpty()
+                    Function1 onValueChange = (Function1) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberEcValueChange(stateHolder, 26, composer) : remembered);
                     composer.endReplaceableGroup();
                     // CyberScreenContentLambda receives the same holder. Its composable lambda key must
@@ -321,7 +325,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     composer.startReplaceableGroup(-1432428686);
                     boolean changed = composer.changed(stateHolder);
                     Object remembered = composer.rememberedValue();
-                    NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
+                    Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberCyberAction(stateHolder, 28, composer) : remembered);
                     composer.endReplaceableGroup();
                     Buttons.iconButton(onClick, null, false, null, null, null, null, null,
@@ -423,7 +427,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     composer.startReplaceableGroup(-1432843468);
                     boolean changed = composer.changed(stateHolder);
                     Object remembered = composer.rememberedValue();
-                    NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
+                    Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 3, composer) : remembered);
                     composer.endReplaceableGroup();
                     Buttons.iconButton(onClick, null, false, null, null, null, null, null,
@@ -448,7 +452,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeSetters.constructor;
-                    ThreeArgFunction materializer = androidx.compose.ui.layout.a.m(modifier);
+                    Function3 materializer = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -483,7 +487,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     composer.startReplaceableGroup(-1432846488);
                     boolean changed = composer.changed(stateHolder);
                     Object remembered = composer.rememberedValue();
-                    OneArgFunction onValueChange = (OneArgFunction) (changed || remembered == Composer.Companion.getEmpty()
+                    Function1 onValueChange = (Function1) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberUcValueChange(stateHolder, 7, composer) : remembered);
                     composer.endReplaceableGroup();
                     AppPreferences.textField(value, onValueChange,
@@ -508,7 +512,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     composer.startReplaceableGroup(-1432570175);
                     boolean changed = composer.changed(stateHolder);
                     Object remembered = composer.rememberedValue();
-                    NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
+                    Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 7, composer) : remembered);
                     composer.endReplaceableGroup();
                     Buttons.iconButton(onClick, null, false, null, null, null, null, null,
@@ -529,7 +533,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     composer.startReplaceableGroup(-1432550837);
                     boolean changed = composer.changed(stateHolder);
                     Object remembered = composer.rememberedValue();
-                    NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
+                    Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 12, composer) : remembered);
                     composer.endReplaceableGroup();
                     Buttons.iconButton(onClick, null, false, null, null, null, null, null,
@@ -550,7 +554,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     composer.startReplaceableGroup(-1432536249);
                     boolean changed = composer.changed(stateHolder);
                     Object remembered = composer.rememberedValue();
-                    NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
+                    Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 14, composer) : remembered);
                     composer.endReplaceableGroup();
                     Buttons.iconButton(onClick, null, false, null, null, null, null, null,
@@ -571,7 +575,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     composer.startReplaceableGroup(-1432608388);
                     boolean changed = composer.changed(stateHolder);
                     Object remembered = composer.rememberedValue();
-                    NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
+                    Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 18, composer) : remembered);
                     composer.endReplaceableGroup();
                     Buttons.iconButton(onClick, null, false, null, null, null, null, null,
@@ -592,7 +596,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     composer.startReplaceableGroup(-1432589511);
                     boolean changed = composer.changed(stateHolder);
                     Object remembered = composer.rememberedValue();
-                    NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
+                    Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 23, composer) : remembered);
                     composer.endReplaceableGroup();
                     Buttons.iconButton(onClick, null, false, null, null, null, null, null,
@@ -613,7 +617,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     composer.startReplaceableGroup(-1432898894);
                     boolean changed = composer.changed(stateHolder);
                     Object remembered = composer.rememberedValue();
-                    NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
+                    Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 27, composer) : remembered);
                     composer.endReplaceableGroup();
                     Checks.textButton("取消", onClick, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM, false, composer, 27654, 36);
@@ -633,7 +637,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     composer.startReplaceableGroup(-1432892646);
                     boolean changed = composer.changed(stateHolder);
                     Object remembered = composer.rememberedValue();
-                    NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
+                    Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 29, composer) : remembered);
                     composer.endReplaceableGroup();
                     Checks.textButton("关闭", onClick, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM, false, composer, 27654, 36);
@@ -657,7 +661,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeSetters.constructor;
-                    ThreeArgFunction materializer = androidx.compose.ui.layout.a.m(modifier);
+                    Function3 materializer = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -724,7 +728,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
             MutableState stateHolder = this.stateHolder;
             boolean changed = composer.changed(stateHolder);
             Object remembered = composer.rememberedValue();
-            NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
+            Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                     ? RememberedLambdas.rememberButtonAction(stateHolder, 19, composer) : remembered);
             composer.endReplaceableGroup();
             Buttons.button(onClick, null, false, shape, colors, null, null, null, ComposableSingletons.mainButtonContent, composer, 805306368, 486);

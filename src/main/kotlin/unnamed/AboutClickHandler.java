@@ -4,13 +4,14 @@ import android.content.Intent;
 import android.net.Uri;
 import com.qualityhelper.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The About screen's links, opened in a browser: kind 0 the "应用官网" (official website) row, 1 the "隐私政策" (privacy
  * policy) row, 2 the "用户协议" (user agreement) row. Their addresses are in no file, so they are left empty; as
  * DownloadLinkAction does with its links, a failure to open one is dropped.
  */
-public final class AboutClickHandler extends LambdaBase<Unit> implements Func0 {
+public final class AboutClickHandler extends LambdaBase<Unit> implements Function0<Unit> {
     static final String[] URLS = {"", "", ""};
 
     public final MainActivity activity;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A card's click. 8 and 9 are the permission-mode buttons: they choose Shizuku (0) or ROOT (1) as the state's mode,
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * The others (2, 3: the About screen's privacy-policy and user-agreement rows) set their state's flag, which shows
  * what the row opens.
  */
-public final class CardClickAction extends LambdaBase<Unit> implements Func0, NoArgFunction {
+public final class CardClickAction extends LambdaBase<Unit> implements Function0<Unit> {
     public final MutableState state;
     public final int index;
 

@@ -5,12 +5,13 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import com.qualityhelper.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Activation screen's card-code order query: {@code new OrderQueryClickHandler(activity)} opens the query page in a
  * browser (its link text); the {@code (activity, 0)} one ("复制链接") copies the page's address to the clipboard.
  */
-public final class OrderQueryClickHandler extends LambdaBase<Unit> implements Func0 {
+public final class OrderQueryClickHandler extends LambdaBase<Unit> implements Function0<Unit> {
     static final String ORDER_QUERY_URL = "https://vip.shop.example/orderquery";
 
     public final MainActivity activity;

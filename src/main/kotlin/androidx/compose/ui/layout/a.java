@@ -6,8 +6,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposableContent;
-import unnamed.Func3;
-import unnamed.ThreeArgFunction;
 
 /** The layout facade the pieces call: {@code m} is Compose's {@code materializerOf}. */
 public final class a {
@@ -16,13 +14,13 @@ public final class a {
 
     /**
      * The lambda that composes a layout node's modifier. The pieces hold it as a {@link ComposableLambda} and as a
-     * {@link ComposableContent} (or its other names), which no one class can implement, so a proxy of all hands every
+     * {@link ComposableContent}, which no one class can implement, so a proxy of all hands every
      * call to Compose's.
      */
     @SuppressWarnings("unchecked")
     public static <T> T m(Modifier modifier) {
         Function3 materializer = LayoutKt.materializerOf(modifier);
-        return (T) Proxy.newProxyInstance(a.class.getClassLoader(), new Class<?>[]{ComposableLambda.class, ComposableContent.class, ThreeArgFunction.class, Func3.class},
+        return (T) Proxy.newProxyInstance(a.class.getClassLoader(), new Class<?>[]{ComposableLambda.class, ComposableContent.class},
                 (proxy, method, args) -> {
                     try {
                         return method.invoke(materializer, args);
