@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.widget.Toast;
 
@@ -43,7 +44,7 @@ public final class ApplyResultToastCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        y50.i1(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.$success) {
             Toast.makeText(this.$context, "✅ 陀螺仪灵敏度修改成功", 1).show();
         } else if (e12.D(this.$result, "FIELD_NOT_FOUND")) {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.widget.Toast;
 
@@ -40,7 +41,7 @@ public final class ConfigErrorToastTask extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        y50.i1(obj);
+        ResultKt.throwOnFailure(obj);
         Object text = this.message;
         // A null message falls back to a fixed default text. Either text gets the same prefix and
         // is shown as a long toast (duration 1).

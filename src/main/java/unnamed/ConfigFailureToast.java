@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.widget.Toast;
 
@@ -38,7 +39,7 @@ public final class ConfigFailureToast extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Toast.makeText(this.$activity, "❌ 配置获取失败", 1).show();
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class LaunchInScopeCoroutine extends SuspendLambda implements Function2 {
@@ -33,7 +34,7 @@ public final class LaunchInScopeCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        y50.i1(obj);
+        ResultKt.throwOnFailure(obj);
         // Returns gy2.i0's result directly; this body has no suspension point of its own.
         return gy2.i0((CoroutineScope) this.L$0, null, 0, new ResetAnimationJob(this.this$0, null), 3);
     }

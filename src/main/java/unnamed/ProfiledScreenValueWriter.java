@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class ProfiledScreenValueWriter extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List savePaths = PubgConfigEditor.savePaths;
         // Only values from 0 to 250 inclusive are written. Anything else returns the range message
         // without reading the save.

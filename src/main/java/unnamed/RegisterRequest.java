@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import com.google.gson.Gson;
 
@@ -46,7 +47,7 @@ public final class RegisterRequest extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         ResultPair resultPair;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             String url = GraphicsSettings.decodeString("");
             Gson gson = new Gson();

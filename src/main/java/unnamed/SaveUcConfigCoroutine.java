@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -156,7 +157,7 @@ public final class SaveUcConfigCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        y50.i1(obj);
+        ResultKt.throwOnFailure(obj);
         // The toast is shown before any value is read or saved, so it appears even if a read or
         // saveSettings throws.
         Toast.makeText(this.$toastContext, "✅ UC模式配置已保存（已自动清理EC冲突）", 1).show();

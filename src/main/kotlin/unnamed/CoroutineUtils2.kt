@@ -14,7 +14,8 @@ object CoroutineUtils2 {
     /** The icon before a settings card's title ([IconSet.headerIcon]). */
     @JvmStatic fun headerIcon() = IconSet.headerIcon()
 
-    @JvmStatic fun throwOnFailure(result: Any?) = ResultHelpers.throwOnFailure(result)
+    /** [CoroutineHelpers.throwOnFailure], as the licence checks (PremiumVerifyCoroutine, VerifyCardCodeJob) call it; they stay untouched. */
+    @JvmStatic fun throwOnFailure(result: Any?) = CoroutineHelpers.throwOnFailure(result)
 
     /**
      * `BuildersKt.launch$default`, which Java cannot call (it is synthetic). The callers pass the defaults' placeholders:

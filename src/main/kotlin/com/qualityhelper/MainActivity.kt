@@ -49,7 +49,7 @@ import unnamed.CyberScreenContentLambda
 import unnamed.TextScreenContent
 import unnamed.VerifyCardCodeJob
 import androidx.compose.ui.text.input.TextFieldValue
-import unnamed.ResultHelpers
+import unnamed.CoroutineHelpers
 import unnamed.ScreenContentLambda
 import unnamed.RootCheckLauncher
 import unnamed.SelectorCallback
@@ -932,7 +932,7 @@ class MainActivity : ComponentActivity() {
 
 /** Rethrows a failed coroutine result, then starts a message with [prefix]. */
 fun newMessageBuilder(result: Any?, prefix: String): StringBuilder {
-    ResultHelpers.throwOnFailure(result)
+    CoroutineHelpers.throwOnFailure(result)
     return StringBuilder(prefix)
 }
 
