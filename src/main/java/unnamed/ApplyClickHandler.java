@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
@@ -175,7 +178,7 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
                 // launches directly.
                 if (string != null) {
                     Toast.makeText(mainActivity, "正在保存画质并启动游戏...", 0).show();
-                    gy2.i0((CoroutineScope) state, null, 0, new SaveAndLaunchRoutine(sharedPreferences, string, mainActivity, (MainActivity) callbackRef, null), 3);
+                    BuildersKt.launch((CoroutineScope) state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAndLaunchRoutine(sharedPreferences, string, mainActivity, (MainActivity) callbackRef, null));
                 } else {
                     try {
                         Intent intent = new Intent();
@@ -216,7 +219,7 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
             }
             default:
                 // Here target is the coroutine scope and callbackRef is the Context.
-                gy2.i0((CoroutineScope) target, null, 0, new ResetToastCoroutine((Context) callbackRef, (MutableState) state, null), 3);
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetToastCoroutine((Context) callbackRef, (MutableState) state, null));
                 return;
         }
     }

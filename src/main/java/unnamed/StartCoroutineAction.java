@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -40,29 +43,29 @@ public final class StartCoroutineAction extends LambdaBase implements Function0 
         CoroutineScope scope = this.$scope;
         switch(this.variant) {
             case 0: {
-                CoroutineUtils2.launch(scope, null, 0, new PermissionRequestFlow(this.$activity, this.$initError$delegate, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionRequestFlow(this.$activity, this.$initError$delegate, null));
                 return;
             }
             case 1: {
                 // Each flag is set before the launch, so the state shows it even before the
                 // coroutine starts running.
                 MainActivity.setFlag19(this.$initError$delegate, true);
-                CoroutineUtils2.launch(scope, null, 0, new CoroutineAction(this.$activity, this.$initError$delegate, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineAction(this.$activity, this.$initError$delegate, null));
                 return;
             }
             case 2: {
                 MainActivity.setFlag20(this.$initError$delegate, true);
-                CoroutineUtils2.launch(scope, null, 0, new RunTaskCoroutine(this.$activity, this.$initError$delegate, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunTaskCoroutine(this.$activity, this.$initError$delegate, null));
                 return;
             }
             case 3: {
                 MainActivity.setFlag21(this.$initError$delegate, true);
-                CoroutineUtils2.launch(scope, null, 0, new LoadingStateContinuation(this.$activity, this.$initError$delegate, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingStateContinuation(this.$activity, this.$initError$delegate, null));
                 return;
             }
             default: {
                 MainActivity.setFlag22(this.$initError$delegate, true);
-                CoroutineUtils2.launch(scope, null, 0, new LoadConfigFile(this.$activity, this.$initError$delegate, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadConfigFile(this.$activity, this.$initError$delegate, null));
             }
         }
     }

@@ -133,7 +133,7 @@ class DiyQualityJobsTest {
         uc.writeText("[UserCustom DeviceProfile]\n")
         writeSav()
         prefs.edit().putString("modType", "UC").putString("classicFPS", "90").commit()
-        gy2.i0(MainScope(), null, 0, SaveAndLaunchRoutine(prefs, "UC", activity, activity, null), 3)
+        MainScope().launch(block = SaveAndLaunchRoutine(prefs, "UC", activity, activity, null))
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue("r.PUBGDeviceFPSUltralHigh=6" in ucCVars())
@@ -172,7 +172,7 @@ class DiyQualityJobsTest {
 
         // A mode other than UC writes EnjoyCJZC.ini and locks it; a start that fails tells why.
         shadowOf(activity.application).checkActivities(true)
-        gy2.i0(MainScope(), null, 0, SaveAndLaunchRoutine(prefs, "EC", activity, activity, null), 3)
+        MainScope().launch(block = SaveAndLaunchRoutine(prefs, "EC", activity, activity, null))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ec.readText().startsWith("[FansSwitcher]\n"))
         assertFalse(PosixFilePermission.OWNER_WRITE in Files.getPosixFilePermissions(ec.toPath()))
