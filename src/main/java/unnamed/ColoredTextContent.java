@@ -21,7 +21,7 @@ public final class ColoredTextContent extends LambdaBase implements Function2 {
       float size = this.size;
       // Setting bit 0 of the changed flags forces this restart call to recompose; the incoming int
       // argument is ignored.
-      CoroutineUtils2.render(this.modifier, size, this.color, this.spacing, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+      PermissionScreens.busyDots(this.modifier, size, this.color, this.spacing, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 

@@ -48,7 +48,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
     }
 
     /**
-     * Variant 2: target and content hold the two extra callbacks passed on to CyberSwitchItem.
+     * Variant 2: target and content hold the two extra callbacks passed on to PermissionScreens.switchItem.
      */
     public ComposeContentLambda(boolean enabled, Function0 action, Function0 primary, Function0 secondary, int changed) {
         super(2);
@@ -76,7 +76,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
             }
             default: {
                 int flags = this.$$changed;
-                CoroutineUtils2.CyberSwitchItem(this.$enabled, this.$action, ((Function0)this.$target), ((Function0)this.$content), composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                PermissionScreens.switchItem(this.$enabled, this.$action, ((Function0)this.$target), ((Function0)this.$content), composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             }
         }
     }

@@ -265,7 +265,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 }
                 string.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
                 composer.startReplaceableGroup(2058660585);
-                ImageVector icon = CoroutineUtils2.headerIcon();
+                ImageVector icon = IconSet.headerIcon();
                 long j = ColorPalette.accent;
                 // The icon tint and the title colour share j (accent) so header and icon match.
                 Checks.icon(icon, j, 20, null, composer, 384, 8);
@@ -540,7 +540,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 }
                 string3.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
                 composer.startReplaceableGroup(2058660585);
-                ImageVector icon2 = CoroutineUtils2.headerIcon();
+                ImageVector icon2 = IconSet.headerIcon();
                 long j4 = ColorPalette.accent;
                 Checks.icon(icon2, j4, 20, null, composer, 384, 8);
                 long titleSize2 = ColumnNodeHelper.spacerAndSp(alignment2, 8, composer, 6, 14);

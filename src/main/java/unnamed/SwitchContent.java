@@ -22,7 +22,7 @@ public final class SwitchContent extends LambdaBase implements Function2 {
       ((Number)second).intValue();
       // Setting bit 0 of the changed flags makes this restart call recompose instead of skipping;
       // the incoming int argument is ignored.
-      gy2.o(this.selected, this.onSelect, this.onClick, this.onChange, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+      PermissionScreens.switchRow(this.selected, this.onSelect, this.onClick, this.onChange, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 

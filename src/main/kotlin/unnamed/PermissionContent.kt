@@ -64,8 +64,8 @@ object PermissionContent {
                     scope.launch { RootPermissionSaver(activity, onGranted, checking).invokeSuspend() }
                 }
             }, currentComposer, 0)
-            CoroutineUtils2.CyberSwitchItem(hasStorageAccess(activity), storage, storage, storage, currentComposer, 0)
-            if (requesting.value || checking.value) CoroutineUtils2.render(null, 8f, ColorPalette.accent, 4f, currentComposer, 0, 0)
+            PermissionScreens.switchItem(hasStorageAccess(activity), storage, storage, storage, currentComposer, 0)
+            if (requesting.value || checking.value) PermissionScreens.busyDots(null, 8f, ColorPalette.accent, 4f, currentComposer, 0, 0)
         }
     }
 
@@ -86,14 +86,14 @@ object PermissionContent {
         }
     }
 
-    /** CoroutineUtils2.CyberSwitchItem: a switch row ([switchRow]), on when [checked]. */
+    /** A switch row ([switchRow]), on when [checked]. */
     @Composable @NonRestartableComposable @JvmStatic
     fun switchItem(checked: Boolean, onClick: Function0<Unit>, onTurnOn: Function0<Unit>, onTurnOff: Function0<Unit>) {
-        gy2.o(checked, { onTurnOn() }, onClick, { onTurnOff() }, true, currentComposer, 0, 0)
+        PermissionScreens.switchRow(checked, { onTurnOn() }, onClick, { onTurnOff() }, true, currentComposer, 0, 0)
     }
 
     /**
-     * gy2.o: a row ending in a switch showing [checked]. A tap on the row runs [onClick]; turning the switch on tells
+     * A row ending in a switch showing [checked]. A tap on the row runs [onClick]; turning the switch on tells
      * [onTurnOn], off [onTurnOff]; neither responds unless [enabled].
      */
     @Composable @NonRestartableComposable @JvmStatic
@@ -103,7 +103,7 @@ object PermissionContent {
         }
     }
 
-    /** CoroutineUtils2.render: three dots of [size] dp in [color], [spacing] dp apart (the busy mark). */
+    /** Three dots of [size] dp in [color], [spacing] dp apart (the busy mark). */
     @Composable @NonRestartableComposable @JvmStatic
     fun busyDots(modifier: Modifier?, size: Float, color: Long, spacing: Float) {
         Row(modifier ?: Modifier, Arrangement.spacedBy(spacing.dp)) {
