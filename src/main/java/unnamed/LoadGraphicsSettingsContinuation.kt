@@ -3,6 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import com.qualityhelper.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun LoadGraphicsSettingsContinuation(prefs : SharedPreferences, version : String, context : MainActivity, onDismiss : MainActivity) {
@@ -52,7 +53,7 @@ suspend fun LoadGraphicsSettingsContinuation(prefs : SharedPreferences, version 
             // A null result was swapped for an empty list with a failure message, so this one
             // check covers both cases.
             if (userItems.isEmpty()) {
-                withContext(MainDispatcher.immediate) {
+                withContext(Dispatchers.Main.immediate) {
                     (ConfigErrorToastTask(context, userMsg, null) as suspend CoroutineScope.() -> Any?)(this)
                 }
                 return
@@ -63,7 +64,7 @@ suspend fun LoadGraphicsSettingsContinuation(prefs : SharedPreferences, version 
                 ?: Triple(emptyList(), emptyList(), "配置获取失败")
             // Fails only when both lists are empty. A single non-empty list is still written.
             if (fansItems.isEmpty() && userItemsFans.isEmpty()) {
-                withContext(MainDispatcher.immediate) {
+                withContext(Dispatchers.Main.immediate) {
                     (ConfigErrorToastTask(context, fansMsg, null) as suspend CoroutineScope.() -> Any?)(this)
                 }
                 return
@@ -79,11 +80,11 @@ suspend fun LoadGraphicsSettingsContinuation(prefs : SharedPreferences, version 
         PubgConfigEditor.setIntProperty(presetFpsLevel,   "FPSLevel"     )
         PubgConfigEditor.setIntProperty(presetFpsLevelTA, "FpsLevel_TA"  )
         // Applied on the main dispatcher only once every file step has finished.
-        withContext(MainDispatcher.immediate) {
+        withContext(Dispatchers.Main.immediate) {
             ApplyGraphicsSettings(onDismiss, context)
         }
     } catch (e : Exception) {
-        withContext(MainDispatcher.immediate) {
+        withContext(Dispatchers.Main.immediate) {
             (SaveFailedToast(context, e, null) as suspend CoroutineScope.() -> Any?)(this)
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
@@ -160,8 +161,8 @@ class SettingsLoadJob(
             if (firstList.isEmpty() && secondList.isEmpty()) {
                 // When both lists are empty, only the message is reported. Nothing is validated or
                 // saved in that case.
-                val defaultDispatcher = DispatcherRegistry.defaultDispatcher
-                val mainDispatcher = MainDispatcherHolder.dispatcher
+                val defaultDispatcher = Dispatchers.Default
+                val mainDispatcher = Dispatchers.Main
                 val task = ConfigErrorToastTask(activity, message, null)
                 label = 3
                 if (CoroutineBuilders.withContext(mainDispatcher, task, this) === suspended) {
@@ -176,8 +177,8 @@ class SettingsLoadJob(
             val valid = check.first as Boolean
             val errorMessage = check.second as String?
             if (!valid) {
-                val defaultDispatcher = DispatcherRegistry.defaultDispatcher
-                val mainDispatcher = MainDispatcherHolder.dispatcher
+                val defaultDispatcher = Dispatchers.Default
+                val mainDispatcher = Dispatchers.Main
                 val task = ConfigErrorToastTask(activity, errorMessage, null)
                 label = 4
                 if (CoroutineBuilders.withContext(mainDispatcher, task, this) === suspended) {
@@ -195,8 +196,8 @@ class SettingsLoadJob(
             // task runs on the main dispatcher.
             PubgConfigEditor.setIntProperty(fpsLevelCode, "FPSLevel")
             PubgConfigEditor.setIntProperty(fpsLevelTaCode, "FpsLevel_TA")
-            val defaultDispatcher = DispatcherRegistry.defaultDispatcher
-            val mainDispatcher = MainDispatcherHolder.dispatcher
+            val defaultDispatcher = Dispatchers.Default
+            val mainDispatcher = Dispatchers.Main
             val task = ApplySettingsTask(
                 preferences, textSetting1, textSetting2, fpsLevelState, fpsLevelTaState, auxState1, auxState2,
                 textSetting3, flagSetting1, flagSetting2, flagSetting3, textSetting4, textSetting5, textSetting6,
@@ -213,8 +214,8 @@ class SettingsLoadJob(
             }
             return done
         }
-        val defaultDispatcher = DispatcherRegistry.defaultDispatcher
-        val mainDispatcher = MainDispatcherHolder.dispatcher
+        val defaultDispatcher = Dispatchers.Default
+        val mainDispatcher = Dispatchers.Main
         val task = ConfigFailureToast(activity, null)
         label = 2
         // If withContext returns without suspending, the job completes right away.
