@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.qualityhelper.MainActivity;
 
@@ -20,7 +21,7 @@ import java.util.List;
 
 public final class CyberAdvancedLambda extends ArityLambda implements ComposableContent {
     public final MutableState $brightnessText;
-    public final LaunchScope $callbacks;
+    public final CoroutineScope $callbacks;
     public final MainActivity $activity;
     public final MutableState $previewState;
     public final MutableState $highlightState;
@@ -37,7 +38,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
      */
     public CyberAdvancedLambda(int kind, MutableState brightnessText, MutableState saving,
             MutableState state1, MutableState state2, MutableState state3, MutableState state4,
-            MainActivity activity, LaunchScope callbacks) {
+            MainActivity activity, CoroutineScope callbacks) {
         // Arity 3 matches invoke(p1, p2, p3): receiver scope, Composer and the $changed flags.
         super(3);
         this.$kind = kind;
@@ -73,7 +74,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             UiModifier modifierL = androidx.compose.foundation.layout.b.l(alignment, 4, 0.0f, 2);
             MutableState mutableState = this.$brightnessText;
             MutableState savingState = this.$saving;
-            LaunchScope coroutineScope = this.$callbacks;
+            CoroutineScope coroutineScope = this.$callbacks;
             MainActivity mainActivity = this.$activity;
             MutableState mutableState2 = this.$previewState;
             MutableState mutableState3 = this.$highlightState;
@@ -139,7 +140,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             UiModifier modifierL2 = androidx.compose.foundation.layout.b.l(alignment, 4, 0.0f, 2);
             MutableState mutableState6 = this.$brightnessText;
             MutableState savingState2 = this.$saving;
-            LaunchScope coroutineScope2 = this.$callbacks;
+            CoroutineScope coroutineScope2 = this.$callbacks;
             MainActivity mainActivity2 = this.$activity;
             MutableState mutableState7 = this.$previewState;
             MutableState mutableState8 = this.$highlightState;
@@ -209,7 +210,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 EmptyModifier alignment = EmptyModifier.instance;
                 UiModifier modifierJ = androidx.compose.foundation.layout.b.j(alignment, 12);
                 MutableState mutableState = this.$brightnessText;
-                LaunchScope coroutineScope = this.$callbacks;
+                CoroutineScope coroutineScope = this.$callbacks;
                 MainActivity mainActivity = this.$activity;
                 MutableState mutableState2 = this.$previewState;
                 MutableState mutableState3 = this.$highlightState;
@@ -488,7 +489,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 EmptyModifier alignment2 = EmptyModifier.instance;
                 UiModifier modifierJ2 = androidx.compose.foundation.layout.b.j(alignment2, 12);
                 MutableState mutableState6 = this.$brightnessText;
-                LaunchScope coroutineScope2 = this.$callbacks;
+                CoroutineScope coroutineScope2 = this.$callbacks;
                 MainActivity mainActivity2 = this.$activity;
                 MutableState mutableState7 = this.$previewState;
                 MutableState mutableState8 = this.$highlightState;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.qualityhelper.MainActivity;
 
@@ -43,7 +44,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
      * NullPointerException.
      */
     public final MutableState savingState;
-    public final TaskScope taskScope;
+    public final CoroutineScope taskScope;
     public final MainActivity activity;
     public final MutableState sharedStateFirst;
     public final MutableState sharedStateSecond;
@@ -59,7 +60,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
             MutableState scope4xState, MutableState scope6xState, MutableState scope8xState,
             MutableState savingState, MutableState sharedStateFirst, MutableState sharedStateSecond,
             MutableState sharedStateThird, MutableState sharedStateFourth, MainActivity activity,
-            TaskScope taskScope) {
+            CoroutineScope taskScope) {
         // 3 is the arity handed to the base lambda type, and it matches the three arguments that
         // invoke accepts.
         super(3);
@@ -113,7 +114,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         // matching end further down is guarded separately by shouldTraceEnd.
                         ComposerKt.traceEventStart(-1348603528, flags, -1, "com.qualityhelper.MainActivity.CyberAdvancedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:4434)");
                     }
-                    TaskScope taskScope = this.taskScope;
+                    CoroutineScope taskScope = this.taskScope;
                     MainActivity activity = this.activity;
                     MutableState sharedStateFirst = this.sharedStateFirst;
                     MutableState sharedStateSecond = this.sharedStateSecond;
@@ -397,7 +398,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-168492959, flags, -1, "com.qualityhelper.MainActivity.CyberAdvancedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:4605)");
                     }
-                    TaskScope taskScope = this.taskScope;
+                    CoroutineScope taskScope = this.taskScope;
                     MainActivity activity = this.activity;
                     MutableState sharedStateFirst = this.sharedStateFirst;
                     MutableState sharedStateSecond = this.sharedStateSecond;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.qualityhelper.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ class CyberSaveAction(
     scope6x: MutableState<String>, scope8x: MutableState<String>,
     first: MutableState<*>, second: MutableState<*>, third: MutableState<*>, fourth: MutableState<*>,
     private val activity: MainActivity,
-    private val scope: TaskScope,
+    private val scope: CoroutineScope,
 ) : () -> Unit {
     private val fields = listOf(thirdPerson, firstPerson, redDot, scope2x, scope3x, scope4x, scope6x, scope8x)
 

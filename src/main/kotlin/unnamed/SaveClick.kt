@@ -21,7 +21,7 @@ class SaveClick(
     private val text: MutableState<String>,
     preview: MutableState<*>, highlight: MutableState<*>, level: MutableState<*>, ui: MutableState<*>,
     private val activity: MainActivity,
-    private val scope: LaunchScope,
+    private val scope: CoroutineScope,
 ) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {

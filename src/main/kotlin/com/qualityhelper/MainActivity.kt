@@ -88,7 +88,6 @@ import unnamed.CrosshairSettingsLambda
 import unnamed.CrosshairToggleAction
 import unnamed.CyberAdvancedLambda
 import unnamed.CyberCardPanel
-import unnamed.LaunchScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.withContext
@@ -735,7 +734,7 @@ class MainActivity : ComponentActivity() {
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
     fun CyberAdvancedContent() {
-        val scope = LaunchScope.of(rememberCoroutineScope())
+        val scope = rememberCoroutineScope()
         val section = route.removePrefix("advanced_")
         // The four states the save actions are handed; their role is in no file.
         val shared = remember { List(4) { mutableStateOf<Any?>(null) } }
