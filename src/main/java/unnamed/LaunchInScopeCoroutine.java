@@ -1,10 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class LaunchInScopeCoroutine extends SuspendLambda implements Function2 {
@@ -33,8 +37,8 @@ public final class LaunchInScopeCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        y50.i1(obj);
-        // Returns gy2.i0's result directly; this body has no suspension point of its own.
-        return gy2.i0((CoroutineScope) this.L$0, null, 0, new ResetAnimationJob(this.this$0, null), 3);
+        ResultKt.throwOnFailure(obj);
+        // Returns launch's Job directly; this body has no suspension point of its own.
+        return BuildersKt.launch((CoroutineScope) this.L$0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetAnimationJob(this.this$0, null));
     }
 }
