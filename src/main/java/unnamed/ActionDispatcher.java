@@ -19,6 +19,7 @@ import com.qualityhelper.MainActivity;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 whose behaviour is chosen by caseId. The types expected in first and second depend
@@ -88,7 +89,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                 // position is missing.
                 SelectionController manager = (SelectionController) first;
                 long areaSize = ((Duration) ((MutableState) second).getValue()).packedValue;
-                Checks.checkParameter(manager, "manager");
+                Intrinsics.checkNotNullParameter(manager, "manager");
                 long position;
                 if (manager.getFieldValue().annotatedString.text.length() == 0) {
                     position = FloatValue.UNSPECIFIED;
@@ -261,7 +262,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                 // Case 2 writes the state only when selection or composition differs. A value
                 // differing only in other fields is not written.
                 if (TextRange.areEqual(eventSink.selection, ((EventSink) ((MutableState) second).getValue()).selection)
-                        && Checks.areEqual(eventSink.composition, ((EventSink) ((MutableState) second).getValue()).composition)) {
+                        && Intrinsics.areEqual(eventSink.composition, ((EventSink) ((MutableState) second).getValue()).composition)) {
                     return;
                 }
                 ((MutableState) second).setValue(eventSink);
@@ -364,7 +365,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                     do {
                         LookaheadMeasureDelegate child = ((LayoutNode) content[index]).J.lookaheadDelegate;
                         // Every child must have a lookahead delegate at this point.
-                        Checks.checkNotNull(child);
+                        Intrinsics.checkNotNull(child);
                         child.previousPlaceOrder = child.placeOrder;
                         child.placeOrder = Integer.MAX_VALUE;
                         if (child.usageState == 2) {
@@ -382,7 +383,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                     Object[] content2 = children2.getContent();
                     do {
                         LookaheadMeasureDelegate child2 = ((LayoutNode) content2[i2]).J.lookaheadDelegate;
-                        Checks.checkNotNull(child2);
+                        Intrinsics.checkNotNull(child2);
                         int previousOrder = child2.previousPlaceOrder;
                         int order = child2.placeOrder;
                         // A child keeping its order, or one that was already unplaced before, is
@@ -504,7 +505,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
             */
             case 15:
                 // Case 15 clears the login flag and account fields, shows a short toast, then runs
-                // the callback. apply() writes asynchronously. Without prefs, throwUninitialized
+                // the callback. apply() writes asynchronously. Without prefs, throwUninitializedPropertyAccessException
                 // throws and the throw null is never reached.
                 SharedPreferences sharedPreferences = LicenseManager.prefs;
                 if (sharedPreferences != null) {
@@ -513,7 +514,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                     ((Function0) second).invoke();
                     return;
                 }
-                Checks.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             case 16:
                 // Case 16: below API 30 the legacy read and write storage permissions are
@@ -524,7 +525,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                     return;
                 }
                 Context context = (Context) first;
-                Checks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (sdkInt >= 30) {
                     try {
                         Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
@@ -547,7 +548,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
             default:
                 // Marks onboarding completed before running the callback.
                 Context onboardingContext = (Context) first;
-                Checks.checkParameter(onboardingContext, "context");
+                Intrinsics.checkNotNullParameter(onboardingContext, "context");
                 onboardingContext.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("onboarding_completed", true).apply();
                 ((Function0) second).invoke();
                 return;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.State;
 import com.qualityhelper.MainActivity;
 
 import rikka.shizuku.Shizuku;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 多个无参回调共用的实现，由 kind 选择要执行的分支。
@@ -131,7 +132,7 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
                 // view's listener set.
                 view.removeOnAttachStateChangeListener((AttachStateListener) callbackRef);
                 ValueHolder valueHolder = (ValueHolder) state;
-                Checks.R(valueHolder, "listener");
+                Intrinsics.checkNotNullParameter(valueHolder, "listener");
                 d51.getViewEntry(view).listeners.remove(valueHolder);
                 return;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackCallbackDispatcher implements OnBackInvokedCallback {
     public final int kind;
@@ -17,7 +18,7 @@ public final class BackCallbackDispatcher implements OnBackInvokedCallback {
         int kind = this.kind;
         if (kind == 0) {
             Function0 onBack = (Function0) this.target;
-            Checks.checkNotNullParameter(onBack, "$onBackInvoked");
+            Intrinsics.checkNotNullParameter(onBack, "$onBackInvoked");
             onBack.invoke();
             return;
         }

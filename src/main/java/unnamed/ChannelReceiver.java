@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterator over a channel. receive stores the next element, or CLOSED, in state, and getNextValue
@@ -109,7 +110,7 @@ public final class ChannelReceiver implements EventCallback {
                             while (true) {
                                 if (channelCore2.isClosedForReceive()) {
                                     CancellableContinuationImpl cancellableContinuation = this.continuation;
-                                    Checks.checkNotNull(cancellableContinuation);
+                                    Intrinsics.checkNotNull(cancellableContinuation);
                                     this.continuation = null;
                                     // state becomes CLOSED so the next getNextValue throws.
                                     // Without a cause the wait resumes with FALSE, otherwise with

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument lambdas selected by index: 0-4 set properties on a view holder node,
@@ -84,40 +85,40 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 final Modifier modifier = (Modifier)p2;
                 // Both arguments are checked before the view is fetched, so a bad call fails
                 // before any property is set.
-                Checks.checkParameter(node, "$this$set");
-                Checks.checkParameter(modifier, "it");
+                Intrinsics.checkNotNullParameter(node, "$this$set");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 node.getInteropViewFactoryHolder$ui_release().setModifier(modifier);
                 return instance;
             }
             case 1: {
                 final LayoutNode node = (LayoutNode)p1;
                 final Density density = (Density)p2;
-                Checks.checkParameter(node, "$this$set");
-                Checks.checkParameter(density, "it");
+                Intrinsics.checkNotNullParameter(node, "$this$set");
+                Intrinsics.checkNotNullParameter(density, "it");
                 node.getInteropViewFactoryHolder$ui_release().setDensity(density);
                 return instance;
             }
             case 2: {
                 final LayoutNode node = (LayoutNode)p1;
                 final LifecycleOwner lifecycleOwner = (LifecycleOwner)p2;
-                Checks.checkParameter(node, "$this$set");
-                Checks.checkParameter(lifecycleOwner, "it");
+                Intrinsics.checkNotNullParameter(node, "$this$set");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "it");
                 node.getInteropViewFactoryHolder$ui_release().setLifecycleOwner(lifecycleOwner);
                 return instance;
             }
             case 3: {
                 final LayoutNode node = (LayoutNode)p1;
                 final SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner)p2;
-                Checks.checkParameter(node, "$this$set");
-                Checks.checkParameter(registryOwner, "it");
+                Intrinsics.checkNotNullParameter(node, "$this$set");
+                Intrinsics.checkNotNullParameter(registryOwner, "it");
                 node.getInteropViewFactoryHolder$ui_release().setSavedStateRegistryOwner(registryOwner);
                 return instance;
             }
             case 4: {
                 final LayoutNode node = (LayoutNode)p1;
                 final LayoutDirection direction = (LayoutDirection)p2;
-                Checks.checkParameter(node, "$this$set");
-                Checks.checkParameter(direction, "it");
+                Intrinsics.checkNotNullParameter(node, "$this$set");
+                Intrinsics.checkNotNullParameter(direction, "it");
                 final View view = node.getInteropViewFactoryHolder$ui_release();
                 // Only ordinals 0 and 1 are accepted. 0 becomes 0 and 1 becomes 1, the values
                 // View.setLayoutDirection reads as left-to-right and right-to-left. Any later
@@ -538,7 +539,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                 Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
                 final SetBlock setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (nodeComposer.getInserting() || !Checks.equalsValue(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeHelper.updateCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setKeyHash);
                 }
                 // Child content is emitted after the node and its properties are in place. The
@@ -675,7 +676,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 Updater.set_impl_2(nodeComposer2, measurePolicy2, ComposeNodeSetters.SET_MEASURE_POLICY);
                 Updater.set_impl_2(nodeComposer2, currentCompositionLocalMap2, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
                 final SetBlock setKeyHash2 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (nodeComposer2.getInserting() || !Checks.equalsValue(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
+                if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
                     ComposeHelper.updateCompositeKey(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, setKeyHash2);
                 }
                 final long fontSize2 = ComposeHelper.startNodeContent(composer, materializer2, composer, zero, 2058660585, 14);

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared composable lambdas; the index picks which content is drawn.
 public final class ComposableSingletonLambda extends LambdaBase implements ComposableContent {
@@ -54,7 +56,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
         BaseModifier modifier = BaseModifier.instance;
         switch (index) {
             case 5:
-                Checks.checkReceiver(scope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(scope, "$this$CyberCardView");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -82,7 +84,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     Updater.set_impl_2(composerM0, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(composerM0, composalMap, ComposeNodeSetters.setCompositionLocalMap);
                     SetBlock setBlock = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composerM0.getInserting() || !Checks.areEqual(composerM0.rememberedValue(), hash)) {
+                    if (composerM0.getInserting() || !Intrinsics.areEqual(composerM0.rememberedValue(), hash)) {
                         ComposeHelper.applyCompositeKeyHash(hash, composerM0, hash, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
@@ -90,7 +92,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     FontFamily fontFamily = ColorProvider.fontFamily;
                     TextDisplay.text("\u4fee\u6539\u987b\u77e5\uff1a", null, ColorTokens.primaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 12), composer, 6);
-                    Iterable lines = Checks.listOf(new String[]{"1. \u672c\u529f\u80fd\u4ec5\u9002\u7528\u4e8e\u5b89\u5353\u5e73\u677f\u8bbe\u5907\uff0c\u624b\u673a\u4e0d\u80fd\u7528\uff01",
+                    Iterable lines = CollectionsKt.listOf(new String[]{"1. \u672c\u529f\u80fd\u4ec5\u9002\u7528\u4e8e\u5b89\u5353\u5e73\u677f\u8bbe\u5907\uff0c\u624b\u673a\u4e0d\u80fd\u7528\uff01",
                             "2. \u4fee\u6539\u4e4b\u524d\u8bf7\u5148\u786e\u8ba4\u6e38\u620f\u57fa\u7840\u8bbe\u7f6e-\u4e91\u7aef\u7ba1\u7406\u4e2d\u662f\u5426\u4f7f\u7528\u4e86\u4e91\u7aef\u65b9\u6848\uff0c\u6545\u5e7f\u89d2\u662f\u4e0d\u80fd\u7528\u4e91\u7aef\u65b9\u6848\u7684\uff01\u82e5\u5f53\u524d\u4f7f\u7528\u663e\u793a\u662f\u4e91\u7aef\u65b9\u6848\uff0c\u8bf7\u5148\u5728\u6e38\u620f\u91cc\u628a\u57fa\u7840\u8bbe\u7f6e\u968f\u4fbf\u8c03\u4e00\u4e0b\uff0c\u8ba9\u5176\u4e91\u7aef\u7ba1\u7406\u4e2d\u5f53\u524d\u4f7f\u7528\u663e\u793a\u672c\u5730\u65b9\u6848\uff0c\u7136\u540e\u5927\u9000\u6e38\u620f\u3002",
                             "3. \u68c0\u67e5\u65e0\u8bef\u540e\u70b9\u51fb\u4e0b\u65b9\u4fee\u6539\u5373\u53ef\u4fee\u6539\u6210\u529f\u3002\u6ce8\u610f\uff0c\u4ee5\u540e\u7684\u4f7f\u7528\u4e2d\uff0c\u9664\u57fa\u7840\u8bbe\u7f6e\u5916\u53ef\u76f4\u63a5\u4e0b\u8f7d\u4f7f\u7528\u4e91\u7aef\uff0c\u57fa\u7840\u8bbe\u7f6e\u9700\u8981\u624b\u52a8\u8c03\uff0c\u5207\u8bb0\u4e0d\u53ef\u4e0b\u8f7d\u4e91\u7aef\uff01",
                             "4. \u8df3\u4f1e\u843d\u5730\u540e\u5e7f\u89d2\u4f1a\u5931\u6548\uff0c\u6253\u5f00\u6e38\u620f\u8bbe\u7f6e\u518d\u5173\u95ed\u5373\u53ef\u518d\u6b21\u5b9e\u73b0\u8d85\u5e7f\u89d2\u3002",
@@ -116,7 +118,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 6:
-                Checks.checkReceiver(scope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(scope, "$this$CyberCardView");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -144,7 +146,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     Updater.set_impl_2(composerM0, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(composerM0, composalMap, ComposeNodeSetters.setCompositionLocalMap);
                     SetBlock setBlock = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composerM0.getInserting() || !Checks.areEqual(composerM0.rememberedValue(), hash)) {
+                    if (composerM0.getInserting() || !Intrinsics.areEqual(composerM0.rememberedValue(), hash)) {
                         ComposeHelper.applyCompositeKeyHash(hash, composerM0, hash, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
@@ -159,7 +161,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 7:
-                Checks.checkReceiver(scope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(scope, "$this$CyberCardView");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -187,7 +189,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     Updater.set_impl_2(composerM0, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(composerM0, composalMap, ComposeNodeSetters.setCompositionLocalMap);
                     SetBlock setBlock = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composerM0.getInserting() || !Checks.areEqual(composerM0.rememberedValue(), hash)) {
+                    if (composerM0.getInserting() || !Intrinsics.areEqual(composerM0.rememberedValue(), hash)) {
                         ComposeHelper.applyCompositeKeyHash(hash, composerM0, hash, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
@@ -206,7 +208,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 11:
-                Checks.checkReceiver(scope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(scope, "$this$CyberCardView");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -237,7 +239,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     SetBlock setCompositionLocals = ComposeNodeSetters.setCompositionLocalMap;
                     Updater.set_impl_2(composerM0, composition, setCompositionLocals);
                     SetBlock setBlock = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composerM0.getInserting() || !Checks.areEqual(composerM0.rememberedValue(), hash)) {
+                    if (composerM0.getInserting() || !Intrinsics.areEqual(composerM0.rememberedValue(), hash)) {
                         ComposeHelper.applyCompositeKeyHash(hash, composerM0, hash, setBlock);
                     }
                     materializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
@@ -262,7 +264,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         composer.useNode();
                     }
                     Composer composerM2 = ColumnNodeHelper.updateNode(composer, columnPolicy, setMeasurePolicy, composition2, setCompositionLocals);
-                    if (composerM2.getInserting() || !Checks.areEqual(composerM2.rememberedValue(), hash2)) {
+                    if (composerM2.getInserting() || !Intrinsics.areEqual(composerM2.rememberedValue(), hash2)) {
                         ComposeHelper.applyCompositeKeyHash(hash2, composerM2, hash2, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, modifierEtc, composer, zero, 2058660585, 16);
@@ -284,7 +286,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 15:
-                Checks.checkReceiver(scope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(scope, "$this$CyberCardView");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -312,7 +314,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     Updater.set_impl_2(composerM0, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(composerM0, composalMap, ComposeNodeSetters.setCompositionLocalMap);
                     SetBlock setBlock = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composerM0.getInserting() || !Checks.areEqual(composerM0.rememberedValue(), hash)) {
+                    if (composerM0.getInserting() || !Intrinsics.areEqual(composerM0.rememberedValue(), hash)) {
                         ComposeHelper.applyCompositeKeyHash(hash, composerM0, hash, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
@@ -320,7 +322,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     FontFamily fontFamily = ColorProvider.fontFamily;
                     TextDisplay.text("\u4fee\u6539\u987b\u77e5\uff1a", null, ColorTokens.primaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 12), composer, 6);
-                    Iterable lines = Checks.listOf(new String[]{"1. \u672c\u529f\u80fd\u4ec5\u9002\u7528\u4e8e\u5b89\u5353\u5e73\u677f\u8bbe\u5907\uff0c\u624b\u673a\u4e0d\u80fd\u7528\uff01",
+                    Iterable lines = CollectionsKt.listOf(new String[]{"1. \u672c\u529f\u80fd\u4ec5\u9002\u7528\u4e8e\u5b89\u5353\u5e73\u677f\u8bbe\u5907\uff0c\u624b\u673a\u4e0d\u80fd\u7528\uff01",
                             "2. \u4fee\u6539\u4e4b\u524d\u8bf7\u5148\u786e\u8ba4\u6e38\u620f\u57fa\u7840\u8bbe\u7f6e-\u4e91\u7aef\u7ba1\u7406\u4e2d\u662f\u5426\u4f7f\u7528\u4e86\u4e91\u7aef\u65b9\u6848\uff0c\u6545\u5e7f\u89d2\u662f\u4e0d\u80fd\u7528\u4e91\u7aef\u65b9\u6848\u7684\uff01\u82e5\u5f53\u524d\u4f7f\u7528\u663e\u793a\u662f\u4e91\u7aef\u65b9\u6848\uff0c\u8bf7\u5148\u5728\u6e38\u620f\u91cc\u628a\u57fa\u7840\u8bbe\u7f6e\u968f\u4fbf\u8c03\u4e00\u4e0b\uff0c\u8ba9\u5176\u4e91\u7aef\u7ba1\u7406\u4e2d\u5f53\u524d\u4f7f\u7528\u663e\u793a\u672c\u5730\u65b9\u6848\uff0c\u7136\u540e\u5927\u9000\u6e38\u620f\u3002",
                             "3. \u68c0\u67e5\u65e0\u8bef\u540e\u70b9\u51fb\u4e0b\u65b9\u4fee\u6539\u5373\u53ef\u4fee\u6539\u6210\u529f\u3002\u6ce8\u610f\uff0c\u4ee5\u540e\u7684\u4f7f\u7528\u4e2d\uff0c\u9664\u57fa\u7840\u8bbe\u7f6e\u5916\u53ef\u76f4\u63a5\u4e0b\u8f7d\u4f7f\u7528\u4e91\u7aef\uff0c\u57fa\u7840\u8bbe\u7f6e\u9700\u8981\u624b\u52a8\u8c03\uff0c\u5207\u8bb0\u4e0d\u53ef\u4e0b\u8f7d\u4e91\u7aef\uff01",
                             "4. \u8df3\u4f1e\u843d\u5730\u540e\u5e7f\u89d2\u4f1a\u5931\u6548\uff0c\u6253\u5f00\u6e38\u620f\u8bbe\u7f6e\u518d\u5173\u95ed\u5373\u53ef\u518d\u6b21\u5b9e\u73b0\u8d85\u5e7f\u89d2\u3002",
@@ -346,7 +348,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 16:
-                Checks.checkReceiver(scope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(scope, "$this$CyberCardView");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -374,7 +376,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     Updater.set_impl_2(composerM0, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(composerM0, composalMap, ComposeNodeSetters.setCompositionLocalMap);
                     SetBlock setBlock = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composerM0.getInserting() || !Checks.areEqual(composerM0.rememberedValue(), hash)) {
+                    if (composerM0.getInserting() || !Intrinsics.areEqual(composerM0.rememberedValue(), hash)) {
                         ComposeHelper.applyCompositeKeyHash(hash, composerM0, hash, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
@@ -389,7 +391,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             default:
-                Checks.checkReceiver(scope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(scope, "$this$CyberCardView");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -417,7 +419,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     Updater.set_impl_2(composerM0, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(composerM0, composalMap, ComposeNodeSetters.setCompositionLocalMap);
                     SetBlock setBlock = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composerM0.getInserting() || !Checks.areEqual(composerM0.rememberedValue(), hash)) {
+                    if (composerM0.getInserting() || !Intrinsics.areEqual(composerM0.rememberedValue(), hash)) {
                         ComposeHelper.applyCompositeKeyHash(hash, composerM0, hash, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
@@ -441,7 +443,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
     public final void renderButtonLabel(TextButtonScope scope, Composer composer, int changed) {
         switch (index) {
             case 0:
-                Checks.checkReceiver(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -456,7 +458,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 1:
-                Checks.checkReceiver(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -471,7 +473,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 2:
-                Checks.checkReceiver(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -486,7 +488,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 3:
-                Checks.checkReceiver(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -501,7 +503,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 4:
-                Checks.checkReceiver(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -516,7 +518,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 8:
-                Checks.checkReceiver(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -531,7 +533,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 9:
-                Checks.checkReceiver(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -546,7 +548,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 10:
-                Checks.checkReceiver(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -561,7 +563,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 12:
-                Checks.checkReceiver(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -576,7 +578,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 13:
-                Checks.checkReceiver(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -591,7 +593,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 14:
-                Checks.checkReceiver(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -606,7 +608,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 18:
-                Checks.checkReceiver(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -621,7 +623,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 19:
-                Checks.checkReceiver(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -636,7 +638,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 20:
-                Checks.checkReceiver(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -651,7 +653,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 21:
-                Checks.checkReceiver(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -666,7 +668,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 22:
-                Checks.checkReceiver(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -681,7 +683,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 23:
-                Checks.checkReceiver(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -696,7 +698,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             case 24:
-                Checks.checkReceiver(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -711,7 +713,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                 }
                 return;
             default:
-                Checks.checkReceiver(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -20,6 +20,8 @@ import com.qualityhelper.MainActivity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the crosshair section. Variant 0 draws the crosshair settings card,
@@ -104,7 +106,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             SetBlock keySetter = ColumnNodeHelper.setPolicyAndLocals(composer1, policy, composer1, currentCompositionLocalMap);
             // The composite key hash is written only when the node is new or when the stored hash
             // differs. This avoids rewriting it on every pass.
-            if (composer1.getInserting() || !Checks.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash, composer1, currentCompositeKeyHash, keySetter);
             }
             ComposeHelper.invokeLambda(0, lambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -128,7 +130,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             Composer composer2 = Updater.constructor_impl(composer);
             SetBlock keySetter1 = ColumnNodeHelper.setPolicyAndLocals(composer2, policy2, composer2, currentCompositionLocalMap1);
-            if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), currentCompositeKeyHash1)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash1)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash1, composer2, currentCompositeKeyHash1, keySetter1);
             }
             headerContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
@@ -171,7 +173,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             Composer composer3 = Updater.constructor_impl(composer);
             SetBlock keySetter2 = ColumnNodeHelper.setPolicyAndLocals(composer3, policy3, composer3, currentCompositionLocalMap2);
-            if (composer3.getInserting() || !Checks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, keySetter2);
             }
             ColumnNodeHelper.invokeContentWithGroup(0, lambda1, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -180,7 +182,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // 3. Each id is compared with getCount2(shapeState) to mark the selected cell. An id
             // reused in two rows would highlight two cells at once, and an id left out would make
             // that value show no selection at all.
-            Iterator iterator = Checks.listOf(new ResultPair[]{Checks.pair(0, "圆点"), Checks.pair(1, "十字"),
+            Iterator iterator = CollectionsKt.listOf(new ResultPair[]{Checks.pair(0, "圆点"), Checks.pair(1, "十字"),
                     Checks.pair(2, "十字点"), Checks.pair(3, "圆环")}).iterator();
             // boxAlignment is assigned before the hasNext test, so it holds a value when the loop
             // breaks, even if the list were empty. Every later row's cells and the three thickness
@@ -255,7 +257,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 Composer composer4 = Updater.constructor_impl(composer);
                 SetBlock keySetter4 = ColumnNodeHelper.setPolicyAndLocals(composer4, policy4, composer4, currentCompositionLocalMap3);
-                if (composer4.getInserting() || !Checks.areEqual(composer4.rememberedValue(), currentCompositeKeyHash3)) {
+                if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash3)) {
                     ComposeHelper.setNodeKey(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, keySetter4);
                 }
                 long textSize = MeasureHelper.measureSize(0, lambda2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
@@ -298,14 +300,14 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             Composer composer4 = Updater.constructor_impl(composer);
             SetBlock keySetter4 = ColumnNodeHelper.setPolicyAndLocals(composer4, policy4, composer4, currentCompositionLocalMap3);
-            if (composer4.getInserting() || !Checks.areEqual(composer4.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash3)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, keySetter4);
             }
             ColumnNodeHelper.invokeContentWithGroup(0, lambda2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, -744513335);
             // Second shape row, ids 4 to 7. The loop builds the same cell as the first row, and
             // its handler gets third argument 1.
-            for (ResultPair entry : (List<ResultPair>) Checks.listOf(new ResultPair[]{Checks.pair(4, "T型"), Checks.pair(5, "箭头"),
+            for (ResultPair entry : (List<ResultPair>) CollectionsKt.listOf(new ResultPair[]{Checks.pair(4, "T型"), Checks.pair(5, "箭头"),
                     Checks.pair(6, "双圈"), Checks.pair(7, "方框")})) {
                 int intValue = ((Number) entry.component1()).intValue();
                 String label = (String) entry.component2();
@@ -343,7 +345,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 Composer composer5 = Updater.constructor_impl(composer);
                 SetBlock keySetter5 = ColumnNodeHelper.setPolicyAndLocals(composer5, policy5, composer5, currentCompositionLocalMap4);
-                if (composer5.getInserting() || !Checks.areEqual(composer5.rememberedValue(), currentCompositeKeyHash4)) {
+                if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), currentCompositeKeyHash4)) {
                     ComposeHelper.setNodeKey(currentCompositeKeyHash4, composer5, currentCompositeKeyHash4, keySetter5);
                 }
                 long textSize = MeasureHelper.measureSize(0, lambda3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
@@ -381,13 +383,13 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             Composer composer5 = Updater.constructor_impl(composer);
             SetBlock keySetter5 = ColumnNodeHelper.setPolicyAndLocals(composer5, policy5, composer5, currentCompositionLocalMap4);
-            if (composer5.getInserting() || !Checks.areEqual(composer5.rememberedValue(), currentCompositeKeyHash4)) {
+            if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), currentCompositeKeyHash4)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash4, composer5, currentCompositeKeyHash4, keySetter5);
             }
             ColumnNodeHelper.invokeContentWithGroup(0, lambda3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, -744510744);
             // Third shape row, ids 8 to 11, handler third argument 2.
-            for (ResultPair entry : (List<ResultPair>) Checks.listOf(new ResultPair[]{Checks.pair(8, "米字"), Checks.pair(9, "点阵"),
+            for (ResultPair entry : (List<ResultPair>) CollectionsKt.listOf(new ResultPair[]{Checks.pair(8, "米字"), Checks.pair(9, "点阵"),
                     Checks.pair(10, "三角"), Checks.pair(11, "缺口圆")})) {
                 int intValue = ((Number) entry.component1()).intValue();
                 String label = (String) entry.component2();
@@ -426,7 +428,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 Composer composer6 = Updater.constructor_impl(composer);
                 SetBlock keySetter6 = ColumnNodeHelper.setPolicyAndLocals(composer6, policy6, composer6, currentCompositionLocalMap5);
-                if (composer6.getInserting() || !Checks.areEqual(composer6.rememberedValue(), currentCompositeKeyHash5)) {
+                if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), currentCompositeKeyHash5)) {
                     ComposeHelper.setNodeKey(currentCompositeKeyHash5, composer6, currentCompositeKeyHash5, keySetter6);
                 }
                 long textSize = MeasureHelper.measureSize(0, lambda4, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
@@ -464,13 +466,13 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             Composer composer6 = Updater.constructor_impl(composer);
             SetBlock keySetter6 = ColumnNodeHelper.setPolicyAndLocals(composer6, policy6, composer6, currentCompositionLocalMap5);
-            if (composer6.getInserting() || !Checks.areEqual(composer6.rememberedValue(), currentCompositeKeyHash5)) {
+            if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), currentCompositeKeyHash5)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash5, composer6, currentCompositeKeyHash5, keySetter6);
             }
             ColumnNodeHelper.invokeContentWithGroup(0, lambda4, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, -744508147);
             // Fourth shape row, ids 12 to 15, handler third argument 3.
-            for (ResultPair entry : (List<ResultPair>) Checks.listOf(new ResultPair[]{Checks.pair(12, "狙击镜"), Checks.pair(13, "激光"),
+            for (ResultPair entry : (List<ResultPair>) CollectionsKt.listOf(new ResultPair[]{Checks.pair(12, "狙击镜"), Checks.pair(13, "激光"),
                     Checks.pair(14, "脉冲"), Checks.pair(15, "钻石")})) {
                 int intValue = ((Number) entry.component1()).intValue();
                 String label = (String) entry.component2();
@@ -508,7 +510,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 Composer composer7 = Updater.constructor_impl(composer);
                 SetBlock keySetter7 = ColumnNodeHelper.setPolicyAndLocals(composer7, policy7, composer7, currentCompositionLocalMap6);
-                if (composer7.getInserting() || !Checks.areEqual(composer7.rememberedValue(), currentCompositeKeyHash6)) {
+                if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), currentCompositeKeyHash6)) {
                     ComposeHelper.setNodeKey(currentCompositeKeyHash6, composer7, currentCompositeKeyHash6, keySetter7);
                 }
                 long textSize = MeasureHelper.measureSize(0, lambda5, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
@@ -546,13 +548,13 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             Composer composer7 = Updater.constructor_impl(composer);
             SetBlock keySetter7 = ColumnNodeHelper.setPolicyAndLocals(composer7, policy7, composer7, currentCompositionLocalMap6);
-            if (composer7.getInserting() || !Checks.areEqual(composer7.rememberedValue(), currentCompositeKeyHash6)) {
+            if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), currentCompositeKeyHash6)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash6, composer7, currentCompositeKeyHash6, keySetter7);
             }
             ColumnNodeHelper.invokeContentWithGroup(0, lambda5, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, -744505550);
             // Fifth shape row, ids 16 to 19, handler third argument 4.
-            for (ResultPair entry : (List<ResultPair>) Checks.listOf(new ResultPair[]{Checks.pair(16, "六边形"),
+            for (ResultPair entry : (List<ResultPair>) CollectionsKt.listOf(new ResultPair[]{Checks.pair(16, "六边形"),
                     Checks.pair(17, "十字星"), Checks.pair(18, "V字"), Checks.pair(19, "多环")})) {
                 int intValue = ((Number) entry.component1()).intValue();
                 String label = (String) entry.component2();
@@ -590,7 +592,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 Composer composer8 = Updater.constructor_impl(composer);
                 SetBlock keySetter8 = ColumnNodeHelper.setPolicyAndLocals(composer8, policy8, composer8, currentCompositionLocalMap7);
-                if (composer8.getInserting() || !Checks.areEqual(composer8.rememberedValue(), currentCompositeKeyHash7)) {
+                if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), currentCompositeKeyHash7)) {
                     ComposeHelper.setNodeKey(currentCompositeKeyHash7, composer8, currentCompositeKeyHash7, keySetter8);
                 }
                 long textSize = MeasureHelper.measureSize(0, lambda6, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
@@ -628,7 +630,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             Composer composer8 = Updater.constructor_impl(composer);
             SetBlock keySetter8 = ColumnNodeHelper.setPolicyAndLocals(composer8, policy8, composer8, currentCompositionLocalMap7);
-            if (composer8.getInserting() || !Checks.areEqual(composer8.rememberedValue(), currentCompositeKeyHash7)) {
+            if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), currentCompositeKeyHash7)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash7, composer8, currentCompositeKeyHash7, keySetter8);
             }
             ColumnNodeHelper.invokeContentWithGroup(0, lambda6, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -636,7 +638,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // The last shape row uses singletonList, so this loop runs exactly once, for id 20,
             // with handler third argument 5. Adding a second entry here means removing one of the
             // three weighted calls after the loop so the row still totals four weights.
-            for (ResultPair entry : (List<ResultPair>) Checks.singletonList(Checks.pair(20, "实心十字"))) {
+            for (ResultPair entry : CollectionsKt.<ResultPair>listOf(Checks.pair(20, "实心十字"))) {
                 int intValue = ((Number) entry.component1()).intValue();
                 String label = (String) entry.component2();
                 UiModifier modifier8 = TextButtonScope.weighted(1.0F);
@@ -673,7 +675,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 Composer composer9 = Updater.constructor_impl(composer);
                 SetBlock keySetter9 = ColumnNodeHelper.setPolicyAndLocals(composer9, policy9, composer9, currentCompositionLocalMap8);
-                if (composer9.getInserting() || !Checks.areEqual(composer9.rememberedValue(), currentCompositeKeyHash8)) {
+                if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), currentCompositeKeyHash8)) {
                     ComposeHelper.setNodeKey(currentCompositeKeyHash8, composer9, currentCompositeKeyHash8, keySetter9);
                 }
                 long textSize = MeasureHelper.measureSize(0, lambda7, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
@@ -727,7 +729,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             Composer composer9 = Updater.constructor_impl(composer);
             SetBlock keySetter9 = ColumnNodeHelper.setPolicyAndLocals(composer9, policy9, composer9, currentCompositionLocalMap8);
-            if (composer9.getInserting() || !Checks.areEqual(composer9.rememberedValue(), currentCompositeKeyHash8)) {
+            if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), currentCompositeKeyHash8)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash8, composer9, currentCompositeKeyHash8, keySetter9);
             }
             ColumnNodeHelper.invokeContentWithGroup(0, lambda7, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -736,7 +738,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // getCount3(colorState). Six weight-1 cells share each row, so each one gets (width −
             // 5 × 8) / 6. For example, a 340-wide row gives 50 per cell. Each entry pairs a label
             // with a color; the label is unpacked below, but only the color is drawn.
-            for (ResultPair entry : (List<ResultPair>) Checks.listOf(new ResultPair[]{Checks.pair(0,
+            for (ResultPair entry : (List<ResultPair>) CollectionsKt.listOf(new ResultPair[]{Checks.pair(0,
                     new ResultPair("青色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4278242559L)))),
                     Checks.pair(1, new ResultPair("红色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4294914867L)))),
                     Checks.pair(2, new ResultPair("绿色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4281597747L)))),
@@ -791,7 +793,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 Composer composer10 = Updater.constructor_impl(composer);
                 SetBlock keySetter10 = ColumnNodeHelper.setPolicyAndLocals(composer10, policy10, composer10, currentCompositionLocalMap9);
-                if (composer10.getInserting() || !Checks.areEqual(composer10.rememberedValue(), currentCompositeKeyHash9)) {
+                if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), currentCompositeKeyHash9)) {
                     ComposeHelper.setNodeKey(currentCompositeKeyHash9, composer10, currentCompositeKeyHash9, keySetter10);
                 }
                 ComposeHelper.invokeLambda(0, lambda8, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -836,14 +838,14 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             Composer composer10 = Updater.constructor_impl(composer);
             SetBlock keySetter10 = ColumnNodeHelper.setPolicyAndLocals(composer10, policy10, composer10, currentCompositionLocalMap9);
-            if (composer10.getInserting() || !Checks.areEqual(composer10.rememberedValue(), currentCompositeKeyHash9)) {
+            if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), currentCompositeKeyHash9)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash9, composer10, currentCompositeKeyHash9, keySetter10);
             }
             ColumnNodeHelper.invokeContentWithGroup(0, lambda8, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, -744496604);
             // Second color row, ids 6 to 11. It is styled like the first row, and its handler gets
             // third argument 7.
-            for (ResultPair entry : (List<ResultPair>) Checks.listOf(new ResultPair[]{Checks.pair(6,
+            for (ResultPair entry : (List<ResultPair>) CollectionsKt.listOf(new ResultPair[]{Checks.pair(6,
                     new ResultPair("黑色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4278190080L)))),
                     Checks.pair(7, new ResultPair("橙色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4294937600L)))),
                     Checks.pair(8, new ResultPair("紫色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4288371199L)))),
@@ -889,7 +891,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 Composer composer11 = Updater.constructor_impl(composer);
                 SetBlock keySetter11 = ColumnNodeHelper.setPolicyAndLocals(composer11, policy11, composer11, currentCompositionLocalMap10);
-                if (composer11.getInserting() || !Checks.areEqual(composer11.rememberedValue(), currentCompositeKeyHash10)) {
+                if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), currentCompositeKeyHash10)) {
                     ComposeHelper.setNodeKey(currentCompositeKeyHash10, composer11, currentCompositeKeyHash10, keySetter11);
                 }
                 ComposeHelper.invokeLambda(0, lambda9, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -930,7 +932,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             Composer composer11 = Updater.constructor_impl(composer);
             SetBlock keySetter11 = ColumnNodeHelper.setPolicyAndLocals(composer11, policy11, composer11, currentCompositionLocalMap10);
-            if (composer11.getInserting() || !Checks.areEqual(composer11.rememberedValue(), currentCompositeKeyHash10)) {
+            if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), currentCompositeKeyHash10)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash10, composer11, currentCompositeKeyHash10, keySetter11);
             }
             long sizeLabelSize = MeasureHelper.measureSize(0, lambda9, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
@@ -992,7 +994,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             Composer composer12 = Updater.constructor_impl(composer);
             SetBlock keySetter12 = ColumnNodeHelper.setPolicyAndLocals(composer12, policy12, composer12, currentCompositionLocalMap11);
-            if (composer12.getInserting() || !Checks.areEqual(composer12.rememberedValue(), currentCompositeKeyHash11)) {
+            if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), currentCompositeKeyHash11)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash11, composer12, currentCompositeKeyHash11, keySetter12);
             }
             long alphaLabelSize = MeasureHelper.measureSize(0, lambda10, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
@@ -1048,7 +1050,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             Composer composer13 = Updater.constructor_impl(composer);
             SetBlock keySetter13 = ColumnNodeHelper.setPolicyAndLocals(composer13, policy13, composer13, currentCompositionLocalMap12);
-            if (composer13.getInserting() || !Checks.areEqual(composer13.rememberedValue(), currentCompositeKeyHash12)) {
+            if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), currentCompositeKeyHash12)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash12, composer13, currentCompositeKeyHash12, keySetter13);
             }
             long thicknessLabelSize = MeasureHelper.measureSize(0, lambda11, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
@@ -1077,7 +1079,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             Composer composer14 = Updater.constructor_impl(composer);
             SetBlock keySetter14 = ColumnNodeHelper.setPolicyAndLocals(composer14, policy14, composer14, currentCompositionLocalMap13);
-            if (composer14.getInserting() || !Checks.areEqual(composer14.rememberedValue(), currentCompositeKeyHash13)) {
+            if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), currentCompositeKeyHash13)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash13, composer14, currentCompositeKeyHash13, keySetter14);
             }
             thicknessContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
@@ -1120,7 +1122,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             Composer composer15 = Updater.constructor_impl(composer);
             SetBlock keySetter15 = ColumnNodeHelper.setPolicyAndLocals(composer15, policy15, composer15, currentCompositionLocalMap14);
-            if (composer15.getInserting() || !Checks.areEqual(composer15.rememberedValue(), currentCompositeKeyHash14)) {
+            if (composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), currentCompositeKeyHash14)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash14, composer15, currentCompositeKeyHash14, keySetter15);
             }
             long thinSize = MeasureHelper.measureSize(0, lambda12, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
@@ -1168,7 +1170,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             Composer composer16 = Updater.constructor_impl(composer);
             SetBlock keySetter16 = ColumnNodeHelper.setPolicyAndLocals(composer16, policy16, composer16, currentCompositionLocalMap15);
-            if (composer16.getInserting() || !Checks.areEqual(composer16.rememberedValue(), currentCompositeKeyHash15)) {
+            if (composer16.getInserting() || !Intrinsics.areEqual(composer16.rememberedValue(), currentCompositeKeyHash15)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash15, composer16, currentCompositeKeyHash15, keySetter16);
             }
             long mediumSize = MeasureHelper.measureSize(0, lambda13, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
@@ -1214,7 +1216,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             Composer composer17 = Updater.constructor_impl(composer);
             SetBlock keySetter17 = ColumnNodeHelper.setPolicyAndLocals(composer17, policy17, composer17, currentCompositionLocalMap16);
-            if (composer17.getInserting() || !Checks.areEqual(composer17.rememberedValue(), currentCompositeKeyHash16)) {
+            if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), currentCompositeKeyHash16)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash16, composer17, currentCompositeKeyHash16, keySetter17);
             }
             long thickSize = MeasureHelper.measureSize(0, lambda14, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
@@ -1355,7 +1357,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     Updater.set_impl_2(composer1, policy, ComposeNodeSetters.SetMeasurePolicy);
                     Updater.set_impl_2(composer1, currentCompositionLocalMap, ComposeNodeSetters.SetCompositionLocals);
                     SetBlock keySetter = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (composer1.getInserting() || !Checks.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setNodeKey(currentCompositeKeyHash, composer1, currentCompositeKeyHash, keySetter);
                     }
                     ComposeHelper.invokeLambda(0, lambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,

@@ -17,6 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.qualityhelper.MainActivity;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CyberAdvancedLambda extends ArityLambda implements ComposableContent {
     public final MutableState $brightnessText;
@@ -64,7 +66,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
         EmptyModifier alignment = EmptyModifier.instance;
         switch ($kind) {
         case 1: {
-            Checks.checkParameter(AnimatedContent, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedVisibility");
             if (ComposerKt.isTraceInProgress()) {
                 // The trace key matches the key the caller gives composableLambda for this body.
                 // Trace keys are diagnostic only, but the group keys below must stay paired.
@@ -109,7 +111,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             NodeSetter inspectableValue = ComposeNodeSetters.setKeyHash;
             // The key hash is written on insert, or when the value remembered at this slot no
             // longer equals it. Otherwise the setter is skipped.
-            if (composerConstructor_impl.getInserting() || !Checks.equal(composerConstructor_impl.rememberedValue(), hashCode)) {
+            if (composerConstructor_impl.getInserting() || !Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), hashCode)) {
                 ComposeHelper.applyKeyHash(hashCode, composerConstructor_impl, hashCode, inspectableValue);
             }
             // The modifier content runs after the node's policy and locals are set, with the zero
@@ -132,7 +134,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             return;
         }
         default: {
-            Checks.checkParameter(AnimatedContent, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedVisibility");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1264272286, $changed, -1, "com.qualityhelper.MainActivity.CyberAdvancedScreen.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:5011)");
             }
@@ -166,7 +168,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             Updater.set_impl_2(composerConstructor_impl2, skippableComposable2, ComposeNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(composerConstructor_impl2, currentCompositionLocalMap2, ComposeNodeSetters.setLocalMap);
             NodeSetter inspectableValue2 = ComposeNodeSetters.setKeyHash;
-            if (composerConstructor_impl2.getInserting() || !Checks.equal(composerConstructor_impl2.rememberedValue(), hashCode2)) {
+            if (composerConstructor_impl2.getInserting() || !Intrinsics.areEqual(composerConstructor_impl2.rememberedValue(), hashCode2)) {
                 ComposeHelper.applyKeyHash(hashCode2, composerConstructor_impl2, hashCode2, inspectableValue2);
             }
             string2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
@@ -199,7 +201,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
         Alignment.Vertical chipRowAlign = ContextKeys.chipRowAlign;
         switch ($kind) {
         case 0: {
-            Checks.checkParameter(CyberCardView, "$this$CyberCardView");
+            Intrinsics.checkNotNullParameter(CyberCardView, "$this$CyberCardView");
             // The body is skipped only when the masked flags equal 16 (inputs unchanged) and the
             // composer allows skipping. Any other combination re-runs the full body.
             if (($changed & 81) != 16 || !composer.getSkipping()) {
@@ -236,7 +238,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 Updater.set_impl_2(composerConstructor_impl, skippableComposable, ComposeNodeSetters.setMeasurePolicy);
                 Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeSetters.setLocalMap);
                 NodeSetter inspectableValue = ComposeNodeSetters.setKeyHash;
-                if (composerConstructor_impl.getInserting() || !Checks.equal(composerConstructor_impl.rememberedValue(), hashCode)) {
+                if (composerConstructor_impl.getInserting() || !Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), hashCode)) {
                     ComposeHelper.applyKeyHash(hashCode, composerConstructor_impl, hashCode, inspectableValue);
                 }
                 // Also opens the content group 2058660585 and the row group 693286680. That is why
@@ -260,7 +262,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 // Creates or reuses the node and sets policy and locals in one call, which the
                 // column above does in separate steps.
                 Composer composerO = ColumnNodeHelper.updateNode(composer, skippableComposable2, ComposeNodeSetters.setMeasurePolicy, currentCompositionLocalMap2, ComposeNodeSetters.setLocalMap);
-                if (composerO.getInserting() || !Checks.equal(composerO.rememberedValue(), hashCode2)) {
+                if (composerO.getInserting() || !Intrinsics.areEqual(composerO.rememberedValue(), hashCode2)) {
                     ComposeHelper.applyKeyHash(hashCode2, composerO, hashCode2, inspectableValue);
                 }
                 string.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
@@ -297,7 +299,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     composer.useNode();
                 }
                 Composer composerO2 = ColumnNodeHelper.updateNode(composer, skippableComposable3, ComposeNodeSetters.setMeasurePolicy, currentCompositionLocalMap3, ComposeNodeSetters.setLocalMap);
-                if (composerO2.getInserting() || !Checks.equal(composerO2.rememberedValue(), hashCode3)) {
+                if (composerO2.getInserting() || !Intrinsics.areEqual(composerO2.rememberedValue(), hashCode3)) {
                     ComposeHelper.applyKeyHash(hashCode3, composerO2, hashCode3, inspectableValue);
                 }
                 ComposableLambda composableLambda = rowMeasurePolicy2;
@@ -327,7 +329,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 if (((String) mutableState.getValue()).length() > 0) {
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.n(alignment, 8), composer, 6);
                     String text = (String) mutableState.getValue();
-                    Checks.checkParameter(text, "<this>");
+                    Intrinsics.checkNotNullParameter(text, "<this>");
                     Number number;
                     // Only text matching FloatPattern is parsed. The catch covers strings the
                     // pattern lets through that parseFloat still rejects; both paths leave number
@@ -373,7 +375,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     composer.useNode();
                 }
                 Composer composerO3 = ColumnNodeHelper.updateNode(composer, skippableComposable4, ComposeNodeSetters.setMeasurePolicy, currentCompositionLocalMap4, ComposeNodeSetters.setLocalMap);
-                if (composerO3.getInserting() || !Checks.equal(composerO3.rememberedValue(), hashCode4)) {
+                if (composerO3.getInserting() || !Intrinsics.areEqual(composerO3.rememberedValue(), hashCode4)) {
                     ComposeHelper.applyKeyHash(hashCode4, composerO3, hashCode4, inspectableValue);
                 }
                 rowMeasurePolicy3.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
@@ -384,7 +386,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 // The first value of each pair goes to the click handler with the text state; the
                 // second is only the label, shown with the 亮度 suffix. Each label is the first
                 // value times 100, matching the hint above ("1.88" shows 188亮度).
-                for (ResultPair pair : (List<ResultPair>) Checks.listOf(new ResultPair[]{new ResultPair("1.5", "150"), new ResultPair("1.88", "188"), new ResultPair("2.0", "200"), new ResultPair("2.5", "250")})) {
+                for (ResultPair pair : (List<ResultPair>) CollectionsKt.listOf(new ResultPair[]{new ResultPair("1.5", "150"), new ResultPair("1.88", "188"), new ResultPair("2.0", "200"), new ResultPair("2.5", "250")})) {
                     String str2 = (String) pair.first;
                     String str3 = (String) pair.second;
                     UiModifier modifierA2 = TextButtonScope.weight(1.0f);
@@ -436,7 +438,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     Updater.set_impl_2(composerConstructor_impl2, skippableComposable5, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(composerConstructor_impl2, boxLocalMap, ComposeNodeSetters.setLocalMap);
                     NodeSetter inspectableValue2 = ComposeNodeSetters.setKeyHash;
-                    if (composerConstructor_impl2.getInserting() || !Checks.equal(composerConstructor_impl2.rememberedValue(), hashCode5)) {
+                    if (composerConstructor_impl2.getInserting() || !Intrinsics.areEqual(composerConstructor_impl2.rememberedValue(), hashCode5)) {
                         ComposeHelper.applyKeyHash(hashCode5, composerConstructor_impl2, hashCode5, inspectableValue2);
                     }
                     string2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
@@ -478,7 +480,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             break;
         }
         default: {
-            Checks.checkParameter(CyberCardView, "$this$CyberCardView");
+            Intrinsics.checkNotNullParameter(CyberCardView, "$this$CyberCardView");
             if (($changed & 81) != 16 || !composer.getSkipping()) {
                 if (ComposerKt.isTraceInProgress()) {
                     // The trace key matches the composableLambda key used for kind 2 in
@@ -515,7 +517,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 Updater.set_impl_2(composerConstructor_impl3, skippableComposable6, ComposeNodeSetters.setMeasurePolicy);
                 Updater.set_impl_2(composerConstructor_impl3, currentCompositionLocalMap5, ComposeNodeSetters.setLocalMap);
                 NodeSetter inspectableValue3 = ComposeNodeSetters.setKeyHash;
-                if (composerConstructor_impl3.getInserting() || !Checks.equal(composerConstructor_impl3.rememberedValue(), hashCode6)) {
+                if (composerConstructor_impl3.getInserting() || !Intrinsics.areEqual(composerConstructor_impl3.rememberedValue(), hashCode6)) {
                     ComposeHelper.applyKeyHash(hashCode6, composerConstructor_impl3, hashCode6, inspectableValue3);
                 }
                 // As in case 0, also opens groups 2058660585 and 693286680 for the header row.
@@ -535,7 +537,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     composer.useNode();
                 }
                 Composer composerO4 = ColumnNodeHelper.updateNode(composer, skippableComposable7, ComposeNodeSetters.setMeasurePolicy, currentCompositionLocalMap6, ComposeNodeSetters.setLocalMap);
-                if (composerO4.getInserting() || !Checks.equal(composerO4.rememberedValue(), hashCode7)) {
+                if (composerO4.getInserting() || !Intrinsics.areEqual(composerO4.rememberedValue(), hashCode7)) {
                     ComposeHelper.applyKeyHash(hashCode7, composerO4, hashCode7, inspectableValue3);
                 }
                 string3.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
@@ -569,7 +571,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     composer.useNode();
                 }
                 Composer composerO5 = ColumnNodeHelper.updateNode(composer, skippableComposable8, ComposeNodeSetters.setMeasurePolicy, currentCompositionLocalMap7, ComposeNodeSetters.setLocalMap);
-                if (composerO5.getInserting() || !Checks.equal(composerO5.rememberedValue(), hashCode8)) {
+                if (composerO5.getInserting() || !Intrinsics.areEqual(composerO5.rememberedValue(), hashCode8)) {
                     ComposeHelper.applyKeyHash(hashCode8, composerO5, hashCode8, inspectableValue3);
                 }
                 ComposableLambda composableLambda2 = rowMeasurePolicy5;
@@ -614,7 +616,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     composer.useNode();
                 }
                 Composer composerO6 = ColumnNodeHelper.updateNode(composer, skippableComposable9, ComposeNodeSetters.setMeasurePolicy, currentCompositionLocalMap8, ComposeNodeSetters.setLocalMap);
-                if (composerO6.getInserting() || !Checks.equal(composerO6.rememberedValue(), hashCode9)) {
+                if (composerO6.getInserting() || !Intrinsics.areEqual(composerO6.rememberedValue(), hashCode9)) {
                     ComposeHelper.applyKeyHash(hashCode9, composerO6, hashCode9, inspectableValue3);
                 }
                 rowMeasurePolicy6.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
@@ -623,7 +625,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 // Unlike the brightness chips, labels are shown without a suffix and can differ
                 // from the value: "0" shows 关闭 and "250" shows 最大. The five chips share the row by
                 // weight.
-                for (ResultPair pair2 : (List<ResultPair>) Checks.listOf(new ResultPair[]{new ResultPair("0", "关闭"), new ResultPair("30", "30"), new ResultPair("52", "52"), new ResultPair("100", "100"), new ResultPair("250", "最大")})) {
+                for (ResultPair pair2 : (List<ResultPair>) CollectionsKt.listOf(new ResultPair[]{new ResultPair("0", "关闭"), new ResultPair("30", "30"), new ResultPair("52", "52"), new ResultPair("100", "100"), new ResultPair("250", "最大")})) {
                     String str5 = (String) pair2.first;
                     String str6 = (String) pair2.second;
                     UiModifier modifierA4 = TextButtonScope.weight(1.0f);
@@ -666,7 +668,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     Updater.set_impl_2(composerConstructor_impl4, skippableComposable10, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(composerConstructor_impl4, boxLocalMap2, ComposeNodeSetters.setLocalMap);
                     NodeSetter inspectableValue4 = ComposeNodeSetters.setKeyHash;
-                    if (composerConstructor_impl4.getInserting() || !Checks.equal(composerConstructor_impl4.rememberedValue(), hashCode10)) {
+                    if (composerConstructor_impl4.getInserting() || !Intrinsics.areEqual(composerConstructor_impl4.rememberedValue(), hashCode10)) {
                         ComposeHelper.applyKeyHash(hashCode10, composerConstructor_impl4, hashCode10, inspectableValue4);
                     }
                     // Runs the box content and opens group 2058660585 before the label text.

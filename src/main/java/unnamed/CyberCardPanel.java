@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.qualityhelper.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable body that draws one gyro sensitivity card with eight text settings in
@@ -101,7 +102,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
         MutableState thirdPersonState = this.thirdPersonState;
         switch (mode) {
             case 0:
-                Checks.checkNotNullParameter(scope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(scope, "$this$CyberCardView");
                 // Skips the whole card only when the flag test passes and the composer allows
                 // skipping. With mask 81, flags 16 and 18 pass, while 17 fails because bit 1
                 // survives the mask. Any other flags force a full recomposition.
@@ -152,7 +153,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered one. This avoids a write on every recomposition when nothing
                     // moved.
-                    if (columnComposer.getInserting() || !Checks.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setKeyHash);
                     }
                     long rememberFontSize = ComposeHelper.rememberFontSize(composer, columnContent, composer, num, 2058660585, 16);
@@ -184,7 +185,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         composer.useNode();
                     }
                     Composer firstRowComposer = ColumnNodeHelper.updateNode(composer, firstRowPolicy, setMeasurePolicy, currentCompositionLocalMap1, setLocalMap);
-                    if (firstRowComposer.getInserting() || !Checks.areEqual(firstRowComposer.rememberedValue(), currentCompositeKeyHash1)) {
+                    if (firstRowComposer.getInserting() || !Intrinsics.areEqual(firstRowComposer.rememberedValue(), currentCompositeKeyHash1)) {
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash1, firstRowComposer, currentCompositeKeyHash1, setKeyHash);
                     }
                     firstRowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, num);
@@ -238,7 +239,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         composer.useNode();
                     }
                     Composer secondRowComposer = ColumnNodeHelper.updateNode(composer, secondRowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-                    if (secondRowComposer.getInserting() || !Checks.areEqual(secondRowComposer.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (secondRowComposer.getInserting() || !Intrinsics.areEqual(secondRowComposer.rememberedValue(), currentCompositeKeyHash2)) {
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash2, secondRowComposer, currentCompositeKeyHash2, setKeyHash);
                     }
                     secondRowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, num);
@@ -286,7 +287,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         composer.useNode();
                     }
                     Composer thirdRowComposer = ColumnNodeHelper.updateNode(composer, thirdRowPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
-                    if (thirdRowComposer.getInserting() || !Checks.areEqual(thirdRowComposer.rememberedValue(), currentCompositeKeyHash3)) {
+                    if (thirdRowComposer.getInserting() || !Intrinsics.areEqual(thirdRowComposer.rememberedValue(), currentCompositeKeyHash3)) {
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash3, thirdRowComposer, currentCompositeKeyHash3, setKeyHash);
                     }
                     thirdRowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, num);
@@ -332,7 +333,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         composer.useNode();
                     }
                     Composer fourthRowComposer = ColumnNodeHelper.updateNode(composer, fourthRowPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
-                    if (fourthRowComposer.getInserting() || !Checks.areEqual(fourthRowComposer.rememberedValue(), currentCompositeKeyHash4)) {
+                    if (fourthRowComposer.getInserting() || !Intrinsics.areEqual(fourthRowComposer.rememberedValue(), currentCompositeKeyHash4)) {
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash4, fourthRowComposer, currentCompositeKeyHash4, setKeyHash);
                     }
                     fourthRowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, num);
@@ -388,7 +389,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                 // The second card repeats the first card's structure with its own title, labels,
                 // group keys, setter numbers 13 to 20 and save tag 1. Layout or state changes
                 // usually have to be made in both branches.
-                Checks.checkNotNullParameter(scope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(scope, "$this$CyberCardView");
                 // Same skip rule as the first card: mask 81 must leave exactly 16 and the composer
                 // must allow skipping.
                 if ((flags & 81) == 16 && composer.getSkipping()) {
@@ -428,7 +429,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     SetBlock setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
                     Updater.set_impl(columnComposer, currentCompositionLocalMap, setLocalMap);
                     SetBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (columnComposer.getInserting() || !Checks.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setKeyHash);
                     }
                     long rememberFontSize = ComposeHelper.rememberFontSize(composer, columnContent, composer, num, 2058660585, 16);
@@ -455,7 +456,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         composer.useNode();
                     }
                     Composer firstRowComposer = ColumnNodeHelper.updateNode(composer, firstRowPolicy, setMeasurePolicy, currentCompositionLocalMap1, setLocalMap);
-                    if (firstRowComposer.getInserting() || !Checks.areEqual(firstRowComposer.rememberedValue(), currentCompositeKeyHash1)) {
+                    if (firstRowComposer.getInserting() || !Intrinsics.areEqual(firstRowComposer.rememberedValue(), currentCompositeKeyHash1)) {
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash1, firstRowComposer, currentCompositeKeyHash1, setKeyHash);
                     }
                     firstRowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, num);
@@ -504,7 +505,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         composer.useNode();
                     }
                     Composer secondRowComposer = ColumnNodeHelper.updateNode(composer, secondRowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-                    if (secondRowComposer.getInserting() || !Checks.areEqual(secondRowComposer.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (secondRowComposer.getInserting() || !Intrinsics.areEqual(secondRowComposer.rememberedValue(), currentCompositeKeyHash2)) {
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash2, secondRowComposer, currentCompositeKeyHash2, setKeyHash);
                     }
                     secondRowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, num);
@@ -550,7 +551,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         composer.useNode();
                     }
                     Composer thirdRowComposer = ColumnNodeHelper.updateNode(composer, thirdRowPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
-                    if (thirdRowComposer.getInserting() || !Checks.areEqual(thirdRowComposer.rememberedValue(), currentCompositeKeyHash3)) {
+                    if (thirdRowComposer.getInserting() || !Intrinsics.areEqual(thirdRowComposer.rememberedValue(), currentCompositeKeyHash3)) {
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash3, thirdRowComposer, currentCompositeKeyHash3, setKeyHash);
                     }
                     thirdRowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, num);
@@ -595,7 +596,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         composer.useNode();
                     }
                     Composer fourthRowComposer = ColumnNodeHelper.updateNode(composer, fourthRowPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
-                    if (fourthRowComposer.getInserting() || !Checks.areEqual(fourthRowComposer.rememberedValue(), currentCompositeKeyHash4)) {
+                    if (fourthRowComposer.getInserting() || !Intrinsics.areEqual(fourthRowComposer.rememberedValue(), currentCompositeKeyHash4)) {
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash4, fourthRowComposer, currentCompositeKeyHash4, setKeyHash);
                     }
                     fourthRowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, num);

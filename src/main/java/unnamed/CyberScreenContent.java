@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.qualityhelper.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card body of the about screen (variant 0) or the activation screen (any other variant).
 public final class CyberScreenContent extends LambdaBase implements ComposableContent {
@@ -47,7 +48,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
         MainActivity activity = this.activity;
         switch (variant) {
             case 0:
-                Checks.checkNotNullParameter(scope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(scope, "$this$CyberCardView");
                 // Skips only when the change flags match this pattern and the composer allows
                 // skipping; otherwise the body is recomposed in full.
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
@@ -104,7 +105,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     SetBlock setKey = ComposeNodeSetters.setCompositeKey;
                     // The composite key is written only on insertion or when the stored key
                     // differs, which avoids a redundant update on each pass.
-                    if (nodeComposer.getInserting() || !Checks.matchesKey(nodeComposer.rememberedValue(), keyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                         ComposeHelper.applyCompositeKey(keyHash, nodeComposer, keyHash, setKey);
                     }
 
@@ -122,7 +123,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
 
                 break;
             default:
-                Checks.checkNotNullParameter(scope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(scope, "$this$CyberCardView");
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -153,7 +154,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     Updater.set_impl_2(columnComposer, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(columnComposer, columnLocals, ComposeNodeSetters.setCompositionLocals);
                     SetBlock setKey = ComposeNodeSetters.setCompositeKey;
-                    if (columnComposer.getInserting() || !Checks.matchesKey(columnComposer.rememberedValue(), columnHash)) {
+                    if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), columnHash)) {
                         ComposeHelper.applyCompositeKey(columnHash, columnComposer, columnHash, setKey);
                     }
 
@@ -180,7 +181,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     }
 
                     Composer rowComposer = ColumnNodeHelper.updateNode(composer, rowPolicy, ComposeNodeSetters.setMeasurePolicy, rowLocals, ComposeNodeSetters.setCompositionLocals);
-                    if (rowComposer.getInserting() || !Checks.matchesKey(rowComposer.rememberedValue(), rowHash)) {
+                    if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowHash)) {
                         ComposeHelper.applyCompositeKey(rowHash, rowComposer, rowHash, ComposeNodeSetters.setCompositeKey);
                     }
 
@@ -247,7 +248,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     }
 
                     Composer boxComposer = ColumnNodeHelper.updateNode(composer, boxPolicy, ComposeNodeSetters.setMeasurePolicy, boxLocals, ComposeNodeSetters.setCompositionLocals);
-                    if (boxComposer.getInserting() || !Checks.matchesKey(boxComposer.rememberedValue(), boxHash)) {
+                    if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), boxHash)) {
                         ComposeHelper.applyCompositeKey(boxHash, boxComposer, boxHash, ComposeNodeSetters.setCompositeKey);
                     }
 

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.qualityhelper.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable blocks of the Cyber screens; the index picks which card content or
@@ -53,7 +54,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
      * the nested index and the keys differ.
      */
     private final void drawForgotConfirmPasswordCard(CardScope $this$CyberCardView, Composer composer, int i) {
-        Checks.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
+        Intrinsics.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
         // 0x51 keeps bit 0 and bits 4 and 6, and leaves out bits 1 to 3, so the receiver's change
         // state never blocks a skip. With i = 16, i & 0x51 is 16 and the body may be skipped if
         // the composer allows it. With i = 17 the force bit is set, the result is 17, and the body
@@ -99,7 +100,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written to the node only when it is inserted, or when the stored
             // hash differs from the current one.
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             // The label uses the size returned here, while the field text below is fixed at
@@ -159,7 +160,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
      * ColorTokens, text handler index 0, and false in the ninth textField slot.
      */
     private final void drawLoginAccountCard(CardScope $this$CyberCardView, Composer composer, int i) {
-        Checks.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
+        Intrinsics.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -189,7 +190,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -233,7 +234,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
      * drawLoginAccountCard.
      */
     private final void drawLoginPasswordCard(CardScope $this$CyberCardView, Composer composer, int i) {
-        Checks.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
+        Intrinsics.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -263,7 +264,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -307,7 +308,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
      * true in the ninth slot.
      */
     private final void drawRegisterAccountCard(CardScope $this$CyberCardView, Composer composer, int i) {
-        Checks.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
+        Intrinsics.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -337,7 +338,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -379,7 +380,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
      * only while the value is empty, and then the inner field.
      */
     private final void drawRegisterAccountHint(Function2 inner, Composer composer, int i) {
-        Checks.checkNotNullParameter(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         // Bits 1 to 3 at 0 mean the caller said nothing about inner. Here they are filled in: 4
         // when inner is a different instance from last time, 2 when it is the same one.
         if ((i & 0xe) == 0) {
@@ -423,7 +424,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             // Each start in this method, including those made inside the helpers, is closed by the
@@ -465,7 +466,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
      * Register password field: text handler index 3, decoration index 21, true in the ninth slot.
      */
     private final void drawRegisterPasswordCard(CardScope $this$CyberCardView, Composer composer, int i) {
-        Checks.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
+        Intrinsics.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -495,7 +496,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -536,7 +537,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
      * drawRegisterAccountHint, with its own keys and hint text.
      */
     private final void drawRegisterPasswordHint(Function2 inner, Composer composer, int i) {
-        Checks.checkNotNullParameter(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         if ((i & 0xe) == 0) {
             i |= composer.changedInstance(inner) ? 4 : 2;
         }
@@ -572,7 +573,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             ColumnNodeHelper.startContentGroup(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -602,7 +603,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
      * Register nickname field: text handler index 4, decoration index 23.
      */
     private final void drawRegisterNicknameCard(CardScope $this$CyberCardView, Composer composer, int i) {
-        Checks.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
+        Intrinsics.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -632,7 +633,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -673,7 +674,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
      * and shows only while the field is empty.
      */
     private final void drawRegisterNicknameHint(Function2 inner, Composer composer, int i) {
-        Checks.checkNotNullParameter(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         if ((i & 0xe) == 0) {
             i |= composer.changedInstance(inner) ? 4 : 2;
         }
@@ -709,7 +710,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             ColumnNodeHelper.startContentGroup(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -740,7 +741,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
      * 25.
      */
     private final void drawRegisterQqCard(CardScope $this$CyberCardView, Composer composer, int i) {
-        Checks.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
+        Intrinsics.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -770,7 +771,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -811,7 +812,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
      * structure as drawRegisterAccountHint.
      */
     private final void drawRegisterQqHint(Function2 inner, Composer composer, int i) {
-        Checks.checkNotNullParameter(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         if ((i & 0xe) == 0) {
             i |= composer.changedInstance(inner) ? 4 : 2;
         }
@@ -847,7 +848,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             ColumnNodeHelper.startContentGroup(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -878,7 +879,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
      * trace key.
      */
     private final void drawSearchParamHint(Function2 innerTextField, Composer composer, int i) {
-        Checks.checkNotNullParameter(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         if ((i & 0xe) == 0) {
             i |= composer.changedInstance(innerTextField) ? 4 : 2;
         }
@@ -913,7 +914,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             ColumnNodeHelper.startContentGroup(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -952,7 +953,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
         MutableState state = this.inputState;
         switch (index) {
             case 0:
-                Checks.checkNotNullParameter(cardScope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CyberCardView");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -996,7 +997,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     // zero is the $changed value passed on to the row content.
@@ -1015,7 +1016,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                 }
                 return;
             case 1:
-                Checks.checkNotNullParameter(cardScope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CyberCardView");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1053,7 +1054,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     long titleSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 16);
@@ -1071,7 +1072,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             // Activation-code field. It uses change handler index 2, decoration index 2 and
             // ColorTokens.primaryColor for the cursor.
             case 3:
-                Checks.checkNotNullParameter(cardScope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CyberCardView");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1100,7 +1101,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     long labelSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 14);
@@ -1140,7 +1141,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             // then a row with two equal-weight buttons. Which button is highlighted depends only
             // on MainActivity.getCount5(state).
             case 4:
-                Checks.checkNotNullParameter(cardScope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CyberCardView");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1178,7 +1179,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     NodeSetter localMapSetter = UiNodeSetters.setCompositionLocalMap;
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, localMapSetter);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ColumnNodeHelper.beginContentGroup(composer, content, composer, zero, 2058660585, 693286680);
@@ -1198,7 +1199,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                         composer.useNode();
                     }
                     Composer titleRowComposer = ColumnNodeHelper.createNodeComposer(composer, titleRowPolicy, measurePolicySetter, currentCompositionLocalMap1, localMapSetter);
-                    if (titleRowComposer.getInserting() || !Checks.areEqual(titleRowComposer.rememberedValue(), currentCompositeKeyHash1)) {
+                    if (titleRowComposer.getInserting() || !Intrinsics.areEqual(titleRowComposer.rememberedValue(), currentCompositeKeyHash1)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash1, titleRowComposer, currentCompositeKeyHash1, keyHashSetter);
                     }
                     titleRowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
@@ -1240,7 +1241,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                         composer.useNode();
                     }
                     Composer buttonRowComposer = ColumnNodeHelper.createNodeComposer(composer, buttonRowPolicy, measurePolicySetter, currentCompositionLocalMap2, localMapSetter);
-                    if (buttonRowComposer.getInserting() || !Checks.areEqual(buttonRowComposer.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (buttonRowComposer.getInserting() || !Intrinsics.areEqual(buttonRowComposer.rememberedValue(), currentCompositeKeyHash2)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash2, buttonRowComposer, currentCompositeKeyHash2, keyHashSetter);
                     }
                     buttonRowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -1279,7 +1280,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                         composer.useNode();
                     }
                     Composer shizukuComposer = ColumnNodeHelper.createNodeComposer(composer, shizukuBoxPolicy, measurePolicySetter, currentCompositionLocalMap3, localMapSetter);
-                    if (shizukuComposer.getInserting() || !Checks.areEqual(shizukuComposer.rememberedValue(), currentCompositeKeyHash3)) {
+                    if (shizukuComposer.getInserting() || !Intrinsics.areEqual(shizukuComposer.rememberedValue(), currentCompositeKeyHash3)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash3, shizukuComposer, currentCompositeKeyHash3, keyHashSetter);
                     }
                     long shizukuTextSize = ComposeHelper.invokeContentThenSp(composer, shizukuContent, composer, zero, 2058660585, 14);
@@ -1329,7 +1330,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                         composer.useNode();
                     }
                     Composer rootComposer = ColumnNodeHelper.createNodeComposer(composer, rootBoxPolicy, measurePolicySetter, currentCompositionLocalMap4, localMapSetter);
-                    if (rootComposer.getInserting() || !Checks.areEqual(rootComposer.rememberedValue(), currentCompositeKeyHash4)) {
+                    if (rootComposer.getInserting() || !Intrinsics.areEqual(rootComposer.rememberedValue(), currentCompositeKeyHash4)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash4, rootComposer, currentCompositeKeyHash4, keyHashSetter);
                     }
                     long rootTextSize = ComposeHelper.invokeContentThenSp(composer, rootContent, composer, zero, 2058660585, 14);
@@ -1358,7 +1359,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             // field is built with c.g(..., 200), the same call that sizes the gaps. It uses input
             // handler index 27 and decoration index 7.
             case 8:
-                Checks.checkNotNullParameter(cardScope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CyberCardView");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1387,7 +1388,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     long labelSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 14);
@@ -1426,7 +1427,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             // New-password field on the reset screen: input handler index 28, decoration index 11.
             // Its confirm field is card index 14.
             case 12:
-                Checks.checkNotNullParameter(cardScope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CyberCardView");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1455,7 +1456,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     long labelSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 14);
@@ -1531,7 +1532,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
         int unchangedFlag = 2;
         switch (index) {
             case 2:
-                Checks.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -1563,7 +1564,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     // The keys 2058660585 and 250950318 go to the helper. The end calls after the
@@ -1589,7 +1590,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                 }
                 return;
             case 5:
-                Checks.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -1624,7 +1625,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                 }
                 return;
             case 6:
-                Checks.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -1656,7 +1657,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ColumnNodeHelper.beginContentGroup(composer, content, composer, zero, 2058660585, 269612693);
@@ -1679,7 +1680,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                 }
                 return;
             case 7:
-                Checks.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -1711,7 +1712,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ColumnNodeHelper.beginContentGroup(composer, content, composer, zero, 2058660585, -55093646);
@@ -1736,7 +1737,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                 return;
             case 9:
                 // The name given here only changes the null-check message.
-                Checks.checkNotNullParameter(innerTextField, "inner");
+                Intrinsics.checkNotNullParameter(innerTextField, "inner");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -1768,7 +1769,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ColumnNodeHelper.beginContentGroup(composer, content, composer, zero, 2058660585, -1699671625);
@@ -1792,7 +1793,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                 }
                 return;
             case 10:
-                Checks.checkNotNullParameter(innerTextField, "inner");
+                Intrinsics.checkNotNullParameter(innerTextField, "inner");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -1824,7 +1825,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ColumnNodeHelper.beginContentGroup(composer, content, composer, zero, 2058660585, -1699670423);
@@ -1848,7 +1849,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                 }
                 return;
             case 11:
-                Checks.checkNotNullParameter(innerTextField, "inner");
+                Intrinsics.checkNotNullParameter(innerTextField, "inner");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -1880,7 +1881,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ColumnNodeHelper.beginContentGroup(composer, content, composer, zero, 2058660585, -1699667698);
@@ -1904,7 +1905,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                 }
                 return;
             case 13:
-                Checks.checkNotNullParameter(innerTextField, "inner");
+                Intrinsics.checkNotNullParameter(innerTextField, "inner");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -1936,7 +1937,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ColumnNodeHelper.beginContentGroup(composer, content, composer, zero, 2058660585, -1699666453);
@@ -1961,7 +1962,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                 }
                 return;
             case 15:
-                Checks.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -1993,7 +1994,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ColumnNodeHelper.beginContentGroup(composer, content, composer, zero, 2058660585, 2139988998);
@@ -2017,7 +2018,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                 }
                 return;
             case 17:
-                Checks.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -2049,7 +2050,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ColumnNodeHelper.beginContentGroup(composer, content, composer, zero, 2058660585, 2139991369);
@@ -2087,7 +2088,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                 drawRegisterQqHint(innerTextField, composer, i);
                 return;
             case 28:
-                Checks.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -2220,7 +2221,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     TextButtonScope scope = (TextButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Same 0x51 skip rule as the cards.
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one of three behaviours by type: 0 relays to an optional outer callback, 1 relays to a
@@ -30,7 +31,7 @@ public final class DelegatingDrawableCallback implements Drawable.Callback {
                 ((BaseDrawable) this.target).invalidateSelf();
                 return;
             default:
-                Checks.checkNotNullParameter(drawable, "d");
+                Intrinsics.checkNotNullParameter(drawable, "d");
                 AnimationState animationState = (AnimationState) this.target;
                 // Each invalidation counts one frame and stamps its time, so observers of the
                 // state see a change on every frame.
@@ -55,8 +56,8 @@ public final class DelegatingDrawableCallback implements Drawable.Callback {
                 ((BaseDrawable) this.target).scheduleSelf(runnable, j);
                 return;
             default:
-                Checks.checkNotNullParameter(drawable, "d");
-                Checks.checkNotNullParameter(runnable, "what");
+                Intrinsics.checkNotNullParameter(drawable, "d");
+                Intrinsics.checkNotNullParameter(runnable, "what");
                 ((Handler) DelayProvider.handler.getValue()).postAtTime(runnable, j);
                 return;
         }
@@ -76,8 +77,8 @@ public final class DelegatingDrawableCallback implements Drawable.Callback {
                 ((BaseDrawable) this.target).unscheduleSelf(runnable);
                 return;
             default:
-                Checks.checkNotNullParameter(drawable, "d");
-                Checks.checkNotNullParameter(runnable, "what");
+                Intrinsics.checkNotNullParameter(drawable, "d");
+                Intrinsics.checkNotNullParameter(runnable, "what");
                 ((Handler) DelayProvider.handler.getValue()).removeCallbacks(runnable);
                 return;
         }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drops everything written to it. write still removes byteCount bytes from source, so callers see
@@ -12,7 +13,7 @@ import okio.Timeout;
 public final class DiscardSink implements Sink {
     @Override
     public final void write(Buffer source, long byteCount) throws IOException {
-        Checks.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         source.skip(byteCount);
     }
 

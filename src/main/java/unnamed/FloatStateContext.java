@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A context element that keeps its scale in Compose snapshot state, starting at 1, so snapshot
@@ -25,19 +26,19 @@ public final class FloatStateContext implements ScaleElement {
 
     @Override
     public final ContextElement get(ContextKey key) {
-        Checks.checkParameterNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return ElementDefaults.get(this, key);
     }
 
     @Override
     public final ContextSet minusKey(ContextKey key) {
-        Checks.checkParameterNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return ElementDefaults.minusKey(this, key);
     }
 
     @Override
     public final ContextSet plus(ContextSet context) {
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return Checks.plusContext(this, context);
     }
 }

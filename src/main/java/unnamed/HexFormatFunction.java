@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles several unrelated one-argument functions. The mode picks the behaviour, and the argument
@@ -73,36 +74,36 @@ public final class HexFormatFunction extends LambdaBase implements Function1 {
         switch (i) {
             case 0:
                 String format = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
-                Checks.checkExpressionNotNull(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 return format;
             case 1:
                 String format2 = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
-                Checks.checkExpressionNotNull(format2, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                 return format2;
             case 2:
                 String format3 = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
-                Checks.checkExpressionNotNull(format3, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
                 return format3;
             case 3:
                 String format4 = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
-                Checks.checkExpressionNotNull(format4, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format4, "format(...)");
                 return format4;
             case 4:
                 String format5 = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
-                Checks.checkExpressionNotNull(format5, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format5, "format(...)");
                 return format5;
             case 5:
                 String format6 = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
-                Checks.checkExpressionNotNull(format6, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format6, "format(...)");
                 return format6;
             case 6:
                 String format7 = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
-                Checks.checkExpressionNotNull(format7, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format7, "format(...)");
                 return format7;
             // Mode 7 and every mode from 8 upward land here, so they print uppercase.
             default:
                 String format9 = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
-                Checks.checkExpressionNotNull(format9, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format9, "format(...)");
                 return format9;
         }
     }
@@ -116,7 +117,7 @@ public final class HexFormatFunction extends LambdaBase implements Function1 {
     public final void drawArrow(DrawingScope scope) {
         int i = this.mode;
         if (i == 10) {
-            Checks.checkParameterNotNull(scope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
             float width = SizeUtils.getWidth(scope.getSize());
             float height = SizeUtils.getHeight(scope.getSize());
             RoundedPathWrapper shape = androidx.compose.ui.graphics.a.g();
@@ -137,7 +138,7 @@ public final class HexFormatFunction extends LambdaBase implements Function1 {
             return;
         }
         if (i != 11) {
-            Checks.checkParameterNotNull(scope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
             RoundedPathWrapper shape2 = androidx.compose.ui.graphics.a.g();
             // The tip sits at the right edge at mid-height. On 100x50 the points are (20,0),
             // (100,25), (20,50).
@@ -149,7 +150,7 @@ public final class HexFormatFunction extends LambdaBase implements Function1 {
             DrawingScope.drawPath(scope, shape2, ColorAlpha.PRIMARY);
             return;
         }
-        Checks.checkParameterNotNull(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         RoundedPathWrapper shape3 = androidx.compose.ui.graphics.a.g();
         float startX = SizeUtils.getWidth(scope.getSize()) * 0.2f;
         shape3.path.moveTo(startX, 0.0f);
@@ -169,10 +170,10 @@ public final class HexFormatFunction extends LambdaBase implements Function1 {
     public final void configureLayer(LayerScope layerScope) {
         int i = this.mode;
         if (i != 8) {
-            Checks.checkParameterNotNull(layerScope, "$this$graphicsLayer");
+            Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
             layerScope.translationY = SizeUtils.getHeight(layerScope.size) * 0.85f;
         } else {
-            Checks.checkParameterNotNull(layerScope, "$this$graphicsLayer");
+            Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
             layerScope.clip = false;
         }
     }
@@ -229,11 +230,11 @@ public final class HexFormatFunction extends LambdaBase implements Function1 {
                 return obj == null;
             case 14:
                 String line = (String) obj;
-                Checks.checkParameterNotNull(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 return line;
             case 15:
                 CharSequence sequence = (CharSequence) obj;
-                Checks.checkParameterNotNull(sequence, "it");
+                Intrinsics.checkNotNullParameter(sequence, "it");
                 return sequence.toString();
             case 16:
                 ContextElement element = (ContextElement) obj;
@@ -259,7 +260,7 @@ public final class HexFormatFunction extends LambdaBase implements Function1 {
                 // Mode 20 and any unlisted mode need a non-null Entry and return its converted
                 // value.
                 Entry entry = (Entry) obj;
-                Checks.checkParameterNotNull(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 DefaultEntry value = EntryDefaults.DEFAULT;
                 return EntryConverter.convert(entry.value);
             */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A context element whose scale is always 1. fold, get, minusKey and plus treat this as a
@@ -22,19 +23,19 @@ public final class IdentityScaleElement implements ScaleContext {
 
     @Override
     public final ContextElement get(ContextKey key) {
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return ContextElements.findElement(this, key);
     }
 
     @Override
     public final ContextSet minusKey(ContextKey key) {
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return ContextElements.removeElement(this, key);
     }
 
     @Override
     public final ContextSet plus(ContextSet context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return Checks.combineContexts(this, context);
     }
 }

@@ -4,8 +4,10 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
+import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
 import okio.BufferedSource;
+import okio.Okio;
 import okio.Segment;
 import okio.SegmentPool;
 import okio.Source;
@@ -34,7 +36,7 @@ public final class InflaterSource implements Source {
 
     public final long readOrInflate(Buffer sink, long byteCount) throws IOException {
         Inflater inflater = this.inflater;
-        Checks.checkNotNullParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         if (!(byteCount >= 0)) {
             throw new IllegalArgumentException(("byteCount < 0: " + byteCount).toString());
         } else if (!this.closed) {
@@ -46,7 +48,7 @@ public final class InflaterSource implements Source {
                 int toRead = (int) Math.min(byteCount, 8192 - tail.limit);
                 if (inflater.needsInput() && !this.source.exhausted()) {
                     Segment head = this.source.getBuffer().head;
-                    Checks.checkNotNull(head);
+                    Intrinsics.checkNotNull(head);
                     int limit = head.limit;
                     int pos = head.pos;
                     int available = limit - pos;
@@ -80,7 +82,7 @@ public final class InflaterSource implements Source {
 
     @Override
     public final long read(Buffer sink, long byteCount) throws IOException {
-        Checks.checkNotNullParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         do {
             long result = readOrInflate(sink, byteCount);
             if (result > 0) {
@@ -99,7 +101,7 @@ public final class InflaterSource implements Source {
     }
 
     public InflaterSource(Source source, Inflater inflater) {
-        this(Checks.buffer(source), inflater);
+        this(Okio.buffer(source), inflater);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -17,6 +17,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String nickname;
@@ -59,14 +60,14 @@ public final class RegisterRequest extends SuspendLambda implements Function2<Ob
             OkHttpClient build = new OkHttpClient.Builder().connectTimeout(15L, TimeUnit.SECONDS).readTimeout(15L, TimeUnit.SECONDS).certificatePinner(new CertificatePinner.Builder().add("", "").build()).build();
             Request.Builder addHeader = new Request.Builder().url(url).addHeader("Content-Type", "application/json; charset=utf-8");
             RequestBody.Companion companion = RequestBody.Companion;
-            Checks.checkNotNull(json);
+            Intrinsics.checkNotNull(json);
             ResponseBody body = build.newCall(addHeader.post(companion.create(json, MediaType.Companion.get("application/json; charset=utf-8"))).build()).execute().body();
             String str = "";
             if (body == null || (str = body.string()) == null) {
                 str = "";
             }
             Map map = new Gson().fromJson(str, Map.class);
-            Checks.checkNotNull(map);
+            Intrinsics.checkNotNull(map);
             Object obj2 = map.get("code");
             Double d = obj2 instanceof Double ? (Double) obj2 : null;
             int doubleValue = d != null ? (int) d.doubleValue() : -1;

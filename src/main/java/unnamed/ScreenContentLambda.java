@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.qualityhelper.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class for many composable slots of MainActivity's screens; screenIndex picks the slot.
 public final class ScreenContentLambda extends LambdaBase implements TwoArgFunction {
@@ -263,7 +264,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     SetBlock setReconcile = ComposeNodeSetters.setReconcile;
                     // The composite key is written only when the node is new or the stored key
                     // differs, so an unchanged key costs no update.
-                    if (updater.getInserting() || !Checks.isSameKey(updater.rememberedValue(), currentCompositeKeyHash)) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash, updater, currentCompositeKeyHash, setReconcile);
                     }
                     // Applies the modifier's materializer to the node before the content group
@@ -363,7 +364,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                         Updater.set_impl_2(updater, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                         Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocals);
                         SetBlock setReconcile = ComposeNodeSetters.setReconcile;
-                        if (updater.getInserting() || !Checks.isSameKey(updater.rememberedValue(), currentCompositeKeyHash)) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                             ComposeHelper.updateCompositeKey(currentCompositeKeyHash, updater, currentCompositeKeyHash, setReconcile);
                         }
                         // The value returned here is passed as the warning text's size, just as
@@ -462,7 +463,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     Updater.set_impl_2(updater, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocals);
                     SetBlock setReconcile = ComposeNodeSetters.setReconcile;
-                    if (updater.getInserting() || !Checks.isSameKey(updater.rememberedValue(), currentCompositeKeyHash)) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash, updater, currentCompositeKeyHash, setReconcile);
                     }
                     materializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
@@ -671,7 +672,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     Updater.set_impl_2(updater, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocals);
                     SetBlock setReconcile = ComposeNodeSetters.setReconcile;
-                    if (updater.getInserting() || !Checks.isSameKey(updater.rememberedValue(), currentCompositeKeyHash)) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash, updater, currentCompositeKeyHash, setReconcile);
                     }
                     materializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
@@ -769,7 +770,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
             Updater.set_impl_2(updater, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocals);
             SetBlock setReconcile = ComposeNodeSetters.setReconcile;
-            if (updater.getInserting() || !Checks.isSameKey(updater.rememberedValue(), currentCompositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.updateCompositeKey(currentCompositeKeyHash, updater, currentCompositeKeyHash, setReconcile);
             }
             // Passes the content-group key 2058660585, the same key the inline branches open
@@ -824,7 +825,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
             Updater.set_impl_2(updater, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocals);
             SetBlock setReconcile = ComposeNodeSetters.setReconcile;
-            if (updater.getInserting() || !Checks.isSameKey(updater.rememberedValue(), currentCompositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.updateCompositeKey(currentCompositeKeyHash, updater, currentCompositeKeyHash, setReconcile);
             }
             ComposeHelper.invokeMaterializer(0, lambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,

@@ -15,6 +15,7 @@ import com.qualityhelper.R;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Many single-argument lambdas share this class, and $kind chooses the body. Each public constant
@@ -76,28 +77,28 @@ public final class SemanticsSaverFactory extends Lambda implements Function1 {
             case 0:
                 // Case 0 rebuilds a text style from a list read at fixed indices 0-4 and 6-13.
                 // Index 5 is never read, so the list must hold at least 14 entries or get throws.
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 List list3 = (List) obj;
                 Object obj4 = list3.get(0);
                 int i2 = ColorAlpha.DEFAULT;
                 Saver colorSaver = Savers.colorSaver;
                 // Nested saved entries treat false the same as null, as absent. This first color
                 // is then required by checkNotNull, so an absent one throws.
-                ColorAlpha it = Checks.areEqual(obj4, false) ? null : obj4 != null ? (ColorAlpha) colorSaver.restore(obj4) : null;
-                Checks.checkNotNull(it);
+                ColorAlpha it = Intrinsics.areEqual(obj4, false) ? null : obj4 != null ? (ColorAlpha) colorSaver.restore(obj4) : null;
+                Intrinsics.checkNotNull(it);
                 long j = it.value;
                 Object obj5 = list3.get(1);
                 SizeUnit[] sizeUnitArr = PackedSize.UNITS;
                 Saver sizeSaver = Savers.sizeSaver;
-                PackedSize it2 = Checks.areEqual(obj5, false) ? null : obj5 != null ? (PackedSize) sizeSaver.restore(obj5) : null;
-                Checks.checkNotNull(it2);
+                PackedSize it2 = Intrinsics.areEqual(obj5, false) ? null : obj5 != null ? (PackedSize) sizeSaver.restore(obj5) : null;
+                Intrinsics.checkNotNull(it2);
                 long j2 = it2.value;
                 Object obj6 = list3.get(2);
                 ColorDefault colorDefault2 = ColorDefault.DEFAULT;
                 Saver colorDefaultSaver = Savers.colorDefaultSaver;
                 // The entries at 2, 3, 4, 6, 8, 9, 10, 12 and 13 may be absent and pass through as
                 // null. Only 0, 1, 7 and 11 are mandatory.
-                ColorDefault colorDefault3 = Checks.areEqual(obj6, false) ? null : obj6 != null ? (ColorDefault) colorDefaultSaver.restore(obj6) : null;
+                ColorDefault colorDefault3 = Intrinsics.areEqual(obj6, false) ? null : obj6 != null ? (ColorDefault) colorDefaultSaver.restore(obj6) : null;
                 Object obj7 = list3.get(3);
                 FontFamilyHolder fontFamilyHolder = obj7 != null ? (FontFamilyHolder) obj7 : null;
                 Object obj8 = list3.get(4);
@@ -105,112 +106,112 @@ public final class SemanticsSaverFactory extends Lambda implements Function1 {
                 Object obj10 = list3.get(6);
                 String str2 = obj10 != null ? (String) obj10 : null;
                 Object obj11 = list3.get(7);
-                PackedSize it6 = Checks.areEqual(obj11, false) ? null : obj11 != null ? (PackedSize) sizeSaver.restore(obj11) : null;
-                Checks.checkNotNull(it6);
+                PackedSize it6 = Intrinsics.areEqual(obj11, false) ? null : obj11 != null ? (PackedSize) sizeSaver.restore(obj11) : null;
+                Intrinsics.checkNotNull(it6);
                 long j3 = it6.value;
                 Object obj12 = list3.get(8);
                 Saver layoutInfoSaver = Savers.layoutInfoSaver;
-                LayoutInfo it7 = Checks.areEqual(obj12, false) ? null : obj12 != null ? (LayoutInfo) layoutInfoSaver.restore(obj12) : null;
+                LayoutInfo it7 = Intrinsics.areEqual(obj12, false) ? null : obj12 != null ? (LayoutInfo) layoutInfoSaver.restore(obj12) : null;
                 Object obj13 = list3.get(9);
                 Saver floatPairSaver = Savers.floatPairSaver;
-                FloatPair it8 = Checks.areEqual(obj13, false) ? null : obj13 != null ? (FloatPair) floatPairSaver.restore(obj13) : null;
+                FloatPair it8 = Intrinsics.areEqual(obj13, false) ? null : obj13 != null ? (FloatPair) floatPairSaver.restore(obj13) : null;
                 Object obj14 = list3.get(10);
                 Saver keyedSaver = Savers.keyedSaver;
-                KeyedValue it5 = Checks.areEqual(obj14, false) ? null : obj14 != null ? (KeyedValue) keyedSaver.restore(obj14) : null;
+                KeyedValue it5 = Intrinsics.areEqual(obj14, false) ? null : obj14 != null ? (KeyedValue) keyedSaver.restore(obj14) : null;
                 Object obj15 = list3.get(11);
-                ColorAlpha it9 = Checks.areEqual(obj15, false) ? null : obj15 != null ? (ColorAlpha) colorSaver.restore(obj15) : null;
-                Checks.checkNotNull(it9);
+                ColorAlpha it9 = Intrinsics.areEqual(obj15, false) ? null : obj15 != null ? (ColorAlpha) colorSaver.restore(obj15) : null;
+                Intrinsics.checkNotNull(it9);
                 long j4 = it9.value;
                 Object obj16 = list3.get(12);
                 Saver intSaver = Savers.intSaver;
-                IntHolder it10 = Checks.areEqual(obj16, false) ? null : obj16 != null ? (IntHolder) intSaver.restore(obj16) : null;
+                IntHolder it10 = Intrinsics.areEqual(obj16, false) ? null : obj16 != null ? (IntHolder) intSaver.restore(obj16) : null;
                 Object obj17 = list3.get(13);
                 BlendState blendState = BlendState.DEFAULT;
                 Saver blendSaver = Savers.blendSaver;
-                return new TextStyleValue(j, j2, colorDefault3, fontFamilyHolder, selectionMode, null, str2, j3, it7, it8, it5, j4, it10, Checks.areEqual(obj17, false) ? null : obj17 != null ? (BlendState) blendSaver.restore(obj17) : null, 49184);
+                return new TextStyleValue(j, j2, colorDefault3, fontFamilyHolder, selectionMode, null, str2, j3, it7, it8, it5, j4, it10, Intrinsics.areEqual(obj17, false) ? null : obj17 != null ? (BlendState) blendSaver.restore(obj17) : null, 49184);
             case 1:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // The saved form is a bare Integer. A null argument or any other type throws.
                 return new IntHolder(((Integer) obj).intValue());
             case 2:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 List list4 = (List) obj;
                 // Needs at least two numeric entries. Any further entries are ignored.
                 return new FloatPair(((Number) list4.get(0)).floatValue(), ((Number) list4.get(1)).floatValue());
             case 3:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 List list5 = (List) obj;
                 LongPair longPair = LongPair.DEFAULT;
                 Object obj18 = list5.get(0);
                 SizeUnit[] sizeUnitArr2 = PackedSize.UNITS;
                 Saver pairSizeSaver = Savers.sizeSaver;
                 // Both entries are required, and either one being null or false throws.
-                PackedSize it11 = Checks.areEqual(obj18, false) ? null : obj18 != null ? (PackedSize) pairSizeSaver.restore(obj18) : null;
-                Checks.checkNotNull(it11);
+                PackedSize it11 = Intrinsics.areEqual(obj18, false) ? null : obj18 != null ? (PackedSize) pairSizeSaver.restore(obj18) : null;
+                Intrinsics.checkNotNull(it11);
                 long j5 = it11.value;
                 Object obj19 = list5.get(1);
-                if (!Checks.areEqual(obj19, false) && obj19 != null) {
+                if (!Intrinsics.areEqual(obj19, false) && obj19 != null) {
                     it3 = (PackedSize) pairSizeSaver.restore(obj19);
                 }
-                Checks.checkNotNull(it3);
+                Intrinsics.checkNotNull(it3);
                 return new LongPair(j5, it3.value);
             case 4:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 List list6 = (List) obj;
                 Object obj20 = list6.get(0);
                 // Start and end must both be non-null Integers. They are packed into one long in
                 // that order, start then end.
-                Checks.checkNotNull(obj20 != null ? (Integer) obj20 : null);
+                Intrinsics.checkNotNull(obj20 != null ? (Integer) obj20 : null);
                 int intValue = ((Number) obj20).intValue();
                 Object obj21 = list6.get(1);
                 if (obj21 != null) {
                     second = (Integer) obj21;
                 }
-                Checks.checkNotNull(second);
+                Intrinsics.checkNotNull(second);
                 packInts = CoreUtils.packInts(intValue, second.intValue());
                 return new TextRange(packInts);
             case 5:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 List list7 = (List) obj;
                 Object obj22 = list7.get(0);
                 // Entry 0 must be a Float and entry 1 a SizeUnit, and both are required. They are
                 // combined through lerp with the unit's value first.
-                Checks.checkNotNull(obj22 != null ? (Float) obj22 : null);
+                Intrinsics.checkNotNull(obj22 != null ? (Float) obj22 : null);
                 float floatValue = ((Number) obj22).floatValue();
                 Object obj23 = list7.get(1);
                 if (obj23 != null) {
                     sizeUnit = (SizeUnit) obj23;
                 }
-                Checks.checkNotNull(sizeUnit);
+                Intrinsics.checkNotNull(sizeUnit);
                 return new PackedSize(AnimationSpecs.lerp(sizeUnit.value, floatValue));
             case 6:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // Kinds 6 and 7 each wrap a String. A null argument throws before the wrapper is
                 // built.
                 return new TextWrapper((String) obj);
             case 7:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return new TextWrapperAlt((String) obj);
             case 8:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 List list8 = (List) obj;
                 // The callback set at index 0 and the text range at index 1 are both required,
                 // with false or null rejected.
                 Object eventSinkDefault = EventSink.DEFAULT;
                 Object obj24 = list8.get(0);
                 Saver callbackSaver = Savers.callbackSaver;
-                if (!Checks.areEqual(obj24, false) && obj24 != null) {
+                if (!Intrinsics.areEqual(obj24, false) && obj24 != null) {
                     obj3 = (CallbackSet) callbackSaver.restore(obj24);
                 }
-                Checks.checkNotNull((CallbackSet) obj3);
+                Intrinsics.checkNotNull((CallbackSet) obj3);
                 Object obj25 = list8.get(1);
                 int i3 = TextRange.ZERO;
                 Saver textRangeSaver = Savers.textRangeSaver;
                 TextRange textRange = null;
-                if (!Checks.areEqual(obj25, false) && obj25 != null) {
+                if (!Intrinsics.areEqual(obj25, false) && obj25 != null) {
                     textRange = (TextRange) textRangeSaver.restore(obj25);
                 }
-                Checks.checkNotNull(textRange);
+                Intrinsics.checkNotNull(textRange);
                 return new EventSink((CallbackSet) obj3, textRange.packedValue, null);
             case 9:
                 List list9 = (List) obj;
@@ -218,10 +219,10 @@ public final class SemanticsSaverFactory extends Lambda implements Function1 {
                 // check, so kinds 9 and 11 behave identically.
                 switch (i) {
                     case 9:
-                        Checks.checkNotNullParameter(list9, "it");
+                        Intrinsics.checkNotNullParameter(list9, "it");
                         break;
                     default:
-                        Checks.checkNotNullParameter(list9, "it");
+                        Intrinsics.checkNotNullParameter(list9, "it");
                         break;
                 }
                 return obj2;
@@ -235,10 +236,10 @@ public final class SemanticsSaverFactory extends Lambda implements Function1 {
                 List list10 = (List) obj;
                 switch (i) {
                     case 9:
-                        Checks.checkNotNullParameter(list10, "it");
+                        Intrinsics.checkNotNullParameter(list10, "it");
                         break;
                     default:
-                        Checks.checkNotNullParameter(list10, "it");
+                        Intrinsics.checkNotNullParameter(list10, "it");
                         break;
                 }
                 return obj2;
@@ -246,13 +247,13 @@ public final class SemanticsSaverFactory extends Lambda implements Function1 {
                 int otherBoxedValue = ((IntBox) obj).value;
                 return obj2;
             case 13:
-                Checks.checkNotNullParameter((PlacementScope) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((PlacementScope) obj, "$this$layout");
                 return obj2;
             case 14:
-                Checks.checkNotNullParameter((SemanticsScope) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$semantics");
                 return obj2;
             case 15:
-                Checks.checkNotNullParameter((View) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((View) obj, "$this$null");
                 return obj2;
             case 16:
                 // Kinds 16 and 19 forward to the SemanticsScope overload, which sets the primary
@@ -263,13 +264,13 @@ public final class SemanticsSaverFactory extends Lambda implements Function1 {
                 ((Number) obj).longValue();
                 return obj2;
             case 18:
-                Checks.checkNotNullParameter((PlacementScope) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((PlacementScope) obj, "$this$layout");
                 return obj2;
             case 19:
                 invoke((SemanticsScope) obj);
                 return obj2;
             case 20:
-                Checks.checkNotNullParameter((PlacementScope) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((PlacementScope) obj, "$this$layout");
                 return obj2;
             case 21:
                 // Kinds 21, 23 and 25 return the parent view. They return null when the parent is
@@ -277,7 +278,7 @@ public final class SemanticsSaverFactory extends Lambda implements Function1 {
                 return findParentView((View) obj);
             case 22:
                 View view = (View) obj;
-                Checks.checkNotNullParameter(view, "viewParent");
+                Intrinsics.checkNotNullParameter(view, "viewParent");
                 // Kinds 22, 24 and 26 read an owner from a view tag. A missing tag or one of
                 // another type yields null rather than throwing.
                 Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
@@ -286,20 +287,20 @@ public final class SemanticsSaverFactory extends Lambda implements Function1 {
                 return findParentView((View) obj);
             case 24:
                 View view2 = (View) obj;
-                Checks.checkNotNullParameter(view2, "view");
+                Intrinsics.checkNotNullParameter(view2, "view");
                 Object tag2 = view2.getTag(R.id.view_tree_view_model_store_owner);
                 return tag2 instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) tag2 : null;
             case 25:
                 return findParentView((View) obj);
             case 26:
                 View view3 = (View) obj;
-                Checks.checkNotNullParameter(view3, "view");
+                Intrinsics.checkNotNullParameter(view3, "view");
                 Object tag3 = view3.getTag(R.id.view_tree_saved_state_registry_owner);
                 return tag3 instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag3 : null;
             */
             case 27:
                 String str3 = (String) obj;
-                Checks.checkNotNullParameter(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 // A null argument throws before concat runs.
                 return "+CVars=".concat(str3);
             case 28:
@@ -319,10 +320,10 @@ public final class SemanticsSaverFactory extends Lambda implements Function1 {
     public final void invoke(PlacementScope placementScope) {
         switch (this.$kind) {
             case 13:
-                Checks.checkNotNullParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 return;
             default:
-                Checks.checkNotNullParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 return;
         }
     }
@@ -337,16 +338,16 @@ public final class SemanticsSaverFactory extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
             case 14:
-                Checks.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 return;
             case 16:
-                Checks.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsKeyInfo[] semanticsKeyInfoArr = SemanticsProperties.KEYS;
                 SemanticsKey primary = SemanticsActions.PRIMARY;
                 ((SemanticsBuilder) semanticsScope).set(primary, unit);
                 return;
             default:
-                Checks.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsKeyInfo[] semanticsKeyInfoArr2 = SemanticsProperties.KEYS;
                 SemanticsKey secondary = SemanticsActions.SECONDARY;
                 ((SemanticsBuilder) semanticsScope).set(secondary, unit);
@@ -369,21 +370,21 @@ public final class SemanticsSaverFactory extends Lambda implements Function1 {
         View view2 = null;
         switch (i) {
             case 21:
-                Checks.checkNotNullParameter(view, "currentView");
+                Intrinsics.checkNotNullParameter(view, "currentView");
                 ViewParent parent = view.getParent();
                 if (parent instanceof View) {
                     view2 = (View) parent;
                 }
                 return view2;
             case 23:
-                Checks.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent2 = view.getParent();
                 if (parent2 instanceof View) {
                     view2 = (View) parent2;
                 }
                 return view2;
             default:
-                Checks.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent22 = view.getParent();
                 if (parent22 instanceof View) {
                     view2 = (View) parent22;
@@ -401,11 +402,11 @@ public final class SemanticsSaverFactory extends Lambda implements Function1 {
         switch (this.$kind) {
             case 28:
                 String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
-                Checks.checkNotNullExpressionValue(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 return format;
             default:
                 String format2 = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
-                Checks.checkNotNullExpressionValue(format2, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                 return format2;
         }
     }

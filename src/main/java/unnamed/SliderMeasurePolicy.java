@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out one THUMB child and one TRACK child. The thumb width goes to valueState and the total
@@ -23,18 +24,18 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
 
     @Override
     public final MeasureOutcome measure_3p2s80s(LayoutDirectionProvider $this$Layout, List measurables, long j) {
-        Checks.checkParameter($this$Layout, "$this$Layout");
-        Checks.checkParameter(measurables, "measurables");
+        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         // Only the first child with each id is used. If either child is missing,
         // NoSuchElementException is thrown.
         for (Placeable2 thumbMeasurable : (List<Placeable2>) measurables) {
-            Checks.checkParameter(thumbMeasurable, "<this>");
+            Intrinsics.checkNotNullParameter(thumbMeasurable, "<this>");
             Object parentData = thumbMeasurable.getParentData();
             ParentDataHolder holder = parentData instanceof ParentDataHolder ? (ParentDataHolder) parentData : null;
             if ((holder != null ? ((LayoutIdData) holder).layoutId : null) == SliderComponent.THUMB) {
                 Placeable thumb = thumbMeasurable.measure(j);
                 for (Placeable2 trackMeasurable : (List<Placeable2>) measurables) {
-                    Checks.checkParameter(trackMeasurable, "<this>");
+                    Intrinsics.checkNotNullParameter(trackMeasurable, "<this>");
                     Object trackData = trackMeasurable.getParentData();
                     ParentDataHolder trackHolder = trackData instanceof ParentDataHolder ? (ParentDataHolder) trackData : null;
                     if ((trackHolder != null ? ((LayoutIdData) trackHolder).layoutId : null) == SliderComponent.TRACK) {

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SurfaceContentLambda extends LambdaBase implements Function2 {
     public final Modifier modifier;
@@ -55,7 +56,7 @@ public final class SurfaceContentLambda extends LambdaBase implements Function2 
             }
             ProvidableCompositionLocal compositionLocal = SurfaceLocals.compositionLocal;
             Modifier modifier = this.modifier;
-            Checks.checkNotNullParameter(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
             Modifier modifierValue = ModifierComposition.composed(modifier, InspectorInfoHolder.noInspectorInfo, ComposableLambdaHolder.composedMinimumSize);
             int finalFlag = (this.flags >> 12) & 14;
             long surfaceColorAtElevation = SurfaceKt.surfaceColorAtElevation(this.color, this.tonalElevation, composer, finalFlag | 0);

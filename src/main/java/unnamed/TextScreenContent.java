@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by several screens. The variant field picks which text layout is drawn,
@@ -124,7 +125,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                     SetBlock setBlock = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert, or when it differs from the
                     // remembered value, for example when a node is reused at a different position.
-                    if (composer1.getInserting() || !Checks.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setBlock);
                     }
                     // The long returned here goes into the same argument slot that the simple
@@ -254,7 +255,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                     Updater.set_impl_2(composer1, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(composer1, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocalMap);
                     SetBlock setBlock = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer1.getInserting() || !Checks.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setBlock);
                     }
                     long g = ComposeHelper.startContent(composer, lambda, composer, zero, 2058660585, 12);
