@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityListener implements AccessibilityManager.AccessibilityStateChangeListener {
     public final AccessibilityTracker owner;
@@ -12,7 +13,7 @@ public final class AccessibilityListener implements AccessibilityManager.Accessi
     @Override // android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener
     public final void onAccessibilityStateChanged(boolean z) {
         AccessibilityTracker tracker = this.owner;
-        e12.R(tracker, "");
+        Intrinsics.checkNotNullParameter(tracker, "");
         tracker.enabledServices = z ? tracker.accessibilityManager.getEnabledAccessibilityServiceList(-1) : EmptyItemList.INSTANCE;
     }
 }

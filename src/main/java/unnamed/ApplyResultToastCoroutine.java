@@ -9,6 +9,7 @@ import kotlin.Unit;
 import android.widget.Toast;
 
 import com.qualityhelper.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that shows exactly one long toast reporting whether the gyroscope sensitivity
@@ -46,7 +47,7 @@ public final class ApplyResultToastCoroutine extends SuspendLambda implements Fu
         y50.i1(obj);
         if (this.$success) {
             Toast.makeText(this.$context, "✅ 陀螺仪灵敏度修改成功", 1).show();
-        } else if (e12.D(this.$result, "FIELD_NOT_FOUND")) {
+        } else if (Intrinsics.areEqual(this.$result, "FIELD_NOT_FOUND")) {
             Toast.makeText(this.$context, "❌ 需要到游戏里面把陀螺仪全部调到600，再退出游戏，再次修改即可", 1).show();
         } else {
             Toast.makeText(this.$context, "❌ 修改失败: " + this.$result, 1).show();

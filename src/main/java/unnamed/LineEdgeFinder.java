@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LineEdgeFinder extends SegmentIterator {
    public LayoutResult layoutResult;
    public static LineEdgeFinder instance;
@@ -17,18 +19,18 @@ public final class LineEdgeFinder extends SegmentIterator {
       TextRunDirection rtl = TextRunDirection.Rtl;
       int line;
       if (offset < 0) {
-         // Every read requires layoutResult to be set; with it null, e12.x1 is called and the
+         // Every read requires layoutResult to be set; with it null, Intrinsics.throwUninitializedPropertyAccessException is called and the
          // method never continues.
          LayoutResult result = this.layoutResult;
          if (result == null) {
-            e12.x1("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
          line = result.getLineForOffset(0);
       } else {
          LayoutResult result = this.layoutResult;
          if (result == null) {
-            e12.x1("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
          line = result.getLineForOffset(offset);
@@ -39,7 +41,7 @@ public final class LineEdgeFinder extends SegmentIterator {
 
       LayoutResult result = this.layoutResult;
       if (result == null) {
-         e12.x1("layoutResult");
+         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
          throw null;
       }
       // Past the last line there is no following line.
@@ -64,14 +66,14 @@ public final class LineEdgeFinder extends SegmentIterator {
          if (offset > this.getText().length()) {
             LayoutResult result = this.layoutResult;
             if(result == null) {
-               e12.x1("layoutResult");
+               Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                throw null;
             }
             line = result.getLineForOffset(this.getText().length());
          } else {
             LayoutResult result = this.layoutResult;
             if(result == null) {
-               e12.x1("layoutResult");
+               Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                throw null;
             }
             line = result.getLineForOffset(offset);
@@ -94,13 +96,13 @@ public final class LineEdgeFinder extends SegmentIterator {
    public final int getLineEdge(int line, TextRunDirection direction) {
       LayoutResult result = this.layoutResult;
       if(result == null) {
-         e12.x1("layoutResult");
+         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
          throw null;
       }
       int lineStart = result.getLineStart(line);
       LayoutResult current = this.layoutResult;
       if(current == null) {
-         e12.x1("layoutResult");
+         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
          throw null;
       }
 
@@ -108,7 +110,7 @@ public final class LineEdgeFinder extends SegmentIterator {
       if (direction != current.getParagraphDirection(lineStart)) {
          LayoutResult latest = this.layoutResult;
          if(latest == null) {
-            e12.x1("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
 
@@ -116,7 +118,7 @@ public final class LineEdgeFinder extends SegmentIterator {
       } else {
          LayoutResult latest = this.layoutResult;
          if(latest == null) {
-            e12.x1("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
 

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 
 import com.qualityhelper.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that shows a confirmation toast and then writes the current values of all UC
@@ -163,73 +164,73 @@ public final class SaveUcConfigCoroutine extends SuspendLambda implements Functi
         int i = MainActivity.searchIndex2;
         MainActivity mainActivity = this.$context;
         SharedPreferences sharedPreferences = this.$diyPrefs;
-        // Every reference and String read is passed to e12.Q together with a label naming where it
+        // Every reference and String read is passed to Intrinsics.checkNotNullExpressionValue together with a label naming where it
         // came from. A field added here needs the same pairing.
-        e12.Q(sharedPreferences, "$diyPrefs");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "$diyPrefs");
         // The cast requires this holder to contain a String; any other content throws
         // ClassCastException at this point.
         String ucGyroSensitivityEnabled = (String) this.$ucGyroSensitivityEnabled.getValue();
-        e12.Q(ucGyroSensitivityEnabled, "access$CyberDIYQualityScreen$lambda$177(...)");
+        Intrinsics.checkNotNullExpressionValue(ucGyroSensitivityEnabled, "access$CyberDIYQualityScreen$lambda$177(...)");
         String ucAppTiltEndSens = (String) this.$ucAppTiltEndSens$delegate.getValue();
-        e12.Q(ucAppTiltEndSens, "access$CyberDIYQualityScreen$lambda$180(...)");
+        Intrinsics.checkNotNullExpressionValue(ucAppTiltEndSens, "access$CyberDIYQualityScreen$lambda$180(...)");
         // Some values go through MainActivity accessors instead of getValue. The accessor used for
         // each holder must match the type saveSettings expects in that position.
         String ucAppTiltEndDeg = MainActivity.getText20($ucAppTiltEndDeg$delegate);
-        e12.Q(ucAppTiltEndDeg, "access$CyberDIYQualityScreen$lambda$183(...)");
+        Intrinsics.checkNotNullExpressionValue(ucAppTiltEndDeg, "access$CyberDIYQualityScreen$lambda$183(...)");
         String ucGyroMaxDegrees = MainActivity.getText21($ucGyroMaxDegrees$delegate);
-        e12.Q(ucGyroMaxDegrees, "access$CyberDIYQualityScreen$lambda$186(...)");
+        Intrinsics.checkNotNullExpressionValue(ucGyroMaxDegrees, "access$CyberDIYQualityScreen$lambda$186(...)");
         boolean ucCmdEnabled = MainActivity.isFlag1($ucCmdEnabled$delegate);
         // ucGyroupEcho is the only float passed to saveSettings; every other value is a String or
         // a boolean.
         float ucGyroupEcho = MainActivity.getScale($ucGyroupEcho$delegate);
         String ucCmdOnCommand = (String) this.$ucCmdOnCommand$delegate.getValue();
-        e12.Q(ucCmdOnCommand, "access$CyberDIYQualityScreen$lambda$195(...)");
+        Intrinsics.checkNotNullExpressionValue(ucCmdOnCommand, "access$CyberDIYQualityScreen$lambda$195(...)");
         boolean ucLutEnabled = MainActivity.isFlag3($ucLutEnabled);
         boolean screenFlag4 = MainActivity.isFlag4($screenFlag4$delegate);
         boolean ucShadowCapture = MainActivity.isFlag6($ucShadowCapture);
         String ucShadowFlash = (String) this.$ucShadowFlash.getValue();
-        e12.Q(ucShadowFlash, "access$CyberDIYQualityScreen$lambda$207(...)");
+        Intrinsics.checkNotNullExpressionValue(ucShadowFlash, "access$CyberDIYQualityScreen$lambda$207(...)");
         String ucDebugMode = (String) this.$ucDebugMode.getValue();
-        e12.Q(ucDebugMode, "access$CyberDIYQualityScreen$lambda$210(...)");
+        Intrinsics.checkNotNullExpressionValue(ucDebugMode, "access$CyberDIYQualityScreen$lambda$210(...)");
         String ucMaxMode = (String) this.$ucMaxMode.getValue();
-        e12.Q(ucMaxMode, "access$CyberDIYQualityScreen$lambda$213(...)");
+        Intrinsics.checkNotNullExpressionValue(ucMaxMode, "access$CyberDIYQualityScreen$lambda$213(...)");
         boolean screenFlag10 = MainActivity.isFlag10($screenFlag10$delegate);
         String ucSceneLock = (String) this.$ucSceneLock.getValue();
-        e12.Q(ucSceneLock, "access$CyberDIYQualityScreen$lambda$219(...)");
+        Intrinsics.checkNotNullExpressionValue(ucSceneLock, "access$CyberDIYQualityScreen$lambda$219(...)");
         String ucFullTiltThreshold = (String) this.$ucFullTiltThreshold$delegate.getValue();
-        e12.Q(ucFullTiltThreshold, "access$CyberDIYQualityScreen$lambda$222(...)");
+        Intrinsics.checkNotNullExpressionValue(ucFullTiltThreshold, "access$CyberDIYQualityScreen$lambda$222(...)");
         boolean screenFlag11 = MainActivity.isFlag11($screenFlag11$delegate);
         boolean ucCmdOnFullTilt = MainActivity.isFlag12($ucCmdOnFullTilt$delegate);
         String ucAimTransitionTime = (String) this.$ucAimTransitionTime$delegate.getValue();
-        e12.Q(ucAimTransitionTime, "access$CyberDIYQualityScreen$lambda$231(...)");
+        Intrinsics.checkNotNullExpressionValue(ucAimTransitionTime, "access$CyberDIYQualityScreen$lambda$231(...)");
         String ucHalfTiltThreshold = (String) this.$ucHalfTiltThreshold$delegate.getValue();
-        e12.Q(ucHalfTiltThreshold, "access$CyberDIYQualityScreen$lambda$234(...)");
+        Intrinsics.checkNotNullExpressionValue(ucHalfTiltThreshold, "access$CyberDIYQualityScreen$lambda$234(...)");
         boolean ucHalfTiltEnabled = MainActivity.isFlag14($ucHalfTiltEnabled);
         String ucQuarterTiltThreshold = (String) this.$ucQuarterTiltThreshold$delegate.getValue();
-        e12.Q(ucQuarterTiltThreshold, "access$CyberDIYQualityScreen$lambda$240(...)");
+        Intrinsics.checkNotNullExpressionValue(ucQuarterTiltThreshold, "access$CyberDIYQualityScreen$lambda$240(...)");
         String ucCmdOnHalfTilt = (String) this.$ucCmdOnHalfTilt$delegate.getValue();
-        e12.Q(ucCmdOnHalfTilt, "access$CyberDIYQualityScreen$lambda$243(...)");
+        Intrinsics.checkNotNullExpressionValue(ucCmdOnHalfTilt, "access$CyberDIYQualityScreen$lambda$243(...)");
         String ucCmdOnQuarterTilt = (String) this.$ucCmdOnQuarterTilt$delegate.getValue();
-        e12.Q(ucCmdOnQuarterTilt, "access$CyberDIYQualityScreen$lambda$246(...)");
+        Intrinsics.checkNotNullExpressionValue(ucCmdOnQuarterTilt, "access$CyberDIYQualityScreen$lambda$246(...)");
         String ucAimSpeed = (String) this.$ucAimSpeed$delegate.getValue();
-        e12.Q(ucAimSpeed, "access$CyberDIYQualityScreen$lambda$249(...)");
+        Intrinsics.checkNotNullExpressionValue(ucAimSpeed, "access$CyberDIYQualityScreen$lambda$249(...)");
         String ucCmdOnNoTilt = (String) this.$ucCmdOnNoTilt$delegate.getValue();
-        e12.Q(ucCmdOnNoTilt, "access$CyberDIYQualityScreen$lambda$252(...)");
+        Intrinsics.checkNotNullExpressionValue(ucCmdOnNoTilt, "access$CyberDIYQualityScreen$lambda$252(...)");
         String screenValue255 = (String) this.$screenValue255$delegate.getValue();
-        e12.Q(screenValue255, "access$CyberDIYQualityScreen$lambda$255(...)");
+        Intrinsics.checkNotNullExpressionValue(screenValue255, "access$CyberDIYQualityScreen$lambda$255(...)");
         boolean screenFlag20 = MainActivity.isFlag20($screenFlag20$delegate);
         boolean screenFlag21 = MainActivity.isFlag21($screenFlag21$delegate);
         boolean screenFlag23 = MainActivity.isFlag23($screenFlag23$delegate);
         boolean screenFlag24 = MainActivity.isFlag24($screenFlag24$delegate);
         boolean screenFlag32 = MainActivity.isFlag32($screenFlag32$delegate);
         String screenValue273 = (String) this.$screenValue273$delegate.getValue();
-        e12.Q(screenValue273, "access$CyberDIYQualityScreen$lambda$273(...)");
+        Intrinsics.checkNotNullExpressionValue(screenValue273, "access$CyberDIYQualityScreen$lambda$273(...)");
         String screenValue276 = (String) this.$screenValue276$delegate.getValue();
-        e12.Q(screenValue276, "access$CyberDIYQualityScreen$lambda$276(...)");
+        Intrinsics.checkNotNullExpressionValue(screenValue276, "access$CyberDIYQualityScreen$lambda$276(...)");
         String screenValue279 = (String) this.$screenValue279$delegate.getValue();
-        e12.Q(screenValue279, "access$CyberDIYQualityScreen$lambda$279(...)");
+        Intrinsics.checkNotNullExpressionValue(screenValue279, "access$CyberDIYQualityScreen$lambda$279(...)");
         String screenValue282 = (String) this.$screenValue282$delegate.getValue();
-        e12.Q(screenValue282, "access$CyberDIYQualityScreen$lambda$282(...)");
+        Intrinsics.checkNotNullExpressionValue(screenValue282, "access$CyberDIYQualityScreen$lambda$282(...)");
         // The arguments follow the order in which the values were read above. Strings and booleans
         // are positional, so reordering them here compiles but saves values into the wrong
         // settings.

@@ -33,8 +33,6 @@ object Checks {
         Intrinsics.checkNotNullExpressionValue(value, expression)
     @JvmStatic fun checkNotNullExpressionValue(value: Any?) = Intrinsics.checkNotNull(value)
     @JvmStatic fun checkNotNull(value: Any?) = Intrinsics.checkNotNull(value)
-    @JvmStatic fun throwUninitialized(name: String): Nothing =
-        throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
 
     @JvmStatic fun <A, B> pair(first: A, second: B): ResultPair<A, B> = ResultPair(first, second)
 
