@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared composable lambdas of the main screen; the index picks which content is drawn.
 public final class ComposableSingletons extends LambdaBase implements ComposableContent {
@@ -95,7 +97,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void CardScope__lambda_53(final CardScope CyberCardView, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(CyberCardView, "$this$CyberCardView");
+    Intrinsics.checkNotNullParameter(CyberCardView, "$this$CyberCardView");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1596209530, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-53.<anonymous> (MainActivity.kt:6682)");
       composer.startReplaceableGroup(-483455358);
@@ -121,7 +123,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       Updater.set_impl_2(constructor_impl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
       Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeSetters.setLocalMap);
       NodeUpdate block = ComposeNodeSetters.setCompositeKeyHash;
-      if (constructor_impl.getInserting() || !CommonHelpers.areEqual(constructor_impl.rememberedValue(), compoundKeyHash)) {
+      if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), compoundKeyHash)) {
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long titleSize = ComposableHelper.invokeThenTextSize(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, 15);
@@ -137,7 +139,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void CardScope__lambda_54(final CardScope CyberCardView, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(CyberCardView, "$this$CyberCardView");
+    Intrinsics.checkNotNullParameter(CyberCardView, "$this$CyberCardView");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1480478149, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-54.<anonymous> (MainActivity.kt:6707)");
       composer.startReplaceableGroup(-483455358);
@@ -162,7 +164,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       Updater.set_impl_2(constructor_impl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
       Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeSetters.setLocalMap);
       NodeUpdate block = ComposeNodeSetters.setCompositeKeyHash;
-      if (constructor_impl.getInserting() || !CommonHelpers.areEqual(constructor_impl.rememberedValue(), compoundKeyHash)) {
+      if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), compoundKeyHash)) {
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long titleSize = ComposableHelper.invokeThenTextSize(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, 15);
@@ -280,7 +282,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_5(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$Button");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$Button");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(889791840, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-5.<anonymous> (MainActivity.kt:1189)");
       long textColor = ColorAlpha.buttonText;
@@ -293,7 +295,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_47(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1375911917, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-47.<anonymous> (MainActivity.kt:6572)");
       TextDisplay.text("去登录", null, ColorTokens.primary, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
@@ -304,7 +306,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_48(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1037624367, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-48.<anonymous> (MainActivity.kt:6582)");
       TextDisplay.text("跳过登录", null, ColorTokens.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
@@ -315,7 +317,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_119(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(24170062, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-119.<anonymous> (MainActivity.kt:9233)");
       long textSize = AnimationSpecs.sp(10);
@@ -328,7 +330,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_120(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-929087595, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-120.<anonymous> (MainActivity.kt:9377)");
       TextDisplay.text("取消", null, ColorPalette.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
@@ -339,7 +341,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_125(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(505546020, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-125.<anonymous> (MainActivity.kt:10239)");
       TextDisplay.text("复制", null, ColorPalette.primary, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
@@ -350,7 +352,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_126(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(32310370, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-126.<anonymous> (MainActivity.kt:10244)");
       TextDisplay.text("关闭", null, ColorPalette.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
@@ -361,7 +363,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_12(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1369404234, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-12.<anonymous> (MainActivity.kt:2472)");
       TextDisplay.text("关闭", null, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -372,7 +374,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_13(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(980479472, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-13.<anonymous> (MainActivity.kt:2663)");
       FontFamily defaultFont = ColorProvider.defaultFont;
@@ -384,7 +386,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_23(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1812540741, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-23.<anonymous> (MainActivity.kt:4111)");
       TextDisplay.text("购买卡密", null, ColorPalette.primary, 0L, null, ColorDefault.bold, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
@@ -395,7 +397,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_24(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1600538148, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-24.<anonymous> (MainActivity.kt:4119)");
       TextDisplay.text("确定", null, ColorPalette.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
@@ -406,7 +408,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_26(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1278106361, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-26.<anonymous> (MainActivity.kt:4199)");
       TextDisplay.text("成为赞赏者", null, ColorPalette.primary, 0L, null, ColorDefault.bold, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
@@ -417,7 +419,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_27(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-127085317, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-27.<anonymous> (MainActivity.kt:4211)");
       TextDisplay.text("取消", null, ColorPalette.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
@@ -428,7 +430,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_30(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1751625304, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-30.<anonymous> (MainActivity.kt:4252)");
       TextDisplay.text("前去登陆", null, ColorPalette.primary, 0L, null, ColorDefault.bold, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
@@ -439,7 +441,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_31(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(346433626, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-31.<anonymous> (MainActivity.kt:4267)");
       TextDisplay.text("暂不", null, ColorPalette.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
@@ -450,7 +452,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_40(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1092096080, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-40.<anonymous> (MainActivity.kt:6474)");
       TextDisplay.text("购买卡密", null, ColorTokens.primary, 0L, null, ColorDefault.bold, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
@@ -461,7 +463,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_41(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1957006649, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-41.<anonymous> (MainActivity.kt:6482)");
       TextDisplay.text("确定", null, ColorTokens.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
@@ -472,7 +474,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_43(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-192894382, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-43.<anonymous> (MainActivity.kt:6530)");
       TextDisplay.text("去激活", null, ColorTokens.primary, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
@@ -483,7 +485,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_44(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(145393168, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-44.<anonymous> (MainActivity.kt:6535)");
       TextDisplay.text("取消", null, ColorTokens.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
@@ -494,7 +496,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_58(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(282608623, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-58.<anonymous> (MainActivity.kt:6924)");
       TextDisplay.text("购买卡密", null, ColorTokens.primary, 0L, null, ColorDefault.bold, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
@@ -505,7 +507,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void TextButtonScope__lambda_59(final TextButtonScope TextButtonScope, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1528473190, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-59.<anonymous> (MainActivity.kt:6932)");
       TextDisplay.text("确定", null, ColorTokens.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
@@ -516,7 +518,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void CardScope__lambda_34(final CardScope CyberCardView, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(CyberCardView, "$this$CyberCardView");
+    Intrinsics.checkNotNullParameter(CyberCardView, "$this$CyberCardView");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-54184681, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-34.<anonymous> (MainActivity.kt:4802)");
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -544,7 +546,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       NodeUpdate setLocalMap = ComposeNodeSetters.setLocalMap;
       Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, setLocalMap);
       NodeUpdate block = ComposeNodeSetters.setCompositeKeyHash;
-      if (constructor_impl.getInserting() || !CommonHelpers.areEqual(constructor_impl.rememberedValue(), compoundKeyHash)) {
+      if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), compoundKeyHash)) {
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       LayoutSteps.materializeThenStartRow(composer, materializer, composer, 0, 2058660585, 693286680);
@@ -564,7 +566,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         composer.useNode();
       }
       Composer rowComposer = LayoutSteps.updateRowNode(composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-      if (rowComposer.getInserting() || !CommonHelpers.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
+      if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
         ComposeHelper.applyCompositeKeyHash(rowKeyHash, rowComposer, rowKeyHash, block);
       }
       rowMaterializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
@@ -595,7 +597,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void CardScope__lambda_132(final CardScope CyberCardView, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(CyberCardView, "$this$CyberCardView");
+    Intrinsics.checkNotNullParameter(CyberCardView, "$this$CyberCardView");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(38759101, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-132.<anonymous> (MainActivity.kt:10925)");
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -620,7 +622,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       Updater.set_impl_2(constructor_impl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
       Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeSetters.setLocalMap);
       NodeUpdate block = ComposeNodeSetters.setCompositeKeyHash;
-      if (constructor_impl.getInserting() || !CommonHelpers.areEqual(constructor_impl.rememberedValue(), compoundKeyHash)) {
+      if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), compoundKeyHash)) {
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long firstSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 14);
@@ -635,7 +637,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void CardScope__lambda_134(final CardScope CyberCardView, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(CyberCardView, "$this$CyberCardView");
+    Intrinsics.checkNotNullParameter(CyberCardView, "$this$CyberCardView");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(180811551, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-134.<anonymous> (MainActivity.kt:11266)");
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -660,7 +662,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       Updater.set_impl_2(constructor_impl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
       Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeSetters.setLocalMap);
       NodeUpdate block = ComposeNodeSetters.setCompositeKeyHash;
-      if (constructor_impl.getInserting() || !CommonHelpers.areEqual(constructor_impl.rememberedValue(), compoundKeyHash)) {
+      if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), compoundKeyHash)) {
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long titleSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 15);
@@ -674,7 +676,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       TextDisplay.text("购买流程：", null, ColorTokens.primary, stepsTitleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       float itemSpacing = 8;
       androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, itemSpacing), composer, 6);
-      Iterable steps = CommonHelpers.listOf(new String[]{"1. 点击购买卡密后将跳转浏览器，若无法跳转请尝试切换网络或稍等片刻之后重试；",
+      Iterable steps = CollectionsKt.listOf(new String[]{"1. 点击购买卡密后将跳转浏览器，若无法跳转请尝试切换网络或稍等片刻之后重试；",
           "2. 选择合适的支付后点击确认，不用勾选短信提醒，没用还贵！！！",
           "3. 然后直接跳转或截图二维码，去微信、支付宝付款，如果遇到无法支付，请先尝试更换支付方式，还是不行的话请联系客服处理；",
           "4. 付款后一定返回浏览器，若提示未付款请刷新网页或复制订单号后重新查询；",
@@ -698,7 +700,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void CardScope__lambda_135(final CardScope CyberCardView, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(CyberCardView, "$this$CyberCardView");
+    Intrinsics.checkNotNullParameter(CyberCardView, "$this$CyberCardView");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(774300222, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-135.<anonymous> (MainActivity.kt:11321)");
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -723,7 +725,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       Updater.set_impl_2(constructor_impl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
       Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeSetters.setLocalMap);
       NodeUpdate block = ComposeNodeSetters.setCompositeKeyHash;
-      if (constructor_impl.getInserting() || !CommonHelpers.areEqual(constructor_impl.rememberedValue(), compoundKeyHash)) {
+      if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), compoundKeyHash)) {
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long warningSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 13);
@@ -741,7 +743,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void CardScope__lambda_52(final CardScope CyberCardView, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(CyberCardView, "$this$CyberCardView");
+    Intrinsics.checkNotNullParameter(CyberCardView, "$this$CyberCardView");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(883273027, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-52.<anonymous> (MainActivity.kt:6643)");
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -766,7 +768,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       Updater.set_impl_2(constructor_impl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
       Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeSetters.setLocalMap);
       NodeUpdate block = ComposeNodeSetters.setCompositeKeyHash;
-      if (constructor_impl.getInserting() || !CommonHelpers.areEqual(constructor_impl.rememberedValue(), compoundKeyHash)) {
+      if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), compoundKeyHash)) {
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long titleSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 15);
@@ -774,7 +776,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       FontFamily defaultFont = ColorProvider.defaultFont;
       TextDisplay.text("修改须知：", null, ColorTokens.headline, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 12), composer, 6);
-      Iterable notes = CommonHelpers.listOf(new String[]{"1. 本功能仅适用于安卓平板设备，手机不能用！",
+      Iterable notes = CollectionsKt.listOf(new String[]{"1. 本功能仅适用于安卓平板设备，手机不能用！",
           "2. 修改之前请先确认游戏基础设置-云端管理中是否使用了云端方案，故广角是不能用云端方案的！若当前使用显示是云端方案，请先在游戏里把基础设置随便调一下，让其云端管理中当前使用显示本地方案，然后大退游戏。",
           "3. 检查无误后点击下方修改即可修改成功。注意，以后的使用中，除基础设置外可直接下载使用云端，基础设置需要手动调，切记不可下载云端！",
           "4. 跳伞落地后广角会失效，打开游戏设置再关闭即可再次实现超广角。",
@@ -801,7 +803,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void CardScope__lambda_16(final CardScope CyberCardView, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(CyberCardView, "$this$CyberCardView");
+    Intrinsics.checkNotNullParameter(CyberCardView, "$this$CyberCardView");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1240234166, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-35.<anonymous> (MainActivity.kt:5014)");
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -829,7 +831,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       NodeUpdate setLocalMap = ComposeNodeSetters.setLocalMap;
       Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, setLocalMap);
       NodeUpdate block = ComposeNodeSetters.setCompositeKeyHash;
-      if (constructor_impl.getInserting() || !CommonHelpers.areEqual(constructor_impl.rememberedValue(), compoundKeyHash)) {
+      if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), compoundKeyHash)) {
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       LayoutSteps.materializeThenStartRow(composer, materializer, composer, 0, 2058660585, 693286680);
@@ -848,7 +850,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         composer.useNode();
       }
       Composer rowComposer = LayoutSteps.updateRowNode(composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-      if (rowComposer.getInserting() || !CommonHelpers.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
+      if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
         ComposeHelper.applyCompositeKeyHash(rowKeyHash, rowComposer, rowKeyHash, block);
       }
       rowMaterializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
@@ -878,7 +880,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   }
 
   private static void CardScope__lambda_17(final CardScope CyberCardView, final Composer composer, int $changed) {
-    CommonHelpers.checkNotNullParameter(CyberCardView, "$this$CyberCardView");
+    Intrinsics.checkNotNullParameter(CyberCardView, "$this$CyberCardView");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1760314283, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-36.<anonymous> (MainActivity.kt:5210)");
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -906,7 +908,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       NodeUpdate setLocalMap = ComposeNodeSetters.setLocalMap;
       Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, setLocalMap);
       NodeUpdate block = ComposeNodeSetters.setCompositeKeyHash;
-      if (constructor_impl.getInserting() || !CommonHelpers.areEqual(constructor_impl.rememberedValue(), compoundKeyHash)) {
+      if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), compoundKeyHash)) {
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       LayoutSteps.materializeThenStartRow(composer, materializer, composer, 0, 2058660585, 693286680);
@@ -925,7 +927,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         composer.useNode();
       }
       Composer rowComposer = LayoutSteps.updateRowNode(composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-      if (rowComposer.getInserting() || !CommonHelpers.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
+      if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
         ComposeHelper.applyCompositeKeyHash(rowKeyHash, rowComposer, rowKeyHash, block);
       }
       rowMaterializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
