@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Shared composable lambdas; the index picks which content is drawn.
 public final class ComposableSingletonLambda extends LambdaBase implements ComposableContent {
@@ -735,82 +736,82 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
         switch (index) {
             case 0:
                 renderButtonLabel((TextButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 renderButtonLabel((TextButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 renderButtonLabel((TextButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 3:
                 renderButtonLabel((TextButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 4:
                 renderButtonLabel((TextButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 5:
                 renderCyberCard((CardScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 6:
                 renderCyberCard((CardScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 7:
                 renderCyberCard((CardScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 8:
                 renderButtonLabel((TextButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 9:
                 renderButtonLabel((TextButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 10:
                 renderButtonLabel((TextButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 11:
                 renderCyberCard((CardScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 12:
                 renderButtonLabel((TextButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 13:
                 renderButtonLabel((TextButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 14:
                 renderButtonLabel((TextButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 15:
                 renderCyberCard((CardScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 16:
                 renderCyberCard((CardScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 17:
                 renderCyberCard((CardScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 18:
                 renderButtonLabel((TextButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 19:
                 renderButtonLabel((TextButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 20:
                 renderButtonLabel((TextButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 21:
                 renderButtonLabel((TextButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 22:
                 renderButtonLabel((TextButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 23:
                 renderButtonLabel((TextButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 24:
                 renderButtonLabel((TextButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 renderButtonLabel((TextButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

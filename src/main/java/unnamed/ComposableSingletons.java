@@ -958,7 +958,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    Unit unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (index) {
       case 0: {
         buttonContent((TextButtonScope) p1, (Composer) p2, ((Number) p3).intValue());

@@ -1309,7 +1309,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderContent((CardScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());

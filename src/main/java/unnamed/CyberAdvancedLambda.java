@@ -19,6 +19,7 @@ import com.qualityhelper.MainActivity;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CyberAdvancedLambda extends ArityLambda implements ComposableContent {
     public final MutableState $brightnessText;
@@ -712,19 +713,19 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
         case 0:
             drawCard((CardScope) p1, (Composer) p2, ((Number) p3).intValue());
             // Returns the Unit-like instance the caller expects from a three-argument lambda.
-            obj = UnitValue.instance;
+            obj = Unit.INSTANCE;
             return obj;
         case 1:
             drawAnimatedContent((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
-            obj = UnitValue.instance;
+            obj = Unit.INSTANCE;
             return obj;
         case 2:
             drawCard((CardScope) p1, (Composer) p2, ((Number) p3).intValue());
-            obj = UnitValue.instance;
+            obj = Unit.INSTANCE;
             return obj;
         default:
             drawAnimatedContent((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
-            obj = UnitValue.instance;
+            obj = Unit.INSTANCE;
             return obj;
         }
     }

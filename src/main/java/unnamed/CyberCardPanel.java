@@ -651,7 +651,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches make the same call, because renderCardView does its own dispatch on mode.
         // The result is always the unit instance.
         switch (mode) {

@@ -2132,7 +2132,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (screenIndex) {
             case 0:
                 drawCardContent((CardScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());

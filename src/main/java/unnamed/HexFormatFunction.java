@@ -186,7 +186,7 @@ public final class HexFormatFunction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         /* Read only by modes 8 to 12 (out of the build, see the switch).
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         */
         Object result = null;
         switch (this.mode) {

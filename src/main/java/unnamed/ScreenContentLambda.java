@@ -48,7 +48,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Adding a slot needs a branch only in the typed invoke. Any case here, default included,
         // forwards the same way.
         switch (this.screenIndex) {
