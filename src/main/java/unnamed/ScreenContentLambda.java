@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.qualityhelper.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // One class for many composable slots of MainActivity's screens; screenIndex picks the slot.
 public final class ScreenContentLambda extends LambdaBase implements TwoArgFunction {
@@ -396,7 +397,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                             long statusSize = ComposeHelper.spacerWithTextSize(modifier, spacing, composer, 6, 13);
                             // A value containing ✅ is drawn in the success colour. Any other value
                             // is drawn in accent.
-                            TextDisplay.show(value, null, StringUtils.contains(value, "✅", false) ? Palette.success : Palette.accent, statusSize, null, null, fontFamily, 0L,
+                            TextDisplay.show(value, null, StringsKt.contains(value, "✅", false) ? Palette.success : Palette.accent, statusSize, null, null, fontFamily, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                         }
                         // Closing order mirrors the opening: status group, content group, node,

@@ -1,11 +1,9 @@
 package unnamed
 
-/** The `kotlin.text` functions the Java files call under this name. */
+/** The `kotlin.text` functions the licence checks call under this name. */
 object StringUtils {
     @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
 
     /** `take` with the count first, as the callers pass it. */
     @JvmStatic fun take(count: Int, text: String): String = text.take(count)
-
-    @JvmStatic fun contains(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
 }
