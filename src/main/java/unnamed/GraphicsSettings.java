@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Base64;
 
 import java.util.List;
+import kotlin.text.Charsets;
 
 public abstract class GraphicsSettings {
 
@@ -23,10 +24,10 @@ public abstract class GraphicsSettings {
         for (String[] part : parts) {
             String combined = part[0] + part[1];
             byte[] decoded = Base64.decode(combined, 2);
-            keyBuilder.append(new String(decoded, CharsetConstants.DEFAULT));
+            keyBuilder.append(new String(decoded, Charsets.UTF_8));
         }
 
-        byte[] keyBytes = keyBuilder.toString().getBytes(CharsetConstants.DEFAULT);
+        byte[] keyBytes = keyBuilder.toString().getBytes(Charsets.UTF_8);
         byte[] inputBytes = Base64.decode(input, 2);
 
         byte[] result = new byte[inputBytes.length];
@@ -34,7 +35,7 @@ public abstract class GraphicsSettings {
             result[i] = (byte) (inputBytes[i] ^ keyBytes[i % keyBytes.length]);
         }
 
-        return new String(result, CharsetConstants.DEFAULT);
+        return new String(result, Charsets.UTF_8);
     }
 
     static {
