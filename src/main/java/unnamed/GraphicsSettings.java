@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Base64;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
 
 public abstract class GraphicsSettings {
@@ -39,7 +40,7 @@ public abstract class GraphicsSettings {
     }
 
     static {
-        defaultSettings = CollectionsHelper.asList(new ResultPair[] {
+        defaultSettings = ArraysKt.asList(new ResultPair[] {
                 new ResultPair("r.UserQualitySetting", ""),
                 new ResultPair("r.UserQualitySettingTA", ""),
                 new ResultPair("r.PUBGMaxSupportQualityLevel", ""),
@@ -100,7 +101,7 @@ public abstract class GraphicsSettings {
                 new ResultPair("foliage.MinLOD", "树叶最小LOD（只能为0）")
         });
 
-        fansSettings = CollectionsHelper.asList(new ResultPair[] {
+        fansSettings = ArraysKt.asList(new ResultPair[] {
                 new ResultPair("[FansSwitcher]", "EC代码头部1\n以下参数需要放在此头部下面"),
                 new ResultPair("", "抗锯齿功能等级\n0禁用, 1~4启用"),
                 new ResultPair("r.PUBGMaxSupportQualityLevel", ""),
