@@ -635,7 +635,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             ColumnNodeHelper.invokeContentWithGroup(0, lambda6, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, -1897283556);
-            // The last shape row uses singletonList, so this loop runs exactly once, for id 20,
+            // The last shape row is a one-element list, so this loop runs exactly once, for id 20,
             // with handler third argument 5. Adding a second entry here means removing one of the
             // three weighted calls after the loop so the row still totals four weights.
             for (ResultPair entry : CollectionsKt.<ResultPair>listOf(Checks.pair(20, "实心十字"))) {
