@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.qualityhelper.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable blocks of the Cyber screens; the index picks which card content or
@@ -56,7 +57,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
      * the nested index and the keys differ.
      */
     private final void drawForgotConfirmPasswordCard(CardScope $this$CyberCardView, Composer composer, int i) {
-        Checks.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
+        Intrinsics.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
         // 0x51 keeps bit 0 and bits 4 and 6, and leaves out bits 1 to 3, so the receiver's change
         // state never blocks a skip. With i = 16, i & 0x51 is 16 and the body may be skipped if
         // the composer allows it. With i = 17 the force bit is set, the result is 17, and the body
@@ -102,7 +103,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written to the node only when it is inserted, or when the stored
             // hash differs from the current one.
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             // The label uses the size returned here, while the field text below is fixed at
@@ -162,7 +163,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
      * ColorTokens, text handler index 0, and false in the ninth textField slot.
      */
     private final void drawLoginAccountCard(CardScope $this$CyberCardView, Composer composer, int i) {
-        Checks.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
+        Intrinsics.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -192,7 +193,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -236,7 +237,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
      * drawLoginAccountCard.
      */
     private final void drawLoginPasswordCard(CardScope $this$CyberCardView, Composer composer, int i) {
-        Checks.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
+        Intrinsics.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -266,7 +267,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -310,7 +311,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
      * true in the ninth slot.
      */
     private final void drawRegisterAccountCard(CardScope $this$CyberCardView, Composer composer, int i) {
-        Checks.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
+        Intrinsics.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -340,7 +341,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -382,7 +383,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
      * only while the value is empty, and then the inner field.
      */
     private final void drawRegisterAccountHint(Function2 inner, Composer composer, int i) {
-        Checks.checkNotNullParameter(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         // Bits 1 to 3 at 0 mean the caller said nothing about inner. Here they are filled in: 4
         // when inner is a different instance from last time, 2 when it is the same one.
         if ((i & 0xe) == 0) {
@@ -426,7 +427,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             // Each start in this method, including those made inside the helpers, is closed by the
@@ -468,7 +469,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
      * Register password field: text handler index 3, decoration index 21, true in the ninth slot.
      */
     private final void drawRegisterPasswordCard(CardScope $this$CyberCardView, Composer composer, int i) {
-        Checks.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
+        Intrinsics.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -498,7 +499,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -539,7 +540,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
      * drawRegisterAccountHint, with its own keys and hint text.
      */
     private final void drawRegisterPasswordHint(Function2 inner, Composer composer, int i) {
-        Checks.checkNotNullParameter(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         if ((i & 0xe) == 0) {
             i |= composer.changedInstance(inner) ? 4 : 2;
         }
@@ -575,7 +576,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             ColumnNodeHelper.startContentGroup(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -605,7 +606,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
      * Register nickname field: text handler index 4, decoration index 23.
      */
     private final void drawRegisterNicknameCard(CardScope $this$CyberCardView, Composer composer, int i) {
-        Checks.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
+        Intrinsics.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -635,7 +636,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -676,7 +677,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
      * and shows only while the field is empty.
      */
     private final void drawRegisterNicknameHint(Function2 inner, Composer composer, int i) {
-        Checks.checkNotNullParameter(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         if ((i & 0xe) == 0) {
             i |= composer.changedInstance(inner) ? 4 : 2;
         }
@@ -712,7 +713,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             ColumnNodeHelper.startContentGroup(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -743,7 +744,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
      * 25.
      */
     private final void drawRegisterQqCard(CardScope $this$CyberCardView, Composer composer, int i) {
-        Checks.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
+        Intrinsics.checkNotNullParameter($this$CyberCardView, "$this$CyberCardView");
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -773,7 +774,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -814,7 +815,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
      * structure as drawRegisterAccountHint.
      */
     private final void drawRegisterQqHint(Function2 inner, Composer composer, int i) {
-        Checks.checkNotNullParameter(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         if ((i & 0xe) == 0) {
             i |= composer.changedInstance(inner) ? 4 : 2;
         }
@@ -850,7 +851,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             ColumnNodeHelper.startContentGroup(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -881,7 +882,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
      * trace key.
      */
     private final void drawSearchParamHint(Function2 innerTextField, Composer composer, int i) {
-        Checks.checkNotNullParameter(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         if ((i & 0xe) == 0) {
             i |= composer.changedInstance(innerTextField) ? 4 : 2;
         }
@@ -916,7 +917,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
             ColumnNodeHelper.startContentGroup(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -955,7 +956,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
         MutableState state = this.inputState;
         switch (index) {
             case 0:
-                Checks.checkNotNullParameter(cardScope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CyberCardView");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -999,7 +1000,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     // zero is the $changed value passed on to the row content.
@@ -1018,7 +1019,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                 }
                 return;
             case 1:
-                Checks.checkNotNullParameter(cardScope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CyberCardView");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1056,7 +1057,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     long titleSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 16);
@@ -1074,7 +1075,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             // Activation-code field. It uses change handler index 2, decoration index 2 and
             // ColorTokens.primaryColor for the cursor.
             case 3:
-                Checks.checkNotNullParameter(cardScope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CyberCardView");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1103,7 +1104,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     long labelSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 14);
@@ -1143,7 +1144,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             // then a row with two equal-weight buttons. Which button is highlighted depends only
             // on MainActivity.getCount5(state).
             case 4:
-                Checks.checkNotNullParameter(cardScope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CyberCardView");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1181,7 +1182,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     NodeSetter localMapSetter = UiNodeSetters.setCompositionLocalMap;
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, localMapSetter);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ColumnNodeHelper.beginContentGroup(composer, content, composer, zero, 2058660585, 693286680);
@@ -1201,7 +1202,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                         composer.useNode();
                     }
                     Composer titleRowComposer = ColumnNodeHelper.createNodeComposer(composer, titleRowPolicy, measurePolicySetter, currentCompositionLocalMap1, localMapSetter);
-                    if (titleRowComposer.getInserting() || !Checks.areEqual(titleRowComposer.rememberedValue(), currentCompositeKeyHash1)) {
+                    if (titleRowComposer.getInserting() || !Intrinsics.areEqual(titleRowComposer.rememberedValue(), currentCompositeKeyHash1)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash1, titleRowComposer, currentCompositeKeyHash1, keyHashSetter);
                     }
                     titleRowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
@@ -1243,7 +1244,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                         composer.useNode();
                     }
                     Composer buttonRowComposer = ColumnNodeHelper.createNodeComposer(composer, buttonRowPolicy, measurePolicySetter, currentCompositionLocalMap2, localMapSetter);
-                    if (buttonRowComposer.getInserting() || !Checks.areEqual(buttonRowComposer.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (buttonRowComposer.getInserting() || !Intrinsics.areEqual(buttonRowComposer.rememberedValue(), currentCompositeKeyHash2)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash2, buttonRowComposer, currentCompositeKeyHash2, keyHashSetter);
                     }
                     buttonRowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
@@ -1282,7 +1283,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                         composer.useNode();
                     }
                     Composer shizukuComposer = ColumnNodeHelper.createNodeComposer(composer, shizukuBoxPolicy, measurePolicySetter, currentCompositionLocalMap3, localMapSetter);
-                    if (shizukuComposer.getInserting() || !Checks.areEqual(shizukuComposer.rememberedValue(), currentCompositeKeyHash3)) {
+                    if (shizukuComposer.getInserting() || !Intrinsics.areEqual(shizukuComposer.rememberedValue(), currentCompositeKeyHash3)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash3, shizukuComposer, currentCompositeKeyHash3, keyHashSetter);
                     }
                     long shizukuTextSize = ComposeHelper.invokeContentThenSp(composer, shizukuContent, composer, zero, 2058660585, 14);
@@ -1332,7 +1333,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                         composer.useNode();
                     }
                     Composer rootComposer = ColumnNodeHelper.createNodeComposer(composer, rootBoxPolicy, measurePolicySetter, currentCompositionLocalMap4, localMapSetter);
-                    if (rootComposer.getInserting() || !Checks.areEqual(rootComposer.rememberedValue(), currentCompositeKeyHash4)) {
+                    if (rootComposer.getInserting() || !Intrinsics.areEqual(rootComposer.rememberedValue(), currentCompositeKeyHash4)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash4, rootComposer, currentCompositeKeyHash4, keyHashSetter);
                     }
                     long rootTextSize = ComposeHelper.invokeContentThenSp(composer, rootContent, composer, zero, 2058660585, 14);
@@ -1361,7 +1362,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             // field is built with c.g(..., 200), the same call that sizes the gaps. It uses input
             // handler index 27 and decoration index 7.
             case 8:
-                Checks.checkNotNullParameter(cardScope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CyberCardView");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1390,7 +1391,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     long labelSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 14);
@@ -1429,7 +1430,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             // New-password field on the reset screen: input handler index 28, decoration index 11.
             // Its confirm field is card index 14.
             case 12:
-                Checks.checkNotNullParameter(cardScope, "$this$CyberCardView");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CyberCardView");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1458,7 +1459,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     long labelSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 14);
@@ -1534,7 +1535,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
         int unchangedFlag = 2;
         switch (index) {
             case 2:
-                Checks.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -1566,7 +1567,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     // The keys 2058660585 and 250950318 go to the helper. The end calls after the
@@ -1592,7 +1593,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                 }
                 return;
             case 5:
-                Checks.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -1627,7 +1628,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                 }
                 return;
             case 6:
-                Checks.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -1659,7 +1660,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ColumnNodeHelper.beginContentGroup(composer, content, composer, zero, 2058660585, 269612693);
@@ -1682,7 +1683,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                 }
                 return;
             case 7:
-                Checks.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -1714,7 +1715,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ColumnNodeHelper.beginContentGroup(composer, content, composer, zero, 2058660585, -55093646);
@@ -1739,7 +1740,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                 return;
             case 9:
                 // The name given here only changes the null-check message.
-                Checks.checkNotNullParameter(innerTextField, "inner");
+                Intrinsics.checkNotNullParameter(innerTextField, "inner");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -1771,7 +1772,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ColumnNodeHelper.beginContentGroup(composer, content, composer, zero, 2058660585, -1699671625);
@@ -1795,7 +1796,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                 }
                 return;
             case 10:
-                Checks.checkNotNullParameter(innerTextField, "inner");
+                Intrinsics.checkNotNullParameter(innerTextField, "inner");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -1827,7 +1828,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ColumnNodeHelper.beginContentGroup(composer, content, composer, zero, 2058660585, -1699670423);
@@ -1851,7 +1852,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                 }
                 return;
             case 11:
-                Checks.checkNotNullParameter(innerTextField, "inner");
+                Intrinsics.checkNotNullParameter(innerTextField, "inner");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -1883,7 +1884,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ColumnNodeHelper.beginContentGroup(composer, content, composer, zero, 2058660585, -1699667698);
@@ -1907,7 +1908,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                 }
                 return;
             case 13:
-                Checks.checkNotNullParameter(innerTextField, "inner");
+                Intrinsics.checkNotNullParameter(innerTextField, "inner");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -1939,7 +1940,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ColumnNodeHelper.beginContentGroup(composer, content, composer, zero, 2058660585, -1699666453);
@@ -1964,7 +1965,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                 }
                 return;
             case 15:
-                Checks.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -1996,7 +1997,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ColumnNodeHelper.beginContentGroup(composer, content, composer, zero, 2058660585, 2139988998);
@@ -2020,7 +2021,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                 }
                 return;
             case 17:
-                Checks.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -2052,7 +2053,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeSetters.setCompositionLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ColumnNodeHelper.beginContentGroup(composer, content, composer, zero, 2058660585, 2139991369);
@@ -2090,7 +2091,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                 drawRegisterQqHint(innerTextField, composer, i);
                 return;
             case 28:
-                Checks.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((i & 0xe) == 0) {
                     i |= composer.changedInstance(innerTextField) ? 4 : unchangedFlag;
                 }
@@ -2134,7 +2135,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (screenIndex) {
             case 0:
                 drawCardContent((CardScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
@@ -2223,7 +2224,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     TextButtonScope scope = (TextButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Same 0x51 skip rule as the cards.
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -22,6 +22,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.qualityhelper.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // One class for many composable slots of MainActivity's screens; screenIndex picks the slot.
 public final class ScreenContentLambda extends LambdaBase implements Function2 {
@@ -51,7 +53,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Adding a slot needs a branch only in the typed invoke. Any case here, default included,
         // forwards the same way.
         switch (this.screenIndex) {
@@ -267,7 +269,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     SetBlock setReconcile = ComposeNodeSetters.setReconcile;
                     // The composite key is written only when the node is new or the stored key
                     // differs, so an unchanged key costs no update.
-                    if (updater.getInserting() || !Checks.isSameKey(updater.rememberedValue(), currentCompositeKeyHash)) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash, updater, currentCompositeKeyHash, setReconcile);
                     }
                     // Applies the modifier's materializer to the node before the content group
@@ -367,7 +369,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         Updater.set_impl_2(updater, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                         Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocals);
                         SetBlock setReconcile = ComposeNodeSetters.setReconcile;
-                        if (updater.getInserting() || !Checks.isSameKey(updater.rememberedValue(), currentCompositeKeyHash)) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                             ComposeHelper.updateCompositeKey(currentCompositeKeyHash, updater, currentCompositeKeyHash, setReconcile);
                         }
                         // The value returned here is passed as the warning text's size, just as
@@ -399,7 +401,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             long statusSize = ComposeHelper.spacerWithTextSize(modifier, spacing, composer, 6, 13);
                             // A value containing ✅ is drawn in the success colour. Any other value
                             // is drawn in accent.
-                            TextDisplay.show(value, null, StringUtils.contains(value, "✅", false) ? Palette.success : Palette.accent, statusSize, null, null, fontFamily, 0L,
+                            TextDisplay.show(value, null, StringsKt.contains(value, "✅", false) ? Palette.success : Palette.accent, statusSize, null, null, fontFamily, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                         }
                         // Closing order mirrors the opening: status group, content group, node,
@@ -466,7 +468,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Updater.set_impl_2(updater, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocals);
                     SetBlock setReconcile = ComposeNodeSetters.setReconcile;
-                    if (updater.getInserting() || !Checks.isSameKey(updater.rememberedValue(), currentCompositeKeyHash)) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash, updater, currentCompositeKeyHash, setReconcile);
                     }
                     materializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
@@ -675,7 +677,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Updater.set_impl_2(updater, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocals);
                     SetBlock setReconcile = ComposeNodeSetters.setReconcile;
-                    if (updater.getInserting() || !Checks.isSameKey(updater.rememberedValue(), currentCompositeKeyHash)) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash, updater, currentCompositeKeyHash, setReconcile);
                     }
                     materializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
@@ -773,7 +775,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             Updater.set_impl_2(updater, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocals);
             SetBlock setReconcile = ComposeNodeSetters.setReconcile;
-            if (updater.getInserting() || !Checks.isSameKey(updater.rememberedValue(), currentCompositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.updateCompositeKey(currentCompositeKeyHash, updater, currentCompositeKeyHash, setReconcile);
             }
             // Passes the content-group key 2058660585, the same key the inline branches open
@@ -828,7 +830,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             Updater.set_impl_2(updater, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocals);
             SetBlock setReconcile = ComposeNodeSetters.setReconcile;
-            if (updater.getInserting() || !Checks.isSameKey(updater.rememberedValue(), currentCompositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.updateCompositeKey(currentCompositeKeyHash, updater, currentCompositeKeyHash, setReconcile);
             }
             ComposeHelper.invokeMaterializer(0, lambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
