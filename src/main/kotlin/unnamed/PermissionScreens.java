@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The permission pieces in the form the Compose compiler gives a restartable composable, so that the first commit's
+ * The permission pieces in the form the Compose compiler gives a restartable composable, so that the app's
  * restart lambdas are theirs: each opens its restart group, composes its content (PermissionContent) there, and hands the
  * group the restart lambda that calls it again with the same arguments (ComposeContentLambda 0 to 2, SwitchContent,
  * ColoredTextContent). The states the content reads are the group's: when one changes, that lambda recomposes it.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
-/** The first commit's copies of androidx classes (activity, exifinterface), each doing its job once. */
+/** The app's copies of androidx classes (activity, exifinterface), each doing its job once. */
 public class AndroidxCopiesTest {
     @Test
     public void predictiveBackCallbackRunsTheInvokedHandler() {

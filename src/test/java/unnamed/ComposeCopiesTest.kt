@@ -10,7 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The first commit's copies of Compose classes, each doing its job once. */
+/** The app's copies of Compose classes, each doing its job once. */
 class ComposeCopiesTest {
     @Test
     fun textRangeUnpacksStartAndEndOfAReversedRange() {

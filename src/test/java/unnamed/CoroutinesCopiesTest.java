@@ -16,7 +16,7 @@ import kotlinx.coroutines.NodeList;
 import kotlinx.coroutines.scheduling.TaskContext;
 import org.junit.Test;
 
-/** The first commit's copies of kotlinx.coroutines classes, each doing its job once. */
+/** The app's copies of kotlinx.coroutines classes, each doing its job once. */
 public class CoroutinesCopiesTest {
     @Test
     public void delayedResumeTaskResumesItsContinuationWithUnit() {

@@ -14,7 +14,7 @@ import java.util.EnumSet;
 import java.util.Set;
 import org.junit.Test;
 
-/** The first commit's copies of Gson classes, each doing its job once. */
+/** The app's copies of Gson classes, each doing its job once. */
 public class GsonCopiesTest {
     @Test
     public void accessCheckerAsksTheMemberWhetherItCanBeReachedOnTheObject() throws Exception {

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The first commit's copies of material3 pieces (Surface.kt's surface and tint, Elevation.kt's tweens), each doing its job once. */
+/** The app's copies of material3 pieces (Surface.kt's surface and tint, Elevation.kt's tweens), each doing its job once. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MaterialCopiesTest {

@@ -12,7 +12,7 @@ import okio.Okio;
 import okio.Source;
 import org.junit.Test;
 
-/** The first commit's copies of okio classes, each doing its job once. */
+/** The app's copies of okio classes, each doing its job once. */
 public class OkioCopiesTest {
     @Test
     public void inflaterSourceInflatesDeflatedBytes() throws IOException {

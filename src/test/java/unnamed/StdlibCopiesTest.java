@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
-/** The first commit's copies of kotlin stdlib classes, each doing its job once. */
+/** The app's copies of kotlin stdlib classes, each doing its job once. */
 public class StdlibCopiesTest {
     @Test
     public void resultHelperGivesTheExceptionOfAFailureOnly() {
