@@ -994,7 +994,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
         long iconSize = ContentHelper.startContentWithTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585, 24);
         // No font family is set for the glyph, and its color comes from a fixed packed constant
         // rather than the app palette.
-        TextComponent.text("\u26a0", null, androidx.compose.ui.graphics.a.c(4294929205L), iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+        TextComponent.text("\u26a0", null, androidx.compose.ui.graphics.ColorKt.Color(4294929205L), iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
         androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.n(modifier, 8), $composer, 6);
         FontWeight bold = TextWeight.bold;
         // The font family is null, so this title uses the inherited font instead of AppFonts.main,

@@ -737,12 +737,12 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // 5 × 8) / 6. For example, a 340-wide row gives 50 per cell. Each entry pairs a label
             // with a color; the label is unpacked below, but only the color is drawn.
             for (ResultPair entry : (List<ResultPair>) Checks.listOf(new ResultPair[]{Checks.pair(0,
-                    new ResultPair("青色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4278242559L)))),
-                    Checks.pair(1, new ResultPair("红色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4294914867L)))),
-                    Checks.pair(2, new ResultPair("绿色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4281597747L)))),
-                    Checks.pair(3, new ResultPair("黄色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4294967091L)))),
-                    Checks.pair(4, new ResultPair("白色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4294967295L)))),
-                    Checks.pair(5, new ResultPair("粉色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4294915071L))))})) {
+                    new ResultPair("青色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4278242559L)))),
+                    Checks.pair(1, new ResultPair("红色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294914867L)))),
+                    Checks.pair(2, new ResultPair("绿色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4281597747L)))),
+                    Checks.pair(3, new ResultPair("黄色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294967091L)))),
+                    Checks.pair(4, new ResultPair("白色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294967295L)))),
+                    Checks.pair(5, new ResultPair("粉色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294915071L))))})) {
                 int intValue = ((Number) entry.component1()).intValue();
                 ResultPair colorInfo = (ResultPair) entry.component2();
                 String colorName = (String) colorInfo.component1();
@@ -844,12 +844,12 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // Second color row, ids 6 to 11. It is styled like the first row, and its handler gets
             // third argument 7.
             for (ResultPair entry : (List<ResultPair>) Checks.listOf(new ResultPair[]{Checks.pair(6,
-                    new ResultPair("黑色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4278190080L)))),
-                    Checks.pair(7, new ResultPair("橙色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4294937600L)))),
-                    Checks.pair(8, new ResultPair("紫色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4288371199L)))),
-                    Checks.pair(9, new ResultPair("荧光绿", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4286578432L)))),
-                    Checks.pair(10, new ResultPair("天蓝", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4287090411L)))),
-                    Checks.pair(11, new ResultPair("金色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4294956800L))))})) {
+                    new ResultPair("黑色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4278190080L)))),
+                    Checks.pair(7, new ResultPair("橙色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294937600L)))),
+                    Checks.pair(8, new ResultPair("紫色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4288371199L)))),
+                    Checks.pair(9, new ResultPair("荧光绿", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4286578432L)))),
+                    Checks.pair(10, new ResultPair("天蓝", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4287090411L)))),
+                    Checks.pair(11, new ResultPair("金色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294956800L))))})) {
                 int intValue = ((Number) entry.component1()).intValue();
                 ResultPair colorInfo = (ResultPair) entry.component2();
                 String colorName = (String) colorInfo.component1();

@@ -682,7 +682,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                             false, 0, 0, null, null, composer, 3072, 6, 130038);
                     long hintSize = ComposeHelper.spacerWithTextSize(modifier, 12, composer, 6, 12);
                     TextDisplay.show("请更新到最新版本后继续使用", null,
-                            androidx.compose.ui.graphics.a.c(4294929205L), hintSize, null, null, null, 0L, null, null, 0L, 0,
+                            androidx.compose.ui.graphics.ColorKt.Color(4294929205L), hintSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3462, 0, 131058);
                     if (ComposeHelper.shouldTraceEnd(composer)) {
                         ComposerKt.traceEventEnd();
@@ -718,7 +718,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
             ButtonDefaults defaults = ButtonDefaults.INSTANCE;
             // Same colour literal as renderTitle. Change both together to keep the button and
             // title matched.
-            ButtonColors colors = ButtonDefaultsKt.colors(androidx.compose.ui.graphics.a.c(4278253055L), composer, 6, 14);
+            ButtonColors colors = ButtonDefaultsKt.colors(androidx.compose.ui.graphics.ColorKt.Color(4278253055L), composer, 6, 14);
             RoundedCornerShape shape = DpConverter.rounded(8);
             composer.startReplaceableGroup(-1432879957);
             MutableState stateHolder = this.stateHolder;
@@ -780,7 +780,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
             String value = (String) stateHolder.getValue();
             FontWeight titleWeight = TextStyleDefaults.titleWeight;
             long fontSize = AnimationSpecs.sp(20);
-            TextDisplay.show(value, null, androidx.compose.ui.graphics.a.c(4278253055L), fontSize, null, titleWeight, null, 0L, null, TextAlignment.of(3),
+            TextDisplay.show(value, null, androidx.compose.ui.graphics.ColorKt.Color(4278253055L), fontSize, null, titleWeight, null, 0L, null, TextAlignment.of(3),
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             // As in the inline branches, every group and the node opened above must be closed
             // before this method returns.
