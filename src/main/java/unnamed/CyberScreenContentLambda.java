@@ -127,7 +127,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
             UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
-                    1.0F), ColorTokens.surfaceColor, DpConverter.toDp(spacing)), 1, ColorTokens.borderColor, DpConverter.toDp(spacing)), 12);
+                    1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432433913);
             // The handler is rebuilt only when state is a different object from last pass, or when
             // nothing has been stored yet. Otherwise the stored handler is reused, so textField
@@ -210,7 +210,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             TextStyleHolder textStyle = new TextStyleHolder(fieldText, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorPalette.fieldTint);
             UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
-                    1.0F), ColorPalette.fieldBackground, DpConverter.toDp(spacing)), 1, ColorPalette.fieldBorder, DpConverter.toDp(spacing)), 12);
+                    1.0F), ColorPalette.fieldBackground, RoundedShapes.rounded(spacing)), 1, ColorPalette.fieldBorder, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432465096);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
@@ -282,7 +282,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             TextStyleHolder textStyle = new TextStyleHolder(fieldText, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorPalette.fieldTint);
             UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
-                    1.0F), ColorPalette.fieldBackground, DpConverter.toDp(spacing)), 1, ColorPalette.fieldBorder, DpConverter.toDp(spacing)), 12);
+                    1.0F), ColorPalette.fieldBackground, RoundedShapes.rounded(spacing)), 1, ColorPalette.fieldBorder, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432462726);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
@@ -356,7 +356,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
             UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
-                    1.0F), ColorTokens.surfaceColor, DpConverter.toDp(spacing)), 1, ColorTokens.borderColor, DpConverter.toDp(spacing)), 12);
+                    1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432447535);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
@@ -514,7 +514,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
             UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
-                    1.0F), ColorTokens.surfaceColor, DpConverter.toDp(spacing)), 1, ColorTokens.borderColor, DpConverter.toDp(spacing)), 12);
+                    1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432446337);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
@@ -651,7 +651,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
             UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
-                    1.0F), ColorTokens.surfaceColor, DpConverter.toDp(spacing)), 1, ColorTokens.borderColor, DpConverter.toDp(spacing)), 12);
+                    1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432445145);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
@@ -789,7 +789,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
             UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
-                    1.0F), ColorTokens.surfaceColor, DpConverter.toDp(spacing)), 1, ColorTokens.borderColor, DpConverter.toDp(spacing)), 12);
+                    1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432443956);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
@@ -1117,7 +1117,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
                     FieldColors cursorBrush = new FieldColors(ColorTokens.primaryColor);
                     UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
-                            1.0F), ColorTokens.surfaceColor, DpConverter.toDp(spacing)), 1, ColorTokens.borderColor, DpConverter.toDp(spacing)), 12);
+                            1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
                     composer.startReplaceableGroup(-1432393891);
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
@@ -1248,7 +1248,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     composer.startReplaceableGroup(2058660585);
                     // Mode 0 selects Shizuku, mode 1 selects ROOT.
                     UiModifier shizukuModifier = ColumnNodeHelper.borderAndStartGroup(smallSpacing,
-                            androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(TextButtonScope.weightedSize(1.0F), DpConverter.toDp(smallSpacing)),
+                            androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(TextButtonScope.weightedSize(1.0F), RoundedShapes.rounded(smallSpacing)),
                             MainActivity.getCount5(state) == 0 ? ColorAlpha.withAlpha(ColorPalette.fieldTint, 0.3F) : ColorAlpha.withAlpha(ColorPalette.mutedColor, 0.6F)),
                             MainActivity.getCount5(state) == 0 ? (float) 2 : 1, MainActivity.getCount5(state) == 0 ? ColorPalette.fieldTint : ColorPalette.fieldBorder, composer,
                             -1432636813);
@@ -1292,7 +1292,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    UiModifier rootClip = androidx.compose.ui.draw.a.b(TextButtonScope.weightedSize(1.0F), DpConverter.toDp(smallSpacing));
+                    UiModifier rootClip = androidx.compose.ui.draw.a.b(TextButtonScope.weightedSize(1.0F), RoundedShapes.rounded(smallSpacing));
                     long rootBackground;
                     // The selected second button uses selectedColor (ColorPalette.accent), while
                     // the selected first button uses ColorPalette.fieldTint. The two states are
@@ -1407,7 +1407,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // The border uses primary at 0.3 alpha, the same primary that colors the
                     // cursor, so changing primaryColor affects both.
                     UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
-                            1.0F), 200), DpConverter.toDp(spacing)), ColorTokens.surfaceColor), 1, ColorAlpha.withAlpha(primary, 0.3F), DpConverter.toDp(spacing)), 16);
+                            1.0F), 200), RoundedShapes.rounded(spacing)), ColorTokens.surfaceColor), 1, ColorAlpha.withAlpha(primary, 0.3F), RoundedShapes.rounded(spacing)), 16);
                     composer.startReplaceableGroup(-1432402519);
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
@@ -1472,7 +1472,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
                     FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
                     UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
-                            1.0F), ColorTokens.surfaceColor, DpConverter.toDp(spacing)), 1, ColorTokens.borderColor, DpConverter.toDp(spacing)), 12);
+                            1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
                     composer.startReplaceableGroup(-1432435154);
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();

@@ -280,7 +280,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     long borderColor = titleColor = Palette.accent;
                     TextDisplay.show("EC代码说明", null, titleColor, 0L, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196614, 0, 130970);
-                    // spacing 8 is passed to the first spacer call and to both DpConverter.rounded
+                    // spacing 8 is passed to the first spacer call and to both RoundedShapes.rounded
                     // calls. Changing it moves all three together.
                     float spacing = 8;
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
@@ -299,7 +299,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     // stay stable for the cached lambda to be reused.
                     AppPreferences.textField(value, onValueChange,
                             androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.c.e(modifier,
-                            1.0F), DpConverter.rounded(spacing)), Palette.cardBackground), 1, ColorUtils.withAlpha(borderColor, 0.5F), DpConverter.rounded(spacing)), 12), false, false,
+                            1.0F), RoundedShapes.rounded(spacing)), Palette.cardBackground), 1, ColorUtils.withAlpha(borderColor, 0.5F), RoundedShapes.rounded(spacing)), 12), false, false,
                             new TextFieldStyle(Palette.textPrimary, AnimationSpecs.sp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
                             null, ComposableLambdaKt.composableLambda(composer, -2035325507, true, new CyberScreenContentLambda(stateHolder, 6)),
                             composer, 0, 196608, 32728);
@@ -488,7 +488,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     composer.endReplaceableGroup();
                     AppPreferences.textField(value, onValueChange,
                             androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.c.e(modifier,
-                            1.0F), DpConverter.rounded(spacing)), Palette.cardBackground), 1, ColorUtils.withAlpha(borderColor, 0.5F), DpConverter.rounded(spacing)), 12), false, false,
+                            1.0F), RoundedShapes.rounded(spacing)), Palette.cardBackground), 1, ColorUtils.withAlpha(borderColor, 0.5F), RoundedShapes.rounded(spacing)), 12), false, false,
                             new TextFieldStyle(Palette.textPrimary, AnimationSpecs.sp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
                             null, ComposableLambdaKt.composableLambda(composer, -380112435, true, new CyberScreenContentLambda(stateHolder, 29)),
                             composer, 0, 196608, 32728);
@@ -719,7 +719,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
             // Same colour literal as renderTitle. Change both together to keep the button and
             // title matched.
             ButtonColors colors = ButtonDefaultsKt.colors(androidx.compose.ui.graphics.ColorKt.Color(4278253055L), composer, 6, 14);
-            RoundedCornerShape shape = DpConverter.rounded(8);
+            RoundedCornerShape shape = RoundedShapes.rounded(8);
             composer.startReplaceableGroup(-1432879957);
             MutableState stateHolder = this.stateHolder;
             boolean changed = composer.changed(stateHolder);

@@ -78,7 +78,7 @@ public final class ColumnNodeHelper {
 
     /** A border {@code width} dp wide in the colour, its corners rounded by {@code radius} dp; then opens the group {@code key}. */
     public static UiModifier borderAndStartGroup(float radius, Modifier modifier, float width, long color, Composer composer, int key) {
-        UiModifier bordered = UiModifier.border(modifier, width, color, DpConverter.rounded(radius));
+        UiModifier bordered = UiModifier.border(modifier, width, color, RoundedShapes.rounded(radius));
         composer.startReplaceableGroup(key);
         return bordered;
     }
