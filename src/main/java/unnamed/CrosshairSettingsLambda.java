@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -201,7 +202,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 // Changing only one would make the border and the clipped fill disagree at the
                 // corners.
                 float corner = 6;
-                UiModifier modifier4 = androidx.compose.ui.draw.a.b(modifier3, RoundedShapes.rounded(corner));
+                Modifier modifier4 = androidx.compose.ui.draw.ClipKt.clip(modifier3, RoundedShapes.rounded(corner));
                 long background;
                 // A selected cell uses primary at 0.3 alpha and the others use unselected at 0.6
                 // alpha. The border below makes the same test and switches between full primary
@@ -313,7 +314,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 UiModifier modifier4 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
                 UiModifier modifier5 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(modifier4, RoundedShapes.rounded(corner)),
+                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier4, RoundedShapes.rounded(corner)),
                         MainActivity.getCount2(shapeState) == intValue ? ColorAlpha.withAlpha(ColorPalette.primary(), 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)), 1,
                         MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer, -1432675632);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
@@ -394,7 +395,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 String label = (String) entry.component2();
                 UiModifier modifier5 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
-                UiModifier modifier6 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(modifier5, RoundedShapes.rounded(corner)),
+                UiModifier modifier6 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier5, RoundedShapes.rounded(corner)),
                         MainActivity.getCount2(shapeState) == intValue ? ColorAlpha.withAlpha(ColorPalette.primary(), 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F));
                 float borderWidth = 1;
                 UiModifier modifier7 = ColumnNodeHelper.borderModifier(corner, modifier6, borderWidth, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer,
@@ -478,7 +479,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 UiModifier modifier6 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
                 UiModifier modifier7 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(modifier6, RoundedShapes.rounded(corner)),
+                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier6, RoundedShapes.rounded(corner)),
                         MainActivity.getCount2(shapeState) == intValue ? ColorAlpha.withAlpha(ColorPalette.primary(), 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)), 1,
                         MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer, -1432670444);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
@@ -560,7 +561,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 UiModifier modifier7 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
                 UiModifier modifier8 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(modifier7, RoundedShapes.rounded(corner)),
+                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier7, RoundedShapes.rounded(corner)),
                         MainActivity.getCount2(shapeState) == intValue ? ColorAlpha.withAlpha(ColorPalette.primary(), 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)), 1,
                         MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer, -1432667847);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
@@ -643,7 +644,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 UiModifier modifier8 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
                 UiModifier modifier9 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(modifier8, RoundedShapes.rounded(corner)),
+                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier8, RoundedShapes.rounded(corner)),
                         MainActivity.getCount2(shapeState) == intValue ? ColorAlpha.withAlpha(ColorPalette.primary(), 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)), 1,
                         MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer, -1432665470);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
@@ -756,7 +757,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 // 0.4 alpha, width 1. This way every swatch keeps its hue in the border even when
                 // it is not chosen.
                 UiModifier modifier10 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(modifier9, RoundedShapes.rounded(corner)),
+                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier9, RoundedShapes.rounded(corner)),
                         MainActivity.getCount3(colorState) == intValue ? ColorAlpha.withAlpha(colorValue, 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)),
                         MainActivity.getCount3(colorState) == intValue ? (float) 2 : 1,
                         MainActivity.getCount3(colorState) == intValue ? colorValue : ColorAlpha.withAlpha(colorValue, 0.4F), composer, -1432661845);
@@ -799,7 +800,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                         2058660585);
                 // The swatch is filled with this entry's color and outlined with background at 0.5
                 // alpha. The outline is drawn for every entry, whether selected or not.
-                BoxNodes.emptyBox(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.c.k(companion,
+                BoxNodes.emptyBox(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.k(companion,
                         largeSpacing), RoundedCornerShapeKt.getCircleShape()), colorValue), 1, ColorAlpha.withAlpha(UninitializedValue.background(), 0.5F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 // This closes the cell: the content group, the cell node, then the two groups
                 // started before the node. The count must match the starts at the top of the loop
@@ -858,7 +859,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 UiModifier modifier10 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
                 UiModifier modifier11 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(modifier10, RoundedShapes.rounded(corner)),
+                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier10, RoundedShapes.rounded(corner)),
                         MainActivity.getCount3(colorState) == intValue ? ColorAlpha.withAlpha(colorValue, 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)),
                         MainActivity.getCount3(colorState) == intValue ? 2 : 1, MainActivity.getCount3(colorState) == intValue ? colorValue : ColorAlpha.withAlpha(colorValue, 0.4F),
                         composer, -1432658834);
@@ -895,7 +896,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ComposeHelper.invokeLambda(0, lambda9, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                         2058660585);
-                BoxNodes.emptyBox(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.c.k(companion,
+                BoxNodes.emptyBox(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.k(companion,
                         largeSpacing), RoundedCornerShapeKt.getCircleShape()), colorValue), 1, ColorAlpha.withAlpha(UninitializedValue.background(), 0.5F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();

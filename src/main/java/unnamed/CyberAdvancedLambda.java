@@ -393,7 +393,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     float f = 6;
                     // The background is the surface colour at 60% alpha, the border the accent at
                     // 40%.
-                    UiModifier modifierE3 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(modifierA2, RoundedShapes.rounded(f)), ColorAlpha.withAlpha(ColorPalette.surface, 0.6f));
+                    UiModifier modifierE3 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifierA2, RoundedShapes.rounded(f)), ColorAlpha.withAlpha(ColorPalette.surface, 0.6f));
                     long j3 = ColorPalette.accent;
                     // Besides the bordered modifier, this opens a group with key -1432698623,
                     // which the endReplaceableGroup after the remembered click closes.
@@ -628,7 +628,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     String str6 = (String) pair2.second;
                     UiModifier modifierA4 = TextButtonScope.weight(1.0f);
                     float f2 = 6;
-                    UiModifier modifierE7 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(modifierA4, RoundedShapes.rounded(f2)), ColorAlpha.withAlpha(ColorPalette.surface, 0.6f));
+                    UiModifier modifierE7 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifierA4, RoundedShapes.rounded(f2)), ColorAlpha.withAlpha(ColorPalette.surface, 0.6f));
                     long j6 = ColorPalette.accent;
                     // Opens group -1432688361, closed by the endReplaceableGroup after the
                     // remembered click below.

@@ -215,7 +215,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     // to a rounded shape of radius 4. The endReplaceableGroup after the copy
                     // handler has no start in this method, so the group key passed here must open
                     // it.
-                    Modifier bordered = ColumnNodeHelper.border(smallSpacing, androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(companion, RoundedShapes.rounded(smallSpacing)), ColorAlpha.withAlpha(accent, 0.2f)), 1, ColorAlpha.withAlpha(accent, 0.5f), composer, -1432387667);
+                    Modifier bordered = ColumnNodeHelper.border(smallSpacing, androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(companion, RoundedShapes.rounded(smallSpacing)), ColorAlpha.withAlpha(accent, 0.2f)), 1, ColorAlpha.withAlpha(accent, 0.5f), composer, -1432387667);
                     // Same keys as the link handler in the other order; this handler is built with
                     // the second constructor.
                     boolean copyChanged = composer.changed(activity) | composer.changed("https://vip.shop.example/orderquery");

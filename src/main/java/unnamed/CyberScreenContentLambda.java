@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -1248,7 +1249,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     composer.startReplaceableGroup(2058660585);
                     // Mode 0 selects Shizuku, mode 1 selects ROOT.
                     UiModifier shizukuModifier = ColumnNodeHelper.borderAndStartGroup(smallSpacing,
-                            androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(TextButtonScope.weightedSize(1.0F), RoundedShapes.rounded(smallSpacing)),
+                            androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(TextButtonScope.weightedSize(1.0F), RoundedShapes.rounded(smallSpacing)),
                             MainActivity.getCount5(state) == 0 ? ColorAlpha.withAlpha(ColorPalette.fieldTint, 0.3F) : ColorAlpha.withAlpha(ColorPalette.mutedColor, 0.6F)),
                             MainActivity.getCount5(state) == 0 ? (float) 2 : 1, MainActivity.getCount5(state) == 0 ? ColorPalette.fieldTint : ColorPalette.fieldBorder, composer,
                             -1432636813);
@@ -1292,7 +1293,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    UiModifier rootClip = androidx.compose.ui.draw.a.b(TextButtonScope.weightedSize(1.0F), RoundedShapes.rounded(smallSpacing));
+                    Modifier rootClip = androidx.compose.ui.draw.ClipKt.clip(TextButtonScope.weightedSize(1.0F), RoundedShapes.rounded(smallSpacing));
                     long rootBackground;
                     // The selected second button uses selectedColor (ColorPalette.accent), while
                     // the selected first button uses ColorPalette.fieldTint. The two states are
@@ -1406,7 +1407,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     FieldColors cursorBrush = new FieldColors(primary = ColorTokens.primaryColor);
                     // The border uses primary at 0.3 alpha, the same primary that colors the
                     // cursor, so changing primaryColor affects both.
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
+                    UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), 200), RoundedShapes.rounded(spacing)), ColorTokens.surfaceColor), 1, ColorAlpha.withAlpha(primary, 0.3F), RoundedShapes.rounded(spacing)), 16);
                     composer.startReplaceableGroup(-1432402519);
                     boolean changed = composer.changed(state);
