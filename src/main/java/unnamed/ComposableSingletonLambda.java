@@ -87,7 +87,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
                     FontWeight emphasis = ColorDefault.emphasis;
-                    FontFamily fontFamily = ColorProvider.fontFamily;
+                    FontFamily fontFamily = AppFonts.main;
                     TextDisplay.text("\u4fee\u6539\u987b\u77e5\uff1a", null, ColorTokens.primaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 12), composer, 6);
                     Iterable lines = Checks.listOf(new String[]{"1. \u672c\u529f\u80fd\u4ec5\u9002\u7528\u4e8e\u5b89\u5353\u5e73\u677f\u8bbe\u5907\uff0c\u624b\u673a\u4e0d\u80fd\u7528\uff01",
@@ -101,7 +101,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     composer.startReplaceableGroup(-1558560515);
                     for (String line : (Iterable<String>) lines) {
                         long lineSize = TextUnits.sp(13);
-                        FontFamily lineFamily = ColorProvider.fontFamily;
+                        FontFamily lineFamily = AppFonts.main;
                         TextDisplay.text(line, null, ColorTokens.bodyText, lineSize, null, null, lineFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
                         androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 8), composer, 6);
                     }
@@ -149,7 +149,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
                     FontWeight emphasis = ColorDefault.emphasis;
-                    FontFamily fontFamily = ColorProvider.fontFamily;
+                    FontFamily fontFamily = AppFonts.main;
                     TextDisplay.text("\u68c0\u6d4b\u5e7f\u89d2\u662f\u5426\u751f\u6548\u7684\u65b9\u6cd5\uff1a", null, ColorTokens.secondaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     long bodySize = ComposeHelper.spacerThenSp(modifier, 12, composer, 6, 13);
                     TextDisplay.text("\u8fdb\u5165\u7279\u8bad\u5c9b\uff0c\u7279\u8bad\u5c9b\u6709\u8df3\u4f1e\u673a\uff0c\u8df3\u4f1e\u843d\u5730\u540e\u622a\u56fe\uff0c\u89c6\u89d2\u522b\u52a8\u6253\u5f00\u8bbe\u7f6e\u518d\u5173\u95ed\uff0c\u518d\u622a\u4e00\u5f20\u56fe\uff0c\u524d\u540e\u5bf9\u6bd4\uff0c\u89c6\u91ce\u53d8\u5927\u4e3a\u6b63\u5e38", null, ColorTokens.bodyText, bodySize, null, null, fontFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
@@ -192,7 +192,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
                     FontWeight emphasis = ColorDefault.emphasis;
-                    FontFamily fontFamily = ColorProvider.fontFamily;
+                    FontFamily fontFamily = AppFonts.main;
                     TextDisplay.text("\u82e5\u65e0\u6548\u679c\u8bf7\u7ed9\u5ba2\u670d\u5f55\u5c4f\uff0c\u5f55\u5c4f\u5185\u5bb9\u5982\u4e0b\uff1a", null, ColorTokens.tertiaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     long bodySize = ComposeHelper.spacerThenSp(modifier, 12, composer, 6, 13);
                     long bodyColor = ColorTokens.bodyText;
@@ -266,7 +266,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposeHelper.applyCompositeKeyHash(hash2, composerM2, hash2, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, modifierEtc, composer, zero, 2058660585, 16);
-                    FontFamily fontFamily = ColorProvider.fontFamily;
+                    FontFamily fontFamily = AppFonts.main;
                     TextDisplay.text("\u672a\u68c0\u6d4b\u5230\u548c\u5e73\u7cbe\u82f1", null, accentColor, titleSize, null, ColorDefault.emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     long hintSize = TextUnits.sp(12);
                     TextDisplay.text("\u8bf7\u786e\u4fdd\u5df2\u5b89\u88c5\u6e38\u620f", null, ColorTokens.mutedText, hintSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
@@ -317,7 +317,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
                     FontWeight emphasis = ColorDefault.emphasis;
-                    FontFamily fontFamily = ColorProvider.fontFamily;
+                    FontFamily fontFamily = AppFonts.main;
                     TextDisplay.text("\u4fee\u6539\u987b\u77e5\uff1a", null, ColorTokens.primaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 12), composer, 6);
                     Iterable lines = Checks.listOf(new String[]{"1. \u672c\u529f\u80fd\u4ec5\u9002\u7528\u4e8e\u5b89\u5353\u5e73\u677f\u8bbe\u5907\uff0c\u624b\u673a\u4e0d\u80fd\u7528\uff01",
@@ -331,7 +331,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     composer.startReplaceableGroup(199508925);
                     for (String line : (Iterable<String>) lines) {
                         long lineSize = TextUnits.sp(13);
-                        FontFamily lineFamily = ColorProvider.fontFamily;
+                        FontFamily lineFamily = AppFonts.main;
                         TextDisplay.text(line, null, ColorTokens.bodyText, lineSize, null, null, lineFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
                         androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 8), composer, 6);
                     }
@@ -379,7 +379,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
                     FontWeight emphasis = ColorDefault.emphasis;
-                    FontFamily fontFamily = ColorProvider.fontFamily;
+                    FontFamily fontFamily = AppFonts.main;
                     TextDisplay.text("\u68c0\u6d4b\u5e7f\u89d2\u662f\u5426\u751f\u6548\u7684\u65b9\u6cd5\uff1a", null, ColorTokens.secondaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     long bodySize = ComposeHelper.spacerThenSp(modifier, 12, composer, 6, 13);
                     TextDisplay.text("\u8fdb\u5165\u7279\u8bad\u5c9b\uff0c\u7279\u8bad\u5c9b\u6709\u8df3\u4f1e\u673a\uff0c\u8df3\u4f1e\u843d\u5730\u540e\u622a\u56fe\uff0c\u89c6\u89d2\u522b\u52a8\u6253\u5f00\u8bbe\u7f6e\u518d\u5173\u95ed\uff0c\u518d\u622a\u4e00\u5f20\u56fe\uff0c\u524d\u540e\u5bf9\u6bd4\uff0c\u89c6\u91ce\u53d8\u5927\u4e3a\u6b63\u5e38", null, ColorTokens.bodyText, bodySize, null, null, fontFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
@@ -422,7 +422,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
                     FontWeight emphasis = ColorDefault.emphasis;
-                    FontFamily fontFamily = ColorProvider.fontFamily;
+                    FontFamily fontFamily = AppFonts.main;
                     TextDisplay.text("\u82e5\u65e0\u6548\u679c\u8bf7\u7ed9\u5ba2\u670d\u5f55\u5c4f\uff0c\u5f55\u5c4f\u5185\u5bb9\u5982\u4e0b\uff1a", null, ColorTokens.tertiaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     long bodySize = ComposeHelper.spacerThenSp(modifier, 12, composer, 6, 13);
                     long bodyColor = ColorTokens.bodyText;
@@ -449,7 +449,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(-1002381839, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-61.<anonymous> (MainActivity.kt:6980)");
                     }
                     String text = "\u53bb\u6fc0\u6d3b";
-                    TextDisplay.text(text, null, ColorTokens.secondaryAccent, 0L, null, null, ColorProvider.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+                    TextDisplay.text(text, null, ColorTokens.secondaryAccent, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -464,7 +464,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(-664094289, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-62.<anonymous> (MainActivity.kt:6985)");
                     }
                     String text = "\u53d6\u6d88";
-                    TextDisplay.text(text, null, ColorTokens.mutedText, 0L, null, null, ColorProvider.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+                    TextDisplay.text(text, null, ColorTokens.mutedText, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -479,7 +479,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(2109567922, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-65.<anonymous> (MainActivity.kt:7022)");
                     }
                     String text = "\u53bb\u767b\u5f55";
-                    TextDisplay.text(text, null, ColorTokens.secondaryAccent, 0L, null, null, ColorProvider.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+                    TextDisplay.text(text, null, ColorTokens.secondaryAccent, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -494,7 +494,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(-1847111824, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-66.<anonymous> (MainActivity.kt:7032)");
                     }
                     String text = "\u8df3\u8fc7\u767b\u5f55";
-                    TextDisplay.text(text, null, ColorTokens.mutedText, 0L, null, null, ColorProvider.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+                    TextDisplay.text(text, null, ColorTokens.mutedText, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -524,7 +524,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(-221219383, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-76.<anonymous> (MainActivity.kt:7383)");
                     }
                     String text = "\u8d2d\u4e70\u5361\u5bc6";
-                    TextDisplay.text(text, null, ColorTokens.secondaryAccent, 0L, null, ColorDefault.emphasis, ColorProvider.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+                    TextDisplay.text(text, null, ColorTokens.secondaryAccent, 0L, null, ColorDefault.emphasis, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -539,7 +539,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(-1241246080, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-77.<anonymous> (MainActivity.kt:7391)");
                     }
                     String text = "\u786e\u5b9a";
-                    TextDisplay.text(text, null, ColorTokens.mutedText, 0L, null, null, ColorProvider.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+                    TextDisplay.text(text, null, ColorTokens.mutedText, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -554,7 +554,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(1853527883, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-79.<anonymous> (MainActivity.kt:7439)");
                     }
                     String text = "\u53bb\u6fc0\u6d3b";
-                    TextDisplay.text(text, null, ColorTokens.secondaryAccent, 0L, null, null, ColorProvider.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+                    TextDisplay.text(text, null, ColorTokens.secondaryAccent, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -569,7 +569,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(530348937, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-80.<anonymous> (MainActivity.kt:7444)");
                     }
                     String text = "\u53d6\u6d88";
-                    TextDisplay.text(text, null, ColorTokens.mutedText, 0L, null, null, ColorProvider.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+                    TextDisplay.text(text, null, ColorTokens.mutedText, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -584,7 +584,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(-1154957108, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-83.<anonymous> (MainActivity.kt:7481)");
                     }
                     String text = "\u53bb\u767b\u5f55";
-                    TextDisplay.text(text, null, ColorTokens.secondaryAccent, 0L, null, null, ColorProvider.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+                    TextDisplay.text(text, null, ColorTokens.secondaryAccent, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -599,7 +599,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(1816831242, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-84.<anonymous> (MainActivity.kt:7491)");
                     }
                     String text = "\u8df3\u8fc7\u767b\u5f55";
-                    TextDisplay.text(text, null, ColorTokens.mutedText, 0L, null, null, ColorProvider.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+                    TextDisplay.text(text, null, ColorTokens.mutedText, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -614,7 +614,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(-116771923, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-94.<anonymous> (MainActivity.kt:7842)");
                     }
                     String text = "\u8d2d\u4e70\u5361\u5bc6";
-                    TextDisplay.text(text, null, ColorTokens.secondaryAccent, 0L, null, ColorDefault.emphasis, ColorProvider.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+                    TextDisplay.text(text, null, ColorTokens.secondaryAccent, 0L, null, ColorDefault.emphasis, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -629,7 +629,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(-1109884252, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-95.<anonymous> (MainActivity.kt:7850)");
                     }
                     String text = "\u786e\u5b9a";
-                    TextDisplay.text(text, null, ColorTokens.mutedText, 0L, null, null, ColorProvider.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+                    TextDisplay.text(text, null, ColorTokens.mutedText, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -644,7 +644,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(850525359, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-97.<anonymous> (MainActivity.kt:7898)");
                     }
                     String text = "\u53bb\u6fc0\u6d3b";
-                    TextDisplay.text(text, null, ColorTokens.secondaryAccent, 0L, null, null, ColorProvider.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+                    TextDisplay.text(text, null, ColorTokens.secondaryAccent, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -659,7 +659,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(585877869, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-98.<anonymous> (MainActivity.kt:7903)");
                     }
                     String text = "\u53d6\u6d88";
-                    TextDisplay.text(text, null, ColorTokens.mutedText, 0L, null, null, ColorProvider.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+                    TextDisplay.text(text, null, ColorTokens.mutedText, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -126,7 +126,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       }
       long titleSize = ComposableHelper.invokeThenTextSize(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, 15);
       FontWeight colorDefault = ColorDefault.bold;
-      FontFamily defaultFont = ColorProvider.defaultFont;
+      FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("检测广角是否生效的方法：", null, ColorTokens.primary, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       long bodySize = ComposeHelper.spacerThenTextSize(modifier, 12, composer, 6, 13);
       TextDisplay.text("进入特训岛，特训岛有跳伞机，跳伞落地后截图，视角别动打开设置再关闭，再截一张图，前后对比，视野变大为正常", null, ColorTokens.body, bodySize, null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
@@ -167,7 +167,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       }
       long titleSize = ComposableHelper.invokeThenTextSize(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, 15);
       FontWeight colorDefault = ColorDefault.bold;
-      FontFamily defaultFont = ColorProvider.defaultFont;
+      FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("若无效果请给客服录屏，录屏内容如下：", null, ColorTokens.secondary, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       long bodySize = ComposeHelper.spacerThenTextSize(modifier, 12, composer, 6, 13);
       long bodyColor = ColorTokens.body;
@@ -296,7 +296,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1375911917, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-47.<anonymous> (MainActivity.kt:6572)");
-      TextDisplay.text("去登录", null, ColorTokens.primary, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("去登录", null, ColorTokens.primary, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1037624367, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-48.<anonymous> (MainActivity.kt:6582)");
-      TextDisplay.text("跳过登录", null, ColorTokens.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("跳过登录", null, ColorTokens.muted, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(24170062, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-119.<anonymous> (MainActivity.kt:9233)");
       long textSize = AnimationSpecs.sp(10);
-      FontFamily defaultFont = ColorProvider.defaultFont;
+      FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("激活", null, ColorPalette.primary, textSize, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
@@ -331,7 +331,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-929087595, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-120.<anonymous> (MainActivity.kt:9377)");
-      TextDisplay.text("取消", null, ColorPalette.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("取消", null, ColorPalette.muted, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(505546020, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-125.<anonymous> (MainActivity.kt:10239)");
-      TextDisplay.text("复制", null, ColorPalette.primary, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("复制", null, ColorPalette.primary, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(32310370, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-126.<anonymous> (MainActivity.kt:10244)");
-      TextDisplay.text("关闭", null, ColorPalette.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("关闭", null, ColorPalette.muted, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -375,7 +375,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(980479472, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-13.<anonymous> (MainActivity.kt:2663)");
-      FontFamily defaultFont = ColorProvider.defaultFont;
+      FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("已读", null, ColorTokens.acknowledge, 0L, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
@@ -387,7 +387,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1812540741, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-23.<anonymous> (MainActivity.kt:4111)");
-      TextDisplay.text("购买卡密", null, ColorPalette.primary, 0L, null, ColorDefault.bold, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+      TextDisplay.text("购买卡密", null, ColorPalette.primary, 0L, null, ColorDefault.bold, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -398,7 +398,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1600538148, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-24.<anonymous> (MainActivity.kt:4119)");
-      TextDisplay.text("确定", null, ColorPalette.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("确定", null, ColorPalette.muted, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1278106361, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-26.<anonymous> (MainActivity.kt:4199)");
-      TextDisplay.text("成为赞赏者", null, ColorPalette.primary, 0L, null, ColorDefault.bold, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+      TextDisplay.text("成为赞赏者", null, ColorPalette.primary, 0L, null, ColorDefault.bold, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -420,7 +420,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-127085317, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-27.<anonymous> (MainActivity.kt:4211)");
-      TextDisplay.text("取消", null, ColorPalette.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("取消", null, ColorPalette.muted, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -431,7 +431,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1751625304, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-30.<anonymous> (MainActivity.kt:4252)");
-      TextDisplay.text("前去登陆", null, ColorPalette.primary, 0L, null, ColorDefault.bold, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+      TextDisplay.text("前去登陆", null, ColorPalette.primary, 0L, null, ColorDefault.bold, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -442,7 +442,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(346433626, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-31.<anonymous> (MainActivity.kt:4267)");
-      TextDisplay.text("暂不", null, ColorPalette.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("暂不", null, ColorPalette.muted, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -453,7 +453,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1092096080, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-40.<anonymous> (MainActivity.kt:6474)");
-      TextDisplay.text("购买卡密", null, ColorTokens.primary, 0L, null, ColorDefault.bold, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+      TextDisplay.text("购买卡密", null, ColorTokens.primary, 0L, null, ColorDefault.bold, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -464,7 +464,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1957006649, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-41.<anonymous> (MainActivity.kt:6482)");
-      TextDisplay.text("确定", null, ColorTokens.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("确定", null, ColorTokens.muted, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -475,7 +475,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-192894382, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-43.<anonymous> (MainActivity.kt:6530)");
-      TextDisplay.text("去激活", null, ColorTokens.primary, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("去激活", null, ColorTokens.primary, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -486,7 +486,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(145393168, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-44.<anonymous> (MainActivity.kt:6535)");
-      TextDisplay.text("取消", null, ColorTokens.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("取消", null, ColorTokens.muted, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -497,7 +497,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(282608623, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-58.<anonymous> (MainActivity.kt:6924)");
-      TextDisplay.text("购买卡密", null, ColorTokens.primary, 0L, null, ColorDefault.bold, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+      TextDisplay.text("购买卡密", null, ColorTokens.primary, 0L, null, ColorDefault.bold, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -508,7 +508,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1528473190, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-59.<anonymous> (MainActivity.kt:6932)");
-      TextDisplay.text("确定", null, ColorTokens.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("确定", null, ColorTokens.muted, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -574,7 +574,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       float spacing = 8;
       long titleSize = LayoutSteps.spacerThenTextSize(modifier, spacing, composer, 6, 14);
       FontWeight colorDefault = ColorDefault.bold;
-      FontFamily defaultFont = ColorProvider.defaultFont;
+      FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("使用说明", null, iconHint, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       composer.endReplaceableGroup();
       composer.endNode();
@@ -624,7 +624,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long firstSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 14);
-      FontFamily defaultFont = ColorProvider.defaultFont;
+      FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("您的留言我们会在后台看到", null, ColorTokens.primary, firstSize, null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
       long secondSize = ComposeHelper.spacerThenTextSize(modifier, 8, composer, 6, 14);
       TextDisplay.text("违规词汇会被封停账号哦！", null, ColorTokens.secondary, secondSize, null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
@@ -665,7 +665,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       }
       long titleSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 15);
       FontWeight colorDefault = ColorDefault.bold;
-      FontFamily defaultFont = ColorProvider.defaultFont;
+      FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("激活方法：", null, ColorTokens.sectionTitle, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       float sectionSpacing = 12;
       long bodySize = ComposeHelper.spacerThenTextSize(modifier, sectionSpacing, composer, 6, 13);
@@ -682,7 +682,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.startReplaceableGroup(-1211163425);
       for (String step : (Iterable<String>) steps) {
         long stepSize = AnimationSpecs.sp(13);
-        FontFamily stepFont = ColorProvider.defaultFont;
+        FontFamily stepFont = AppFonts.main;
         TextDisplay.text(step, null, ColorTokens.body, stepSize, null, null, stepFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
         androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, itemSpacing), composer, 6);
       }
@@ -728,7 +728,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       }
       long warningSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 13);
       FontWeight colorDefault = ColorDefault.bold;
-      FontFamily defaultFont = ColorProvider.defaultFont;
+      FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("注意！！！有任何问题请优先联系客服QQ：123456789！如果上面的QQ无法添加请加备用QQ：987654321！", null, ColorTokens.warning, warningSize, null, colorDefault, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
       long refundSize = ComposeHelper.spacerThenTextSize(modifier, 12, composer, 6, 13);
       TextDisplay.text("若您激活后发现无法使用本软件，请联系QQ客服支持退款：", null, ColorTokens.body, refundSize, null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
@@ -771,7 +771,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       }
       long titleSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 15);
       FontWeight colorDefault = ColorDefault.bold;
-      FontFamily defaultFont = ColorProvider.defaultFont;
+      FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("修改须知：", null, ColorTokens.headline, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 12), composer, 6);
       Iterable notes = CommonHelpers.listOf(new String[]{"1. 本功能仅适用于安卓平板设备，手机不能用！",
@@ -785,7 +785,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.startReplaceableGroup(-1289832964);
       for (String note : (Iterable<String>) notes) {
         long noteSize = AnimationSpecs.sp(13);
-        FontFamily noteFont = ColorProvider.defaultFont;
+        FontFamily noteFont = AppFonts.main;
         TextDisplay.text(note, null, ColorTokens.body, noteSize, null, null, noteFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
         androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 8), composer, 6);
       }
@@ -858,7 +858,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       float spacing = 8;
       long titleSize = LayoutSteps.spacerThenTextSize(modifier, spacing, composer, 6, 14);
       FontWeight colorDefault = ColorDefault.bold;
-      FontFamily defaultFont = ColorProvider.defaultFont;
+      FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("使用说明", null, iconHint, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       composer.endReplaceableGroup();
       composer.endNode();
@@ -935,7 +935,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       float spacing = 8;
       long titleSize = LayoutSteps.spacerThenTextSize(modifier, spacing, composer, 6, 14);
       FontWeight colorDefault = ColorDefault.bold;
-      FontFamily defaultFont = ColorProvider.defaultFont;
+      FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("使用说明", null, iconHint, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       composer.endReplaceableGroup();
       composer.endNode();

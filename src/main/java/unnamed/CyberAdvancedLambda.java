@@ -271,7 +271,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 Checks.icon(icon, j, 20, null, composer, 384, 8);
                 long titleSize = ColumnNodeHelper.spacerAndSp(alignment, 8, composer, 6, 14);
                 FontWeight colorDefault = ColorDefault.titleWeight;
-                FontFamily fontFamily = ColorProvider.defaultFont;
+                FontFamily fontFamily = AppFonts.main;
                 TextDisplay.text("亮度设置", null, j, titleSize, null, colorDefault, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                 // These four ends close the header row; the outer column stays open until
                 // endGroupsAndTracing.
@@ -441,7 +441,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     }
                     string2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    TextDisplay.text(str3 + "亮度", null, j3, TextUnits.sp(11), null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+                    TextDisplay.text(str3 + "亮度", null, j3, TextUnits.sp(11), null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     // Closes the content group, node and two groups opened for this chip's box, in
                     // the order opened.
                     ColumnNodeHelper.endBox(composer);
@@ -545,7 +545,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 Checks.icon(icon2, j4, 20, null, composer, 384, 8);
                 long titleSize2 = ColumnNodeHelper.spacerAndSp(alignment2, 8, composer, 6, 14);
                 FontWeight colorDefault2 = ColorDefault.titleWeight;
-                FontFamily fontFamily2 = ColorProvider.defaultFont;
+                FontFamily fontFamily2 = AppFonts.main;
                 TextDisplay.text("异形屏UI设置", null, j4, titleSize2, null, colorDefault2, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -671,7 +671,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     }
                     // Runs the box content and opens group 2058660585 before the label text.
                     // endBox below closes them with the box node.
-                    TextDisplay.text(str6, null, j6, ComposeHelper.invokeAndSp(composer, string4, composer, zero, 2058660585, 11), null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+                    TextDisplay.text(str6, null, j6, ComposeHelper.invokeAndSp(composer, string4, composer, zero, 2058660585, 11), null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     ColumnNodeHelper.endBox(composer);
                 }
                 composer.endReplaceableGroup();

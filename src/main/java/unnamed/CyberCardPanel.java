@@ -157,7 +157,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     }
                     long rememberFontSize = ComposeHelper.rememberFontSize(composer, columnContent, composer, num, 2058660585, 16);
                     FontWeight fontWeight = TextWeight.TITLE;
-                    FontFamily fontFamily = ColorProvider.fontFamilyDefault;
+                    FontFamily fontFamily = AppFonts.main;
                     long textColor = ColorPalette.textColor;
                     // 12 is used both as the title's padding argument and as the gap passed to
                     // spacedBy for every row. 8 separates the rows and 16 sits above the button.
@@ -433,7 +433,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     }
                     long rememberFontSize = ComposeHelper.rememberFontSize(composer, columnContent, composer, num, 2058660585, 16);
                     FontWeight fontWeight = TextWeight.TITLE;
-                    FontFamily fontFamily = ColorProvider.fontFamilyDefault;
+                    FontFamily fontFamily = AppFonts.main;
                     long textColor = ColorPalette.textColor;
                     float spacing = 12;
                     TextDisplay.text("\u5f00\u706b\u9640\u87ba\u4eea\u7075\u654f\u5ea6",

@@ -110,7 +110,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
 
                     // The returned long is used as the font size of the label below.
                     long textSize = ComposeHelper.resolveColor(composer, rowContent, composer, zero, 2058660585, 16);
-                    FontFamily font = ColorProvider.defaultFont;
+                    FontFamily font = AppFonts.main;
                     TextDisplay.text("应用官网", null, ColorTokens.textColor, textSize, null, null, font, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     ImageVector icon = RowIcons.trailingIcon();
                     // The icon is sized at a fixed 24 units.
@@ -187,7 +187,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     // The returned long is used as the label's font size. The label gets line
                     // height 20.
                     long labelSize = ComposeHelper.resolveColor(composer, rowContent, composer, zero, 2058660585, 13);
-                    FontFamily font = ColorProvider.defaultFont;
+                    FontFamily font = AppFonts.main;
                     long accent = ColorTokens.accentColor;
                     TextDisplay.text("卡密查询：", null, accent, labelSize, null, null, font, 0, null, null, AnimationSpecs.textSize(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
                     long linkSize = AnimationSpecs.textSize(13);

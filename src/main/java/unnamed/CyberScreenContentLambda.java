@@ -109,7 +109,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     2058660585, 14);
             FontFamily labelFont;
             // The label and the field share one font family object.
-            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily fieldFont = labelFont = AppFonts.main;
             // 3078 = 0xC06. Bits 1 and 2 mark slot 0 (the literal text) as static, and bits 10 and
             // 11 mark slot 3 (the size) as static. 130994 is 0x1FFFF with bits 0, 2, 3 and 6
             // cleared, one for each slot given here: text, color, size and font. If a slot is
@@ -196,7 +196,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
             FontFamily labelFont;
-            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily fieldFont = labelFont = AppFonts.main;
             // The label here is drawn in ColorPalette.hintColor. The register and reset cards use
             // ColorTokens.labelColor.
             TextDisplay.drawText("\u8d26\u53f7\u6216QQ", null, ColorPalette.hintColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -270,7 +270,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
             FontFamily labelFont;
-            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily fieldFont = labelFont = AppFonts.main;
             TextDisplay.drawText("\u5bc6\u7801", null, ColorPalette.hintColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
@@ -344,7 +344,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
             FontFamily labelFont;
-            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily fieldFont = labelFont = AppFonts.main;
             TextDisplay.drawText("\u8d26\u53f7", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
@@ -438,7 +438,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             // another type.
             if ((((String) inputState.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                 long hintSize = AnimationSpecs.toSp(16);
-                FontFamily hintFont = ColorProvider.defaultFontFamily;
+                FontFamily hintFont = AppFonts.main;
                 // The hint is emitted before inner in the same top-start box, so the field's own
                 // text and cursor are placed above it.
                 TextDisplay.drawText("4-20\u4f4d\u5b57\u6bcd\u6570\u5b57\u4e0b\u5212\u7ebf", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null,
@@ -502,7 +502,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
             FontFamily labelFont;
-            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily fieldFont = labelFont = AppFonts.main;
             TextDisplay.drawText("\u5bc6\u7801", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
@@ -582,7 +582,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             // The hint shows only while the value is empty.
             if ((((String) inputState.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                 long hintSize = AnimationSpecs.toSp(16);
-                FontFamily hintFont = ColorProvider.defaultFontFamily;
+                FontFamily hintFont = AppFonts.main;
                 TextDisplay.drawText("\u81f3\u5c116\u4f4d\u5bc6\u7801", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3078, 0, 130994);
             }
@@ -639,7 +639,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
             FontFamily labelFont;
-            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily fieldFont = labelFont = AppFonts.main;
             TextDisplay.drawText("\u6635\u79f0", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
@@ -719,7 +719,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             // An empty value shows the hint, and any character hides it.
             if ((((String) inputState.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                 long hintSize = AnimationSpecs.toSp(16);
-                FontFamily hintFont = ColorProvider.defaultFontFamily;
+                FontFamily hintFont = AppFonts.main;
                 TextDisplay.drawText("\u8bf7\u8f93\u5165\u6635\u79f0\uff08\u9009\u586b\uff09", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
             }
@@ -777,7 +777,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
             FontFamily labelFont;
-            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily fieldFont = labelFont = AppFonts.main;
             TextDisplay.drawText("QQ", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
                     0, 130994);
             float spacing = 8;
@@ -857,7 +857,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             // Shown only while the field is empty.
             if ((((String) inputState.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                 long hintSize = AnimationSpecs.toSp(16);
-                FontFamily hintFont = ColorProvider.defaultFontFamily;
+                FontFamily hintFont = AppFonts.main;
                 TextDisplay.drawText("\u7528\u4e8e\u627e\u56de\u5bc6\u7801", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 130994);
             }
@@ -923,7 +923,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             // The hint appears only while the value is empty. Its size is toSp(14), not the 16
             // used by the login and register hints.
             if ((((String) inputState.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                TextDisplay.drawText("\u641c\u7d22\u53c2\u6570...", null, ColorPalette.hintColor, AnimationSpecs.toSp(14), null, null, ColorProvider.defaultFontFamily, 0L, null, null, 0L, 0,
+                TextDisplay.drawText("\u641c\u7d22\u53c2\u6570...", null, ColorPalette.hintColor, AnimationSpecs.toSp(14), null, null, AppFonts.main, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 130994);
             }
             composer.endReplaceableGroup();
@@ -1002,7 +1002,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     }
                     // zero is the $changed value passed on to the row content.
                     long titleSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 16);
-                    FontFamily font = ColorProvider.defaultFontFamily;
+                    FontFamily font = AppFonts.main;
                     TextDisplay.drawText("\u9690\u79c1\u653f\u7b56", null, ColorTokens.textColor, titleSize, null, null, font, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3078, 0, 130994);
                     ImageVector icon = RowIcons.trailingIcon();
@@ -1058,7 +1058,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     long titleSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 16);
-                    FontFamily font = ColorProvider.defaultFontFamily;
+                    FontFamily font = AppFonts.main;
                     TextDisplay.drawText("\u7528\u6237\u534f\u8bae", null, ColorTokens.textColor, titleSize, null, null, font, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3078, 0, 130994);
                     ImageVector icon = RowIcons.trailingIcon();
@@ -1106,7 +1106,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     }
                     long labelSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 14);
                     FontFamily labelFont;
-                    FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
+                    FontFamily fieldFont = labelFont = AppFonts.main;
                     TextDisplay.drawText("\u8bf7\u8f93\u5165\u5361\u5bc6", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 130994);
                     float spacing = 8;
@@ -1212,7 +1212,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     float smallSpacing = 8;
                     long titleSize = ColumnNodeHelper.rememberColor(modifier, smallSpacing, composer, 6, 14);
                     FontWeight weight = FontFamilyRefWeight.emphasis;
-                    FontFamily font = ColorProvider.defaultFontFamily;
+                    FontFamily font = AppFonts.main;
                     // 199686 is 3078 + (3 << 16), so slot 5 (the weight) is also marked static.
                     // 130962 is 130994 with bit 5 (32) cleared for the same slot.
                     TextDisplay.drawText("\u6743\u9650\u6a21\u5f0f", null, accent, titleSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1393,7 +1393,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     }
                     long labelSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 14);
                     FontFamily labelFont;
-                    FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
+                    FontFamily fieldFont = labelFont = AppFonts.main;
                     TextDisplay.drawText("\u8bf7\u8f93\u5165\u7559\u8a00", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 130994);
                     float spacing = 12;
@@ -1461,7 +1461,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     }
                     long labelSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 14);
                     FontFamily labelFont;
-                    FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
+                    FontFamily fieldFont = labelFont = AppFonts.main;
                     TextDisplay.drawText("\u65b0\u5bc6\u7801", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3078, 0, 130994);
                     float spacing = 8;
@@ -1574,7 +1574,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // Shown only while the activation value is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                         long hintSize = AnimationSpecs.toSp(16);
-                        FontFamily hintFont = ColorProvider.defaultFontFamily;
+                        FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u5361\u5bc6", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -1611,7 +1611,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                         // The hint uses size 12 and hintColor at 0.5 alpha, unlike the 14 and 16
                         // sizes elsewhere.
                         long hintSize = AnimationSpecs.toSp(12);
-                        FontFamily hintFont = ColorProvider.defaultFontFamily;
+                        FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u70b9\u51fb\u300c\u5237\u65b0\u300d\u8bfb\u53d6\u6e38\u620f\u914d\u7f6e\n\u6216\u624b\u52a8\u7f16\u8f91EC\u4ee3\u7801",
                                 null, ColorAlpha.withAlpha(ColorPalette.hintColor, 0.5F), hintSize, null, null, hintFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 130994);
@@ -1665,7 +1665,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // Same hint text and size as the default branch, but traced and keyed as its
                     // own block.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                        TextDisplay.drawText("\u641c\u7d22\u53c2\u6570...", null, ColorPalette.hintColor, AnimationSpecs.toSp(14), null, null, ColorProvider.defaultFontFamily, 0L, null, null,
+                        TextDisplay.drawText("\u641c\u7d22\u53c2\u6570...", null, ColorPalette.hintColor, AnimationSpecs.toSp(14), null, null, AppFonts.main, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
                     composer.endReplaceableGroup();
@@ -1720,7 +1720,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // Shown only while the feedback value is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                         long hintSize = AnimationSpecs.toSp(16);
-                        FontFamily hintFont = ColorProvider.defaultFontFamily;
+                        FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u60a8\u7684\u7559\u8a00...", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -1777,7 +1777,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // The hint appears only while the value is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                         long hintSize = AnimationSpecs.toSp(16);
-                        FontFamily hintFont = ColorProvider.defaultFontFamily;
+                        FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u8d26\u53f7", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -1833,7 +1833,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // Shown only while the field is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                         long hintSize = AnimationSpecs.toSp(16);
-                        FontFamily hintFont = ColorProvider.defaultFontFamily;
+                        FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u7ed1\u5b9a\u7684QQ", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -1889,7 +1889,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // Shown only while the new-password value is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                         long hintSize = AnimationSpecs.toSp(16);
-                        FontFamily hintFont = ColorProvider.defaultFontFamily;
+                        FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u81f3\u5c116\u4f4d\u5bc6\u7801", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -1946,7 +1946,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // the nested instance built by drawForgotConfirmPasswordCard.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                         long hintSize = AnimationSpecs.toSp(16);
-                        FontFamily hintFont = ColorProvider.defaultFontFamily;
+                        FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u518d\u6b21\u8f93\u5165\u65b0\u5bc6\u7801", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -2002,7 +2002,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // The login hints use ColorPalette.hintColor, matching the login labels.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                         long hintSize = AnimationSpecs.toSp(16);
-                        FontFamily hintFont = ColorProvider.defaultFontFamily;
+                        FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u8d26\u53f7\u6216QQ", null, ColorPalette.hintColor, hintSize, null, null, hintFont, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -2058,7 +2058,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // Shown only while the login password value is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
                         long hintSize = AnimationSpecs.toSp(16);
-                        FontFamily hintFont = ColorProvider.defaultFontFamily;
+                        FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u5bc6\u7801", null, ColorPalette.hintColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -2106,7 +2106,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // length of that state's text.
                     if ((MainActivity.getUcEditorState(state).getText().length() == 0 ? 1 : zeroFlag) != 0) {
                         long hintSize = AnimationSpecs.toSp(12);
-                        FontFamily hintFont = ColorProvider.defaultFontFamily;
+                        FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u70b9\u51fb\u300c\u5237\u65b0\u300d\u8bfb\u53d6\u6e38\u620f\u914d\u7f6e\n\u6216\u70b9\u51fb\u300c\u63d2\u5165\u300d\u7c98\u8d34\u526a\u8d34\u677f\u5185\u5bb9",
                                 null, ColorAlpha.withAlpha(ColorPalette.hintColor, 0.5F), hintSize, null, null, hintFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 130994);
@@ -2244,7 +2244,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                             composer.startReplaceableGroup(890771336);
                             long tint = ColorPalette.fieldTint;
                             FontWeight weight = FontFamilyRefWeight.emphasis;
-                            FontFamily font = ColorProvider.defaultFontFamily;
+                            FontFamily font = AppFonts.main;
                             Composer labelComposer;
                             Composer groupComposer = labelComposer = composer;
                             // 196614 is 6 + (3 << 16), marking the text and the weight as static.

@@ -273,7 +273,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     FontWeight titleWeight = TextStyleDefaults.titleWeight;
                     FontFamily fontFamily;
                     // One regular font family serves both the title and the editor text.
-                    FontFamily editorFont = fontFamily = ColorProvider.regularFontFamily;
+                    FontFamily editorFont = fontFamily = AppFonts.main;
                     long titleColor;
                     // Accent is the title colour and, at half alpha, the border colour. Changing
                     // it restyles both.
@@ -370,7 +370,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                         // the spacer helpers below supply the sizes for the list, thanks and
                         // status texts.
                         long warningSize = ComposeHelper.materializeWithTextSize(composer, lambda, composer, zero, 2058660585, 14);
-                        FontFamily fontFamily = ColorProvider.regularFontFamily;
+                        FontFamily fontFamily = AppFonts.main;
                         TextDisplay.show("由于部分机型画质文件权限问题，可能无法使用本软件，若出现以下问题，请点击下方清空按钮并卸载本软件：",
                                 null, Palette.textPrimary, warningSize, null, null, fontFamily, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null,
                                 composer, 3078, 6, 129970);
@@ -469,7 +469,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     composer.startReplaceableGroup(2058660585);
                     FontWeight titleWeight = TextStyleDefaults.titleWeight;
                     FontFamily fontFamily;
-                    FontFamily editorFont = fontFamily = ColorProvider.regularFontFamily;
+                    FontFamily editorFont = fontFamily = AppFonts.main;
                     long titleColor;
                     long borderColor = titleColor = Palette.accent;
                     // Mirrors case 4 apart from the title, group keys and callback helper. Edits

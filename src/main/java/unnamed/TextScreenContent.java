@@ -75,7 +75,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                     // The size comes from toSp(14) and the color from the primary text color.
                     // Variants 2 to 5 differ from this one only in using the surface color.
                     long l = AnimationSpecs.toSp(14);
-                    FontFamily fontFamily = ColorProvider.defaultFont;
+                    FontFamily fontFamily = AppFonts.main;
                     long primary = ColorPalette.primaryText;
                     TextDisplay.show(this.text, null, primary, l, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     if (ComposerKt.isTraceInProgress()) {
@@ -130,7 +130,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                     // The long returned here goes into the same argument slot that the simple
                     // variants fill with toSp(14).
                     long g = ComposeHelper.startContent(composer, lambda, composer, zero, 2058660585, 12);
-                    FontFamily fontFamily = ColorProvider.defaultFont;
+                    FontFamily fontFamily = AppFonts.main;
                     // Unlike the simple variants, this passes toSp(18) in the eleventh slot
                     // instead of 0L.
                     TextDisplay.show(content, null, ColorPalette.primaryText, g, null, null, fontFamily, 0L, null, null, AnimationSpecs.toSp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
@@ -148,7 +148,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                         ComposerKt.traceEventStart(1610166445, i, -1, "com.qualityhelper.MainActivity.CyberWideAngleRootScreen.<anonymous>.<anonymous> (MainActivity.kt:7367)");
                     }
                     long l = AnimationSpecs.toSp(14);
-                    FontFamily fontFamily = ColorProvider.defaultFont;
+                    FontFamily fontFamily = AppFonts.main;
                     long surface = ColorTokens.surface;
                     TextDisplay.show(this.text, null, surface, l, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     if (ComposerKt.isTraceInProgress()) {
@@ -164,7 +164,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                         ComposerKt.traceEventStart(-1091582575, i, -1, "com.qualityhelper.MainActivity.CyberWideAngleRootV2Screen.<anonymous>.<anonymous> (MainActivity.kt:7826)");
                     }
                     long l = AnimationSpecs.toSp(14);
-                    FontFamily fontFamily = ColorProvider.defaultFont;
+                    FontFamily fontFamily = AppFonts.main;
                     long surface = ColorTokens.surface;
                     TextDisplay.show(this.text, null, surface, l, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     if (ComposerKt.isTraceInProgress()) {
@@ -180,7 +180,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                         ComposerKt.traceEventStart(1849308212, i, -1, "com.qualityhelper.MainActivity.CyberWideAngleV1Screen.<anonymous>.<anonymous> (MainActivity.kt:6458)");
                     }
                     long l = AnimationSpecs.toSp(14);
-                    FontFamily fontFamily = ColorProvider.defaultFont;
+                    FontFamily fontFamily = AppFonts.main;
                     long surface = ColorTokens.surface;
                     TextDisplay.show(this.text, null, surface, l, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     if (ComposerKt.isTraceInProgress()) {
@@ -196,7 +196,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                         ComposerKt.traceEventStart(1039820755, i, -1, "com.qualityhelper.MainActivity.CyberWideAngleV2Screen.<anonymous>.<anonymous> (MainActivity.kt:6908)");
                     }
                     long l = AnimationSpecs.toSp(14);
-                    FontFamily fontFamily = ColorProvider.defaultFont;
+                    FontFamily fontFamily = AppFonts.main;
                     long surface = ColorTokens.surface;
                     TextDisplay.show(this.text, null, surface, l, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     if (ComposerKt.isTraceInProgress()) {

@@ -103,8 +103,8 @@ object Checks {
     @Composable @JvmStatic @JvmName("inputField")
     fun inputField(label: String, value: String, onValueChange: (String) -> Unit, modifier: Modifier? = Modifier, placeholder: String? = null) {
         OutlinedTextField(value, onValueChange, modifier ?: Modifier, singleLine = true,
-            label = if (label.isEmpty()) null else ({ Text(label, fontFamily = ColorProvider.defaultFont) }),
-            placeholder = placeholder?.let { { Text(it, fontFamily = ColorProvider.defaultFont) } })
+            label = if (label.isEmpty()) null else ({ Text(label, fontFamily = AppFonts.main) }),
+            placeholder = placeholder?.let { { Text(it, fontFamily = AppFonts.main) } })
     }
 
     @Composable @JvmStatic @JvmName("settingField")
@@ -116,7 +116,7 @@ object Checks {
     fun textButton(text: String, onClick: () -> Unit, modifier: Modifier? = Modifier, style: ButtonStyle, size: ButtonSize, enabled: Boolean = true) {
         val colors = ButtonDefaults.buttonColors(Color(style.container.toULong()), Color(style.content.toULong()))
         Button(onClick, (modifier ?: Modifier).height(size.height.dp), enabled, RoundedCornerShape(8.dp), colors) {
-            Text(text, fontSize = size.fontSize.sp, fontFamily = ColorProvider.defaultFont)
+            Text(text, fontSize = size.fontSize.sp, fontFamily = AppFonts.main)
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight
 /** The crosshair card's title weight, font, the label colour on a selected (filled) choice, and its sliders' colours. */
 object UninitializedValue {
     @JvmStatic fun defaultFontStyle(): FontWeight = ColorDefault.bold
-    @JvmStatic fun fontFamily(): FontFamily = ColorProvider.defaultFont
+    @JvmStatic fun fontFamily(): FontFamily = AppFonts.main
     @JvmStatic fun background(): Long = ColorTokens.white
 
     /** Material3's slider colours with the thumb and the active track given, the others its defaults. */
