@@ -221,7 +221,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-231088918, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-18.<anonymous> (MainActivity.kt:3637)");
                 }
-                FontWeight bold = TextWeight.bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
                 // This uses the same string as case 10 but takes AppColors.dialogTitle and the
                 // default size (0L). Case 10 uses InterfaceColors.titleText at 20 sp, so editing
@@ -295,7 +295,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 // comes from InterfaceColors rather than AppColors.accent. The three copies are
                 // independent.
                 long l = TextUnits.sp(18);
-                FontWeight bold = TextWeight.bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
                 TextComponent.text("\u9a8c\u8bc1\u4e2d", null, InterfaceColors.titleText, l, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);
                 if (ComposerKt.isTraceInProgress()) {
@@ -334,7 +334,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 // This matches case 16 and showPermissionFailed except that the color comes from
                 // InterfaceColors.titleText.
                 long l = TextUnits.sp(18);
-                FontWeight bold = TextWeight.bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
                 TextComponent.text("\u6743\u9650\u9a8c\u8bc1\u5931\u8d25", null, InterfaceColors.titleText, l, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);
                 if (ComposerKt.isTraceInProgress()) {
@@ -354,7 +354,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 // This matches case 17 and showActivateSoftware except that the color comes from
                 // InterfaceColors.titleText.
                 long l = TextUnits.sp(20);
-                FontWeight bold = TextWeight.bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
                 TextComponent.text("\u6fc0\u6d3b\u8f6f\u4ef6", null, InterfaceColors.titleText, l, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);
                 if (ComposerKt.isTraceInProgress()) {
@@ -416,7 +416,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 // The returned size is used for the bold heading that follows. It is produced
                 // alongside a 16-unit spacer on the plain modifier.
                 long titleSize = ComposeHelper.spacerWithTextSize(modifier, 16, $composer, 6, 14);
-                FontWeight bold = TextWeight.bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 TextComponent.text("\u8d5e\u8d4f\u8005\u4e13\u5c5e\u6743\u76ca\uff1a", null, InterfaceColors.titleText, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);
                 androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 8), $composer, 6);
                 // There are always exactly three fixed benefit lines, so the loop below never sees
@@ -454,7 +454,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                     ComposerKt.traceEventStart(-2044776506, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-3.<anonymous> (MainActivity.kt:876)");
                 }
                 String string = "\u7591\u96be\u89e3\u7b54";
-                FontWeight bold = TextWeight.bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
                 // The color and size are left at 0L here, so only weight and font family are
                 // fixed.
@@ -474,7 +474,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                     ComposerKt.traceEventStart(-386644513, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-32.<anonymous> (MainActivity.kt:4228)");
                 }
                 long l = TextUnits.sp(20);
-                FontWeight bold = TextWeight.bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
                 // This uses the same string as case 0 but is styled as a 20 sp title from
                 // InterfaceColors.
@@ -529,7 +529,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                     ComposerKt.traceEventStart(80878324, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-38.<anonymous> (MainActivity.kt:6422)");
                 }
                 long l = TextUnits.sp(18);
-                FontWeight bold = TextWeight.bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
                 // This is identical to showVerifying. A change to the verifying title has to be
                 // made in both places and in case 4.
@@ -680,7 +680,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                     // The question is prefixed with "Q: " and shown bold at 15 sp with a 22 sp
                     // line height in the accent color. fontFamily is assigned inline here and
                     // reused for the answer.
-                    TextComponent.text("Q: " + question, null, accent, TextUnits.sp(15), null, TextWeight.bold, fontFamily = AppFonts.main, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, $composer, 199680, 6, 129938);
+                    TextComponent.text("Q: " + question, null, accent, TextUnits.sp(15), null, FontWeight.Companion.getBold(), fontFamily = AppFonts.main, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, $composer, 199680, 6, 129938);
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 8), $composer, 6);
                     // The answer is prefixed with "A: " and shown at 12 sp with an 18 sp line
                     // height in the secondary color.
@@ -721,7 +721,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                     ComposerKt.traceEventStart(-294175949, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-42.<anonymous> (MainActivity.kt:6449)");
                 }
                 long l = TextUnits.sp(18);
-                FontWeight bold = TextWeight.bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
                 TextComponent.text("\u6743\u9650\u9a8c\u8bc1\u5931\u8d25", null, AppColors.titleText, l, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);
                 if (ComposerKt.isTraceInProgress()) {
@@ -739,7 +739,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                     ComposerKt.traceEventStart(-1548931349, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-45.<anonymous> (MainActivity.kt:6500)");
                 }
                 long l = TextUnits.sp(20);
-                FontWeight bold = TextWeight.bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
                 TextComponent.text("\u6fc0\u6d3b\u8f6f\u4ef6", null, AppColors.titleText, l, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);
                 if (ComposerKt.isTraceInProgress()) {
@@ -800,7 +800,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                     ComposerKt.traceEventStart(1563018412, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-49.<anonymous> (MainActivity.kt:6548)");
                 }
                 long l = TextUnits.sp(20);
-                FontWeight bold = TextWeight.bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
                 // This is identical to showLoginPrompt, which the default path uses for index 29.
                 TextComponent.text("\u767b\u5f55\u63d0\u793a", null, AppColors.accent, l, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);
@@ -923,7 +923,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
             ComposerKt.traceEventStart(-728609133, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-56.<anonymous> (MainActivity.kt:6872)");
         }
         long l = TextUnits.sp(18);
-        FontWeight bold = TextWeight.bold;
+        FontWeight bold = FontWeight.Companion.getBold();
         FontFamily fontFamily = AppFonts.main;
         TextComponent.text("\u9a8c\u8bc1\u4e2d", null, AppColors.accent, l, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);
         if (ComposerKt.isTraceInProgress()) {
@@ -996,7 +996,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
         // rather than the app palette.
         TextComponent.text("\u26a0", null, androidx.compose.ui.graphics.ColorKt.Color(4294929205L), iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
         androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.n(modifier, 8), $composer, 6);
-        FontWeight bold = TextWeight.bold;
+        FontWeight bold = FontWeight.Companion.getBold();
         // The font family is null, so this title uses the inherited font instead of AppFonts.main,
         // unlike the other titles.
         TextComponent.text("\u53d1\u73b0\u65b0\u7248\u672c", null, 0L, TextUnits.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
@@ -1018,7 +1018,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
             ComposerKt.traceEventStart(-1103663406, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-60.<anonymous> (MainActivity.kt:6899)");
         }
         long l = TextUnits.sp(18);
-        FontWeight bold = TextWeight.bold;
+        FontWeight bold = FontWeight.Companion.getBold();
         FontFamily fontFamily = AppFonts.main;
         TextComponent.text("\u6743\u9650\u9a8c\u8bc1\u5931\u8d25", null, AppColors.titleText, l, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);
         if (ComposerKt.isTraceInProgress()) {
@@ -1038,7 +1038,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
             ComposerKt.traceEventStart(1936548490, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-63.<anonymous> (MainActivity.kt:6950)");
         }
         long l = TextUnits.sp(20);
-        FontWeight bold = TextWeight.bold;
+        FontWeight bold = FontWeight.Companion.getBold();
         FontFamily fontFamily = AppFonts.main;
         TextComponent.text("\u6fc0\u6d3b\u8f6f\u4ef6", null, AppColors.titleText, l, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);
         if (ComposerKt.isTraceInProgress()) {
@@ -1103,7 +1103,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
             ComposerKt.traceEventStart(753530955, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-67.<anonymous> (MainActivity.kt:6998)");
         }
         long l = TextUnits.sp(20);
-        FontWeight bold = TextWeight.bold;
+        FontWeight bold = FontWeight.Companion.getBold();
         FontFamily fontFamily = AppFonts.main;
         TextComponent.text("\u767b\u5f55\u63d0\u793a", null, AppColors.accent, l, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);
         if (ComposerKt.isTraceInProgress()) {

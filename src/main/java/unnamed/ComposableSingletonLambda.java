@@ -86,7 +86,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposeHelper.applyCompositeKeyHash(hash, composerM0, hash, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
-                    FontWeight emphasis = ColorDefault.emphasis;
+                    FontWeight emphasis = FontWeight.Companion.getBold();
                     FontFamily fontFamily = AppFonts.main;
                     TextDisplay.text("\u4fee\u6539\u987b\u77e5\uff1a", null, ColorTokens.primaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 12), composer, 6);
@@ -148,7 +148,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposeHelper.applyCompositeKeyHash(hash, composerM0, hash, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
-                    FontWeight emphasis = ColorDefault.emphasis;
+                    FontWeight emphasis = FontWeight.Companion.getBold();
                     FontFamily fontFamily = AppFonts.main;
                     TextDisplay.text("\u68c0\u6d4b\u5e7f\u89d2\u662f\u5426\u751f\u6548\u7684\u65b9\u6cd5\uff1a", null, ColorTokens.secondaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     long bodySize = ComposeHelper.spacerThenSp(modifier, 12, composer, 6, 13);
@@ -191,7 +191,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposeHelper.applyCompositeKeyHash(hash, composerM0, hash, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
-                    FontWeight emphasis = ColorDefault.emphasis;
+                    FontWeight emphasis = FontWeight.Companion.getBold();
                     FontFamily fontFamily = AppFonts.main;
                     TextDisplay.text("\u82e5\u65e0\u6548\u679c\u8bf7\u7ed9\u5ba2\u670d\u5f55\u5c4f\uff0c\u5f55\u5c4f\u5185\u5bb9\u5982\u4e0b\uff1a", null, ColorTokens.tertiaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     long bodySize = ComposeHelper.spacerThenSp(modifier, 12, composer, 6, 13);
@@ -267,7 +267,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, modifierEtc, composer, zero, 2058660585, 16);
                     FontFamily fontFamily = AppFonts.main;
-                    TextDisplay.text("\u672a\u68c0\u6d4b\u5230\u548c\u5e73\u7cbe\u82f1", null, accentColor, titleSize, null, ColorDefault.emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
+                    TextDisplay.text("\u672a\u68c0\u6d4b\u5230\u548c\u5e73\u7cbe\u82f1", null, accentColor, titleSize, null, FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     long hintSize = TextUnits.sp(12);
                     TextDisplay.text("\u8bf7\u786e\u4fdd\u5df2\u5b89\u88c5\u6e38\u620f", null, ColorTokens.mutedText, hintSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     composer.endReplaceableGroup();
@@ -316,7 +316,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposeHelper.applyCompositeKeyHash(hash, composerM0, hash, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
-                    FontWeight emphasis = ColorDefault.emphasis;
+                    FontWeight emphasis = FontWeight.Companion.getBold();
                     FontFamily fontFamily = AppFonts.main;
                     TextDisplay.text("\u4fee\u6539\u987b\u77e5\uff1a", null, ColorTokens.primaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 12), composer, 6);
@@ -378,7 +378,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposeHelper.applyCompositeKeyHash(hash, composerM0, hash, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
-                    FontWeight emphasis = ColorDefault.emphasis;
+                    FontWeight emphasis = FontWeight.Companion.getBold();
                     FontFamily fontFamily = AppFonts.main;
                     TextDisplay.text("\u68c0\u6d4b\u5e7f\u89d2\u662f\u5426\u751f\u6548\u7684\u65b9\u6cd5\uff1a", null, ColorTokens.secondaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     long bodySize = ComposeHelper.spacerThenSp(modifier, 12, composer, 6, 13);
@@ -421,7 +421,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposeHelper.applyCompositeKeyHash(hash, composerM0, hash, setBlock);
                     }
                     long titleSize = ComposeHelper.materializeThenSp(composer, composableLambda, composer, zero, 2058660585, 15);
-                    FontWeight emphasis = ColorDefault.emphasis;
+                    FontWeight emphasis = FontWeight.Companion.getBold();
                     FontFamily fontFamily = AppFonts.main;
                     TextDisplay.text("\u82e5\u65e0\u6548\u679c\u8bf7\u7ed9\u5ba2\u670d\u5f55\u5c4f\uff0c\u5f55\u5c4f\u5185\u5bb9\u5982\u4e0b\uff1a", null, ColorTokens.tertiaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     long bodySize = ComposeHelper.spacerThenSp(modifier, 12, composer, 6, 13);
@@ -509,7 +509,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(-1661077111, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-7.<anonymous> (MainActivity.kt:1237)");
                     }
                     String text = "\u6211\u77e5\u9053\u4e86";
-                    TextDisplay.text(text, null, ColorAlpha.buttonLabel, TextUnits.sp(14), null, ColorDefault.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    TextDisplay.text(text, null, ColorAlpha.buttonLabel, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -524,7 +524,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(-221219383, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-76.<anonymous> (MainActivity.kt:7383)");
                     }
                     String text = "\u8d2d\u4e70\u5361\u5bc6";
-                    TextDisplay.text(text, null, ColorTokens.secondaryAccent, 0L, null, ColorDefault.emphasis, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+                    TextDisplay.text(text, null, ColorTokens.secondaryAccent, 0L, null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -614,7 +614,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(-116771923, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-94.<anonymous> (MainActivity.kt:7842)");
                     }
                     String text = "\u8d2d\u4e70\u5361\u5bc6";
-                    TextDisplay.text(text, null, ColorTokens.secondaryAccent, 0L, null, ColorDefault.emphasis, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+                    TextDisplay.text(text, null, ColorTokens.secondaryAccent, 0L, null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -125,7 +125,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long titleSize = ComposableHelper.invokeThenTextSize(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, 15);
-      FontWeight colorDefault = ColorDefault.bold;
+      FontWeight colorDefault = FontWeight.Companion.getBold();
       FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("检测广角是否生效的方法：", null, ColorTokens.primary, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       long bodySize = ComposeHelper.spacerThenTextSize(modifier, 12, composer, 6, 13);
@@ -166,7 +166,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long titleSize = ComposableHelper.invokeThenTextSize(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, 15);
-      FontWeight colorDefault = ColorDefault.bold;
+      FontWeight colorDefault = FontWeight.Companion.getBold();
       FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("若无效果请给客服录屏，录屏内容如下：", null, ColorTokens.secondary, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       long bodySize = ComposeHelper.spacerThenTextSize(modifier, 12, composer, 6, 13);
@@ -284,7 +284,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(889791840, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-5.<anonymous> (MainActivity.kt:1189)");
       long textColor = ColorAlpha.buttonText;
-      FontWeight colorDefault = ColorDefault.bold;
+      FontWeight colorDefault = FontWeight.Companion.getBold();
       TextDisplay.text("下载更新", null, textColor, AnimationSpecs.sp(16), null, colorDefault, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
@@ -387,7 +387,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1812540741, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-23.<anonymous> (MainActivity.kt:4111)");
-      TextDisplay.text("购买卡密", null, ColorPalette.primary, 0L, null, ColorDefault.bold, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+      TextDisplay.text("购买卡密", null, ColorPalette.primary, 0L, null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1278106361, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-26.<anonymous> (MainActivity.kt:4199)");
-      TextDisplay.text("成为赞赏者", null, ColorPalette.primary, 0L, null, ColorDefault.bold, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+      TextDisplay.text("成为赞赏者", null, ColorPalette.primary, 0L, null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -431,7 +431,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1751625304, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-30.<anonymous> (MainActivity.kt:4252)");
-      TextDisplay.text("前去登陆", null, ColorPalette.primary, 0L, null, ColorDefault.bold, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+      TextDisplay.text("前去登陆", null, ColorPalette.primary, 0L, null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -453,7 +453,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1092096080, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-40.<anonymous> (MainActivity.kt:6474)");
-      TextDisplay.text("购买卡密", null, ColorTokens.primary, 0L, null, ColorDefault.bold, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+      TextDisplay.text("购买卡密", null, ColorTokens.primary, 0L, null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -497,7 +497,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(282608623, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-58.<anonymous> (MainActivity.kt:6924)");
-      TextDisplay.text("购买卡密", null, ColorTokens.primary, 0L, null, ColorDefault.bold, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+      TextDisplay.text("购买卡密", null, ColorTokens.primary, 0L, null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -573,7 +573,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       CommonHelpers.icon(IconSet.instructionsIcon(), iconHint = ColorPalette.accent, 20, null, composer, 384, 8);
       float spacing = 8;
       long titleSize = LayoutSteps.spacerThenTextSize(modifier, spacing, composer, 6, 14);
-      FontWeight colorDefault = ColorDefault.bold;
+      FontWeight colorDefault = FontWeight.Companion.getBold();
       FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("使用说明", null, iconHint, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       composer.endReplaceableGroup();
@@ -664,7 +664,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long titleSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 15);
-      FontWeight colorDefault = ColorDefault.bold;
+      FontWeight colorDefault = FontWeight.Companion.getBold();
       FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("激活方法：", null, ColorTokens.sectionTitle, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       float sectionSpacing = 12;
@@ -727,7 +727,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long warningSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 13);
-      FontWeight colorDefault = ColorDefault.bold;
+      FontWeight colorDefault = FontWeight.Companion.getBold();
       FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("注意！！！有任何问题请优先联系客服QQ：123456789！如果上面的QQ无法添加请加备用QQ：987654321！", null, ColorTokens.warning, warningSize, null, colorDefault, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
       long refundSize = ComposeHelper.spacerThenTextSize(modifier, 12, composer, 6, 13);
@@ -770,7 +770,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long titleSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 15);
-      FontWeight colorDefault = ColorDefault.bold;
+      FontWeight colorDefault = FontWeight.Companion.getBold();
       FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("修改须知：", null, ColorTokens.headline, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 12), composer, 6);
@@ -857,7 +857,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       CommonHelpers.icon(IconSet.instructionsIcon(), iconHint = ColorPalette.primary, 20, null, composer, 384, 8);
       float spacing = 8;
       long titleSize = LayoutSteps.spacerThenTextSize(modifier, spacing, composer, 6, 14);
-      FontWeight colorDefault = ColorDefault.bold;
+      FontWeight colorDefault = FontWeight.Companion.getBold();
       FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("使用说明", null, iconHint, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       composer.endReplaceableGroup();
@@ -934,7 +934,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       CommonHelpers.icon(IconSet.instructionsIcon(), iconHint = ColorPalette.primary, 20, null, composer, 384, 8);
       float spacing = 8;
       long titleSize = LayoutSteps.spacerThenTextSize(modifier, spacing, composer, 6, 14);
-      FontWeight colorDefault = ColorDefault.bold;
+      FontWeight colorDefault = FontWeight.Companion.getBold();
       FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("使用说明", null, iconHint, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       composer.endReplaceableGroup();

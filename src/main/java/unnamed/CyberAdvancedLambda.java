@@ -270,7 +270,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 // The icon tint and the title colour share j (accent) so header and icon match.
                 Checks.icon(icon, j, 20, null, composer, 384, 8);
                 long titleSize = ColumnNodeHelper.spacerAndSp(alignment, 8, composer, 6, 14);
-                FontWeight colorDefault = ColorDefault.titleWeight;
+                FontWeight colorDefault = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
                 TextDisplay.text("亮度设置", null, j, titleSize, null, colorDefault, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                 // These four ends close the header row; the outer column stays open until
@@ -544,7 +544,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 long j4 = ColorPalette.accent;
                 Checks.icon(icon2, j4, 20, null, composer, 384, 8);
                 long titleSize2 = ColumnNodeHelper.spacerAndSp(alignment2, 8, composer, 6, 14);
-                FontWeight colorDefault2 = ColorDefault.titleWeight;
+                FontWeight colorDefault2 = FontWeight.Companion.getBold();
                 FontFamily fontFamily2 = AppFonts.main;
                 TextDisplay.text("异形屏UI设置", null, j4, titleSize2, null, colorDefault2, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                 composer.endReplaceableGroup();

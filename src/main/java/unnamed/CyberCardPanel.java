@@ -156,7 +156,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setKeyHash);
                     }
                     long rememberFontSize = ComposeHelper.rememberFontSize(composer, columnContent, composer, num, 2058660585, 16);
-                    FontWeight fontWeight = TextWeight.TITLE;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     FontFamily fontFamily = AppFonts.main;
                     long textColor = ColorPalette.textColor;
                     // 12 is used both as the title's padding argument and as the gap passed to
@@ -432,7 +432,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setKeyHash);
                     }
                     long rememberFontSize = ComposeHelper.rememberFontSize(composer, columnContent, composer, num, 2058660585, 16);
-                    FontWeight fontWeight = TextWeight.TITLE;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     FontFamily fontFamily = AppFonts.main;
                     long textColor = ColorPalette.textColor;
                     float spacing = 12;

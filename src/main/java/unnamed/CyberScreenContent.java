@@ -266,7 +266,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     long helpSize = ComposeHelper.resolveAlpha(companion, 12, composer, 6, 13);
                     TextDisplay.text("若您在购买卡密后对使用方法有疑问，可凭借订单号联系客服，我们将为您提供专业的售后指导服务。", null, ColorTokens.textColor, helpSize, null, null, font, 0, null, null, AnimationSpecs.textSize(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
                     long warningSize = ComposeHelper.resolveAlpha(companion, 12, composer, 6, 13);
-                    FontWeight emphasis = ColorDefault.defaultValue;
+                    FontWeight emphasis = FontWeight.Companion.getBold();
                     // The warning uses warningColor plus the emphasis argument, so its flags
                     // differ from the help text above.
                     TextDisplay.text("建议登录账号绑定激活信息，以防刷机/恢复出厂设置/更换设备导致掉激活。", null, ColorTokens.warningColor, warningSize, null, emphasis, font, 0, null, null, AnimationSpecs.textSize(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);

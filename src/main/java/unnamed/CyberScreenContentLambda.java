@@ -1211,7 +1211,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     Checks.drawIconTinted(icon, accent, 20, null, composer, 384, 8);
                     float smallSpacing = 8;
                     long titleSize = ColumnNodeHelper.rememberColor(modifier, smallSpacing, composer, 6, 14);
-                    FontWeight weight = FontFamilyRefWeight.emphasis;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     FontFamily font = AppFonts.main;
                     // 199686 is 3078 + (3 << 16), so slot 5 (the weight) is also marked static.
                     // 130962 is 130994 with bit 5 (32) cleared for the same slot.
@@ -2243,7 +2243,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                         } else {
                             composer.startReplaceableGroup(890771336);
                             long tint = ColorPalette.fieldTint;
-                            FontWeight weight = FontFamilyRefWeight.emphasis;
+                            FontWeight weight = FontWeight.Companion.getBold();
                             FontFamily font = AppFonts.main;
                             Composer labelComposer;
                             Composer groupComposer = labelComposer = composer;

@@ -270,7 +270,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     // opens.
                     materializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    FontWeight titleWeight = TextStyleDefaults.titleWeight;
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
                     FontFamily fontFamily;
                     // One regular font family serves both the title and the editor text.
                     FontFamily editorFont = fontFamily = AppFonts.main;
@@ -467,7 +467,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     }
                     materializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    FontWeight titleWeight = TextStyleDefaults.titleWeight;
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
                     FontFamily fontFamily;
                     FontFamily editorFont = fontFamily = AppFonts.main;
                     long titleColor;
@@ -778,7 +778,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     2058660585);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             String value = (String) stateHolder.getValue();
-            FontWeight titleWeight = TextStyleDefaults.titleWeight;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long fontSize = AnimationSpecs.sp(20);
             TextDisplay.show(value, null, androidx.compose.ui.graphics.ColorKt.Color(4278253055L), fontSize, null, titleWeight, null, 0L, null, TextAlignment.of(3),
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);

@@ -211,9 +211,9 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(780184481, i, -1, "com.qualityhelper.ui.AgreementDialog.<anonymous> (OnboardingScreen.kt:1308)");
                     }
-                    // Variant 6 passes no font family, puts ColorDefault.border in the sixth slot,
+                    // Variant 6 passes no font family, puts FontWeight.Companion.getBold() in the sixth slot,
                     // and uses size 16 with the accent color.
-                    FontWeight border = ColorDefault.border;
+                    FontWeight border = FontWeight.Companion.getBold();
                     long accent = ColorTokens.accent;
                     long l = AnimationSpecs.toSp(16);
                     TextDisplay.show(this.text, null, accent, l, null, border, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 
 /** The crosshair card's title weight, font, the label colour on a selected (filled) choice, and its sliders' colours. */
 object UninitializedValue {
-    @JvmStatic fun defaultFontStyle(): FontWeight = ColorDefault.bold
+    @JvmStatic fun defaultFontStyle(): FontWeight = FontWeight.Bold
     @JvmStatic fun fontFamily(): FontFamily = AppFonts.main
     @JvmStatic fun background(): Long = ColorTokens.white
 
