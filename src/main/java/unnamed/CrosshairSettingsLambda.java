@@ -5,10 +5,12 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -140,14 +142,14 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // between sections, and it goes into the color and thickness cells.
             float spacing = 8;
             long titleSize = ColumnNodeHelper.colorOf(companion, spacing, composer, 6, 14);
-            FontWeight titleWeight = UninitializedValue.defaultFontStyle();
-            FontFamily titleFamily = UninitializedValue.fontFamily();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            FontFamily titleFamily = AppFonts.main;
             TextDisplay.display("准心设置", null, ColorPalette.primary(), titleSize, null, titleWeight, titleFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
             ColumnNodeHelper.endItem(composer);
             // largeSpacing (16) is used between major sections and again for each color swatch.
             float largeSpacing = 16;
             long labelSize = ComposeHelper.textUnit(companion, largeSpacing, composer, 6, 12);
-            FontFamily family1 = UninitializedValue.fontFamily();
+            FontFamily family1 = AppFonts.main;
             TextDisplay.display("准心样式", null, ColorPalette.onSurface(), labelSize, null, null, family1, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
             androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
 
@@ -262,7 +264,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 long textSize = MeasureHelper.measureSize(0, lambda2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
-                FontFamily cellFamily = UninitializedValue.fontFamily();
+                FontFamily cellFamily = AppFonts.main;
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 ColumnNodeHelper.endItem(composer);
@@ -350,7 +352,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 long textSize = MeasureHelper.measureSize(0, lambda3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
-                FontFamily cellFamily = UninitializedValue.fontFamily();
+                FontFamily cellFamily = AppFonts.main;
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 ColumnNodeHelper.endItem(composer);
@@ -433,7 +435,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 long textSize = MeasureHelper.measureSize(0, lambda4, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
-                FontFamily cellFamily = UninitializedValue.fontFamily();
+                FontFamily cellFamily = AppFonts.main;
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 ColumnNodeHelper.endItem(composer);
@@ -515,7 +517,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 long textSize = MeasureHelper.measureSize(0, lambda5, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
-                FontFamily cellFamily = UninitializedValue.fontFamily();
+                FontFamily cellFamily = AppFonts.main;
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 ColumnNodeHelper.endItem(composer);
@@ -597,7 +599,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 long textSize = MeasureHelper.measureSize(0, lambda6, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
-                FontFamily cellFamily = UninitializedValue.fontFamily();
+                FontFamily cellFamily = AppFonts.main;
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 ColumnNodeHelper.endItem(composer);
@@ -680,7 +682,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 long textSize = MeasureHelper.measureSize(0, lambda7, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
-                FontFamily cellFamily = UninitializedValue.fontFamily();
+                FontFamily cellFamily = AppFonts.main;
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 ColumnNodeHelper.endItem(composer);
@@ -702,8 +704,8 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, largeSpacing), composer, 6);
-            long colorTitleSize = UnitHelpers.sp(12);
-            FontFamily family2 = UninitializedValue.fontFamily();
+            long colorTitleSize = TextUnitKt.getSp(12);
+            FontFamily family2 = AppFonts.main;
             TextDisplay.display("准心颜色", null, ColorPalette.onSurface(), colorTitleSize, null, null, family2, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 130994);
             androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
@@ -801,7 +803,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 // The swatch is filled with this entry's color and outlined with background at 0.5
                 // alpha. The outline is drawn for every entry, whether selected or not.
                 BoxNodes.emptyBox(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.k(companion,
-                        largeSpacing), RoundedCornerShapeKt.getCircleShape()), colorValue), 1, ColorAlpha.withAlpha(UninitializedValue.background(), 0.5F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                        largeSpacing), RoundedCornerShapeKt.getCircleShape()), colorValue), 1, ColorAlpha.withAlpha(ColorTokens.white, 0.5F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 // This closes the cell: the content group, the cell node, then the two groups
                 // started before the node. The count must match the starts at the top of the loop
                 // body, because the next entry opens its own cell right after.
@@ -897,7 +899,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 ComposeHelper.invokeLambda(0, lambda9, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                         2058660585);
                 BoxNodes.emptyBox(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.k(companion,
-                        largeSpacing), RoundedCornerShapeKt.getCircleShape()), colorValue), 1, ColorAlpha.withAlpha(UninitializedValue.background(), 0.5F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                        largeSpacing), RoundedCornerShapeKt.getCircleShape()), colorValue), 1, ColorAlpha.withAlpha(ColorTokens.white, 0.5F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -937,7 +939,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             long sizeLabelSize = MeasureHelper.measureSize(0, lambda9, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
-            FontFamily family3 = UninitializedValue.fontFamily();
+            FontFamily family3 = AppFonts.main;
             long labelColor = ColorPalette.onSurface();
             // labelWidth (50) goes with each of the three row labels and with the hint below.
             // Changing it moves all four together, which keeps the sliders and buttons starting at
@@ -949,9 +951,9 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             float floatValue = ((Number) sizeState.getValue()).floatValue();
             // Size values are bounded to 20 through 100. The slider reads the current state value
             // each pass, so a change to sizeState from anywhere redraws the thumb.
-            ClosedFloatingPointRange sizeRange = UnitHelpers.clampRange(20.0F, 100.0F);
+            ClosedFloatingPointRange sizeRange = RangesKt.rangeTo(20.0F, 100.0F);
             UiModifier modifier11 = TextButtonScope.weighted(1.0F);
-            SliderColors sliderColors = UninitializedValue.sliderColors(ColorPalette.primary(), ColorPalette.primary(), composer, 6, 1020);
+            SliderColors sliderColors = Sliders.colors(ColorPalette.primary(), ColorPalette.primary(), composer, 6, 1020);
             composer.startReplaceableGroup(-1432657197);
             boolean changed = composer.changed(sizeState);
             Object remembered = composer.rememberedValue();
@@ -963,8 +965,8 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // The number shown is truncated, not rounded. A value of 57.9 shows as "57", so across
             // the bounds the text runs from "20" to "100".
             String sizeText = String.valueOf((int) ((Number) sizeState.getValue()).floatValue());
-            long sizeValueSize = UnitHelpers.sp(12);
-            FontFamily family4 = UninitializedValue.fontFamily();
+            long sizeValueSize = TextUnitKt.getSp(12);
+            FontFamily family4 = AppFonts.main;
             long valueColor = ColorPalette.primary();
             TextDisplay.display(sizeText, androidx.compose.foundation.layout.c.n(companion, 35), valueColor, sizeValueSize, null, null, family4, 0L, null, TextUnits.em(6), 0L, 0,
                     false, 0, 0, null, null, composer, 3120, 0, 130480);
@@ -999,7 +1001,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             long alphaLabelSize = MeasureHelper.measureSize(0, lambda10, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
-            FontFamily family5 = UninitializedValue.fontFamily();
+            FontFamily family5 = AppFonts.main;
             long labelColor2 = ColorPalette.onSurface();
             TextDisplay.display("透明度", androidx.compose.foundation.layout.c.n(companion, labelWidth), labelColor2, alphaLabelSize, null, null, family5, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
@@ -1007,9 +1009,9 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             float floatValue1 = ((Number) alphaState.getValue()).floatValue();
             // Opacity uses the same 20 to 100 bounds as size. It is read as a percentage, so the
             // text goes no lower than 20%.
-            ClosedFloatingPointRange alphaRange = UnitHelpers.clampRange(20.0F, 100.0F);
+            ClosedFloatingPointRange alphaRange = RangesKt.rangeTo(20.0F, 100.0F);
             UiModifier modifier13 = TextButtonScope.weighted(1.0F);
-            SliderColors sliderColors1 = UninitializedValue.sliderColors(ColorPalette.primary(), ColorPalette.primary(), composer, 6, 1020);
+            SliderColors sliderColors1 = Sliders.colors(ColorPalette.primary(), ColorPalette.primary(), composer, 6, 1020);
             composer.startReplaceableGroup(-1432655369);
             boolean changed1 = composer.changed(alphaState);
             Object remembered3 = composer.rememberedValue();
@@ -1019,8 +1021,8 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             SliderView.slider(floatValue1, onAlphaChange, modifier13, false, alphaRange, 0, null, sliderColors1, null, composer, 0, 360);
             // The truncated int and '%' are passed to appendIntChar. A value of 45.6 passes 45.
             String alphaText = ComposeHelper.appendIntChar(new StringBuilder(), (int) ((Number) alphaState.getValue()).floatValue(), '%');
-            long alphaValueSize = UnitHelpers.sp(12);
-            FontFamily family6 = UninitializedValue.fontFamily();
+            long alphaValueSize = TextUnitKt.getSp(12);
+            FontFamily family6 = AppFonts.main;
             long valueColor1 = ColorPalette.primary();
             TextDisplay.display(alphaText, androidx.compose.foundation.layout.c.n(companion, 40), valueColor1, alphaValueSize, null, null, family6, 0L, null, TextUnits.em(6), 0L,
                     0, false, 0, 0, null, null, composer, 3120, 0, 130480);
@@ -1055,7 +1057,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             long thicknessLabelSize = MeasureHelper.measureSize(0, lambda11, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
-            FontFamily family7 = UninitializedValue.fontFamily();
+            FontFamily family7 = AppFonts.main;
             long labelColor3 = ColorPalette.onSurface();
             TextDisplay.display("粗细", androidx.compose.foundation.layout.c.n(companion, labelWidth), labelColor3, thicknessLabelSize, null, null, family7, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
@@ -1127,12 +1129,12 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             long thinSize = MeasureHelper.measureSize(0, lambda12, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
-            FontFamily family8 = UninitializedValue.fontFamily();
+            FontFamily family8 = AppFonts.main;
             long thinColor;
             // The label color flips with the fill. On the selected primary fill the text uses
             // background; otherwise it uses onSurface.
             if (MainActivity.getCount4(thicknessState) == 0) {
-                thinColor = UninitializedValue.background();
+                thinColor = ColorTokens.white;
             } else {
                 thinColor = ColorPalette.onSurface();
             }
@@ -1175,10 +1177,10 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             long mediumSize = MeasureHelper.measureSize(0, lambda13, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
-            FontFamily family9 = UninitializedValue.fontFamily();
+            FontFamily family9 = AppFonts.main;
             long mediumColor;
             if (MainActivity.getCount4(thicknessState) == 1) {
-                mediumColor = UninitializedValue.background();
+                mediumColor = ColorTokens.white;
             } else {
                 mediumColor = ColorPalette.onSurface();
             }
@@ -1221,10 +1223,10 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             long thickSize = MeasureHelper.measureSize(0, lambda14, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
-            FontFamily family10 = UninitializedValue.fontFamily();
+            FontFamily family10 = AppFonts.main;
             long thickColor;
             if (MainActivity.getCount4(thicknessState) == 2) {
-                thickColor = UninitializedValue.background();
+                thickColor = ColorTokens.white;
             } else {
                 thickColor = ColorPalette.onSurface();
             }
@@ -1246,8 +1248,8 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            long hintSize = UnitHelpers.sp(10);
-            FontFamily family11 = UninitializedValue.fontFamily();
+            long hintSize = TextUnitKt.getSp(10);
+            FontFamily family11 = AppFonts.main;
             long hintColor = ColorPalette.disabled();
             // The hint is static text, the same for every selected shape. Nothing in this method
             // reads shapeState to change the thickness buttons.
