@@ -509,7 +509,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(-1661077111, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-7.<anonymous> (MainActivity.kt:1237)");
                     }
                     String text = "\u6211\u77e5\u9053\u4e86";
-                    TextDisplay.text(text, null, ColorAlpha.buttonLabel, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    TextDisplay.text(text, null, ColorTokens.onAccent, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -689,7 +689,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(-1399919071, changed, -1, "com.qualityhelper.ui.delta.ComposableSingletons$DeltaForceScreenKt.lambda-1.<anonymous> (DeltaForceScreen.kt:359)");
                     }
                     String text = "\u6211\u5df2\u4e86\u89e3\u98ce\u9669\uff0c\u7ee7\u7eed";
-                    TextDisplay.text(text, null, ColorAlpha.contrastLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextDisplay.text(text, null, ColorTokens.onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -704,7 +704,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(-724758945, changed, -1, "com.qualityhelper.ui.delta.ComposableSingletons$DeltaForceScreenKt.lambda-2.<anonymous> (DeltaForceScreen.kt:364)");
                     }
                     String text = "\u8fd4\u56de";
-                    TextDisplay.text(text, null, ColorAlpha.contrastLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextDisplay.text(text, null, ColorTokens.onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -719,7 +719,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(357623704, changed, -1, "com.qualityhelper.ui.delta.ComposableSingletons$DeltaForceScreenKt.lambda-5.<anonymous> (DeltaForceScreen.kt:380)");
                     }
                     String text = "\u8fd4\u56de";
-                    TextDisplay.text(text, null, ColorAlpha.contrastLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextDisplay.text(text, null, ColorTokens.onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

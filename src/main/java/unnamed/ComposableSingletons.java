@@ -283,7 +283,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$Button");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(889791840, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-5.<anonymous> (MainActivity.kt:1189)");
-      long textColor = ColorAlpha.buttonText;
+      long textColor = ColorTokens.onAccent;
       FontWeight colorDefault = FontWeight.Companion.getBold();
       TextDisplay.text("下载更新", null, textColor, AnimationSpecs.sp(16), null, colorDefault, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
