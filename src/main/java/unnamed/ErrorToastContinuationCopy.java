@@ -9,6 +9,7 @@ import kotlin.Unit;
 import android.widget.Toast;
 
 import com.qualityhelper.MainActivity;
+import com.qualityhelper.MainActivityKt;
 
 public final class ErrorToastContinuationCopy extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -36,8 +37,8 @@ public final class ErrorToastContinuationCopy extends SuspendLambda implements F
     @Override // unnamed.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        StringBuilder sb = StringHelper.newBuilder(obj, "");
-        Toast.makeText(this.activity, StringHelper.appendMessage(this.error, sb), 1).show();
+        StringBuilder sb = MainActivityKt.newMessageBuilder(obj, "");
+        Toast.makeText(this.activity, MainActivityKt.appendError(this.error, sb), 1).show();
         return Unit.INSTANCE;
     }
 }
