@@ -15,10 +15,6 @@ object ContentHelper {
         return sp.sp
     }
 
-    @JvmStatic @JvmName("runContentThenSp")
-    fun runContentThenSp(changed: Int, materializer: Function3<Any?, Composer, Int, Any?>, updater: Any?, composer: Composer, key: Int, sp: Int): TextUnit =
-        startContentWithTextSize(changed, materializer, updater, composer, key, sp)
-
     /** Opens the column's group [key] and returns the arrangement that spaces its children [dp] apart. */
     @JvmStatic fun startColumnSpacedBy(dp: Float, composer: Composer, key: Int): Arrangement.HorizontalOrVertical {
         composer.startReplaceableGroup(key)
