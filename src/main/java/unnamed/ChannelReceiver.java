@@ -94,7 +94,7 @@ public final class ChannelReceiver implements EventCallback {
                         throw sneakyThrow(th);
                     }
                     ContextSet context = orCreateCancellableContinuation.context;
-                    Cleanup cleanup = null;
+                    Function1 cleanup = null;
                     Function1 onUndeliveredElement = channelCore2.onUndeliveredElement;
                     try {
                         if (updateCellReceive2 == symbol3) {
@@ -159,14 +159,14 @@ public final class ChannelReceiver implements EventCallback {
                             if (onUndeliveredElement != null) {
                                 // Builds a cleanup from onUndeliveredElement for the received
                                 // element and hands it to the resume.
-                                cleanup = Checks.callOnUndelivered(onUndeliveredElement, updateCellReceive2, context);
+                                cleanup = kotlinx.coroutines.internal.OnUndeliveredElementKt.bindCancellationFun(onUndeliveredElement, updateCellReceive2, context);
                             }
                         } else {
                             segment.onSlotCleaned();
                             this.state = updateCellReceive2;
                             this.continuation = null;
                             if (onUndeliveredElement != null) {
-                                cleanup = Checks.callOnUndelivered(onUndeliveredElement, updateCellReceive2, context);
+                                cleanup = kotlinx.coroutines.internal.OnUndeliveredElementKt.bindCancellationFun(onUndeliveredElement, updateCellReceive2, context);
                             }
                         }
                         // Resumes only after state holds the element, so a following getNextValue
