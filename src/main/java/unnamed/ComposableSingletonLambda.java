@@ -244,7 +244,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     composer.startReplaceableGroup(2058660585);
                     ImageVector icon = AppIcons.statusIcon();
                     long accentColor = ColorTokens.primaryAccent;
-                    Checks.icon(icon, accentColor, 24, null, composer, 384, 8);
+                    CommonHelpers.icon(icon, accentColor, 24, null, composer, 384, 8);
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.n(modifier, 12), composer, 6);
                     composer.startReplaceableGroup(-483455358);
                     LayoutPolicy columnPolicy = BoxMeasurePolicy.columnPolicy(AlignmentHolder.top, start, composer, 0);

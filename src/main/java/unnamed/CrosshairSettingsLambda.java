@@ -137,7 +137,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             headerContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Checks.Icon(IconSet.headerIcon(), ColorPalette.primary(), 20, null, composer, 384, 8);
+            CommonHelpers.icon(IconSet.headerIcon(), ColorPalette.primary(), 20, null, composer, 384, 8);
             // spacing (8) does several jobs: it is the gap in every spacedBy row, it is passed
             // between sections, and it goes into the color and thickness cells.
             float spacing = 8;
@@ -184,8 +184,8 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // 3. Each id is compared with getCount2(shapeState) to mark the selected cell. An id
             // reused in two rows would highlight two cells at once, and an id left out would make
             // that value show no selection at all.
-            Iterator iterator = Checks.listOf(new ResultPair[]{Checks.pair(0, "圆点"), Checks.pair(1, "十字"),
-                    Checks.pair(2, "十字点"), Checks.pair(3, "圆环")}).iterator();
+            Iterator iterator = Checks.listOf(new ResultPair[]{new ResultPair(0, "圆点"), new ResultPair(1, "十字"),
+                    new ResultPair(2, "十字点"), new ResultPair(3, "圆环")}).iterator();
             // boxAlignment is assigned before the hasNext test, so it holds a value when the loop
             // breaks, even if the list were empty. Every later row's cells and the three thickness
             // buttons read it after this loop, so the assignment must stay ahead of the break.
@@ -309,8 +309,8 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     2058660585, -744513335);
             // Second shape row, ids 4 to 7. The loop builds the same cell as the first row, and
             // its handler gets third argument 1.
-            for (ResultPair entry : (List<ResultPair>) Checks.listOf(new ResultPair[]{Checks.pair(4, "T型"), Checks.pair(5, "箭头"),
-                    Checks.pair(6, "双圈"), Checks.pair(7, "方框")})) {
+            for (ResultPair entry : (List<ResultPair>) Checks.listOf(new ResultPair[]{new ResultPair(4, "T型"), new ResultPair(5, "箭头"),
+                    new ResultPair(6, "双圈"), new ResultPair(7, "方框")})) {
                 int intValue = ((Number) entry.component1()).intValue();
                 String label = (String) entry.component2();
                 UiModifier modifier4 = TextButtonScope.weighted(1.0F);
@@ -391,8 +391,8 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             ColumnNodeHelper.invokeContentWithGroup(0, lambda3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, -744510744);
             // Third shape row, ids 8 to 11, handler third argument 2.
-            for (ResultPair entry : (List<ResultPair>) Checks.listOf(new ResultPair[]{Checks.pair(8, "米字"), Checks.pair(9, "点阵"),
-                    Checks.pair(10, "三角"), Checks.pair(11, "缺口圆")})) {
+            for (ResultPair entry : (List<ResultPair>) Checks.listOf(new ResultPair[]{new ResultPair(8, "米字"), new ResultPair(9, "点阵"),
+                    new ResultPair(10, "三角"), new ResultPair(11, "缺口圆")})) {
                 int intValue = ((Number) entry.component1()).intValue();
                 String label = (String) entry.component2();
                 UiModifier modifier5 = TextButtonScope.weighted(1.0F);
@@ -474,8 +474,8 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             ColumnNodeHelper.invokeContentWithGroup(0, lambda4, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, -744508147);
             // Fourth shape row, ids 12 to 15, handler third argument 3.
-            for (ResultPair entry : (List<ResultPair>) Checks.listOf(new ResultPair[]{Checks.pair(12, "狙击镜"), Checks.pair(13, "激光"),
-                    Checks.pair(14, "脉冲"), Checks.pair(15, "钻石")})) {
+            for (ResultPair entry : (List<ResultPair>) Checks.listOf(new ResultPair[]{new ResultPair(12, "狙击镜"), new ResultPair(13, "激光"),
+                    new ResultPair(14, "脉冲"), new ResultPair(15, "钻石")})) {
                 int intValue = ((Number) entry.component1()).intValue();
                 String label = (String) entry.component2();
                 UiModifier modifier6 = TextButtonScope.weighted(1.0F);
@@ -556,8 +556,8 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             ColumnNodeHelper.invokeContentWithGroup(0, lambda5, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, -744505550);
             // Fifth shape row, ids 16 to 19, handler third argument 4.
-            for (ResultPair entry : (List<ResultPair>) Checks.listOf(new ResultPair[]{Checks.pair(16, "六边形"),
-                    Checks.pair(17, "十字星"), Checks.pair(18, "V字"), Checks.pair(19, "多环")})) {
+            for (ResultPair entry : (List<ResultPair>) Checks.listOf(new ResultPair[]{new ResultPair(16, "六边形"),
+                    new ResultPair(17, "十字星"), new ResultPair(18, "V字"), new ResultPair(19, "多环")})) {
                 int intValue = ((Number) entry.component1()).intValue();
                 String label = (String) entry.component2();
                 UiModifier modifier7 = TextButtonScope.weighted(1.0F);
@@ -640,7 +640,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // The last shape row uses singletonList, so this loop runs exactly once, for id 20,
             // with handler third argument 5. Adding a second entry here means removing one of the
             // three weighted calls after the loop so the row still totals four weights.
-            for (ResultPair entry : (List<ResultPair>) Checks.singletonList(Checks.pair(20, "实心十字"))) {
+            for (ResultPair entry : (List<ResultPair>) Checks.singletonList(new ResultPair(20, "实心十字"))) {
                 int intValue = ((Number) entry.component1()).intValue();
                 String label = (String) entry.component2();
                 UiModifier modifier8 = TextButtonScope.weighted(1.0F);
@@ -740,13 +740,13 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // getCount3(colorState). Six weight-1 cells share each row, so each one gets (width −
             // 5 × 8) / 6. For example, a 340-wide row gives 50 per cell. Each entry pairs a label
             // with a color; the label is unpacked below, but only the color is drawn.
-            for (ResultPair entry : (List<ResultPair>) Checks.listOf(new ResultPair[]{Checks.pair(0,
+            for (ResultPair entry : (List<ResultPair>) Checks.listOf(new ResultPair[]{new ResultPair(0,
                     new ResultPair("青色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4278242559L)))),
-                    Checks.pair(1, new ResultPair("红色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294914867L)))),
-                    Checks.pair(2, new ResultPair("绿色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4281597747L)))),
-                    Checks.pair(3, new ResultPair("黄色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294967091L)))),
-                    Checks.pair(4, new ResultPair("白色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294967295L)))),
-                    Checks.pair(5, new ResultPair("粉色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294915071L))))})) {
+                    new ResultPair(1, new ResultPair("红色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294914867L)))),
+                    new ResultPair(2, new ResultPair("绿色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4281597747L)))),
+                    new ResultPair(3, new ResultPair("黄色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294967091L)))),
+                    new ResultPair(4, new ResultPair("白色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294967295L)))),
+                    new ResultPair(5, new ResultPair("粉色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294915071L))))})) {
                 int intValue = ((Number) entry.component1()).intValue();
                 ResultPair colorInfo = (ResultPair) entry.component2();
                 String colorName = (String) colorInfo.component1();
@@ -847,13 +847,13 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     2058660585, -744496604);
             // Second color row, ids 6 to 11. It is styled like the first row, and its handler gets
             // third argument 7.
-            for (ResultPair entry : (List<ResultPair>) Checks.listOf(new ResultPair[]{Checks.pair(6,
+            for (ResultPair entry : (List<ResultPair>) Checks.listOf(new ResultPair[]{new ResultPair(6,
                     new ResultPair("黑色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4278190080L)))),
-                    Checks.pair(7, new ResultPair("橙色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294937600L)))),
-                    Checks.pair(8, new ResultPair("紫色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4288371199L)))),
-                    Checks.pair(9, new ResultPair("荧光绿", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4286578432L)))),
-                    Checks.pair(10, new ResultPair("天蓝", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4287090411L)))),
-                    Checks.pair(11, new ResultPair("金色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294956800L))))})) {
+                    new ResultPair(7, new ResultPair("橙色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294937600L)))),
+                    new ResultPair(8, new ResultPair("紫色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4288371199L)))),
+                    new ResultPair(9, new ResultPair("荧光绿", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4286578432L)))),
+                    new ResultPair(10, new ResultPair("天蓝", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4287090411L)))),
+                    new ResultPair(11, new ResultPair("金色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294956800L))))})) {
                 int intValue = ((Number) entry.component1()).intValue();
                 ResultPair colorInfo = (ResultPair) entry.component2();
                 String colorName = (String) colorInfo.component1();
@@ -1291,7 +1291,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endReplaceableGroup();
             // The button reads the remembered action, so a tap always uses the state objects
             // current as of the last recomposition.
-            Checks.Button(toggleText, onToggle, modifier25, buttonStyle, buttonSize, false, composer, 24960, 32);
+            CyberWidgets.cyberButton(toggleText, onToggle, modifier25, buttonStyle, buttonSize, false, composer, 24960, 32);
             // This ends the trace started at the top of the body. It is skipped entirely on the
             // skip path, where no trace was started.
             if (ComposeHelper.shouldEndTrace(composer)) {
@@ -1366,13 +1366,13 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                             2058660585);
                     // The first card uses the shared ScreenContents.cardContent, which captures
                     // none of this object's state.
-                    Checks.CyberCardView(null, ScreenContents.cardContent, composer, 48, 1);
+                    CyberWidgets.CyberCardView(null, ScreenContents.cardContent, composer, 48, 1);
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, 12), composer, 6);
                     // The settings card gets a new variant-0 instance carrying the same two
                     // activities and six states. composableLambda keeps one lambda per key at this
                     // position and swaps in the new block on each pass. The key equals the trace
                     // id used at the top of renderContent, so change both together.
-                    Checks.CyberCardView(null,
+                    CyberWidgets.CyberCardView(null,
                             ComposableLambdaKt.composableLambda(composer, -580203714, true,
                             new CrosshairSettingsLambda(activity, activity1, crosshairEnabled, shapeState, sizeState, alphaState, colorState, thicknessState, 0)), composer, 48, 1);
                     // These four calls close the column: its content group, the node, then its two

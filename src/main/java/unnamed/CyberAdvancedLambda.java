@@ -116,12 +116,12 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             // $changed flags.
             string.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
             composer.startReplaceableGroup(2058660585);
-            Checks.cyberCardView(null, CardContents.brightnessHeader, composer, 48, 1);
+            CyberWidgets.CyberCardView(null, CardContents.brightnessHeader, composer, 48, 1);
             androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(alignment, 12), composer, 6);
             // composableLambda remembers its wrapper under key 1125925888 and swaps in the new
             // block. Creating a fresh CyberAdvancedLambda each pass keeps the wrapper's identity,
             // and the key must stay equal to the one traced in drawCard case 0.
-            Checks.cyberCardView(null, ComposableLambdaKt.composableLambda(composer, 1125925888, true, new CyberAdvancedLambda(0, mutableState, savingState, mutableState2, mutableState3, mutableState4, mutableState5, mainActivity, coroutineScope)), composer, 48, 1);
+            CyberWidgets.CyberCardView(null, ComposableLambdaKt.composableLambda(composer, 1125925888, true, new CyberAdvancedLambda(0, mutableState, savingState, mutableState2, mutableState3, mutableState4, mutableState5, mainActivity, coroutineScope)), composer, 48, 1);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -171,11 +171,11 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             }
             string2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
             composer.startReplaceableGroup(2058660585);
-            Checks.cyberCardView(null, CardContents.notchUiHeader, composer, 48, 1);
+            CyberWidgets.CyberCardView(null, CardContents.notchUiHeader, composer, 48, 1);
             androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(alignment, 12), composer, 6);
             // Same layout as case 1; only the header and the body kind (2, keyed -1874622561)
             // differ.
-            Checks.cyberCardView(null, ComposableLambdaKt.composableLambda(composer, -1874622561, true, new CyberAdvancedLambda(2, mutableState6, savingState2, mutableState7, mutableState8, mutableState9, mutableState10, mainActivity2, coroutineScope2)), composer, 48, 1);
+            CyberWidgets.CyberCardView(null, ComposableLambdaKt.composableLambda(composer, -1874622561, true, new CyberAdvancedLambda(2, mutableState6, savingState2, mutableState7, mutableState8, mutableState9, mutableState10, mainActivity2, coroutineScope2)), composer, 48, 1);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -268,7 +268,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 ImageVector icon = CoroutineUtils2.headerIcon();
                 long j = ColorPalette.accent;
                 // The icon tint and the title colour share j (accent) so header and icon match.
-                Checks.icon(icon, j, 20, null, composer, 384, 8);
+                CommonHelpers.icon(icon, j, 20, null, composer, 384, 8);
                 long titleSize = ColumnNodeHelper.spacerAndSp(alignment, 8, composer, 6, 14);
                 FontWeight colorDefault = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
@@ -319,7 +319,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     objRememberedValue = ColumnNodeHelper.textSetter(mutableState, 21, composer);
                 }
                 composer.endReplaceableGroup();
-                Checks.inputField("", str, (ValueCallback) objRememberedValue, modifierA, "例如: 2.0 或 1.88", composer, 24582, 0);
+                CyberWidgets.inputField("", str, (ValueCallback) objRememberedValue, modifierA, "例如: 2.0 或 1.88", composer, 24582, 0);
                 // Opened even when the text is empty. The hint below then comes and goes inside
                 // its own group without shifting the slots after it.
                 composer.startReplaceableGroup(-744537081);
@@ -464,7 +464,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 UiModifier modifierE4 = androidx.compose.foundation.layout.c.e(alignment, 1.0f);
                 // SaveClick kind 0 saves brightness and gets all four extra states plus the
                 // activity and launch scope. The notch form passes the same set with kind 1.
-                Checks.cyberButton(label, new SaveClick(0, savingState, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mainActivity, coroutineScope), modifierE4, buttonStyle, buttonSize, z, composer, 28032, 0);
+                CyberWidgets.cyberButton(label, new SaveClick(0, savingState, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mainActivity, coroutineScope), modifierE4, buttonStyle, buttonSize, z, composer, 28032, 0);
                 // Closes the groups still open for the outer column and the card body.
                 // traceEventEnd runs only when the helper reports tracing.
                 if (ComposeHelper.endGroupsAndTracing(composer)) {
@@ -542,7 +542,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.startReplaceableGroup(2058660585);
                 ImageVector icon2 = CoroutineUtils2.headerIcon();
                 long j4 = ColorPalette.accent;
-                Checks.icon(icon2, j4, 20, null, composer, 384, 8);
+                CommonHelpers.icon(icon2, j4, 20, null, composer, 384, 8);
                 long titleSize2 = ColumnNodeHelper.spacerAndSp(alignment2, 8, composer, 6, 14);
                 FontWeight colorDefault2 = FontWeight.Companion.getBold();
                 FontFamily fontFamily2 = AppFonts.main;
@@ -590,7 +590,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.endReplaceableGroup();
                 // The placeholder shows "0 - 250", but this form has no parsed hint, and any
                 // non-empty text enables saving.
-                Checks.inputField("", str4, (ValueCallback) objRememberedValue4, modifierA3, "0 - 250", composer, 24582, 0);
+                CyberWidgets.inputField("", str4, (ValueCallback) objRememberedValue4, modifierA3, "0 - 250", composer, 24582, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -687,7 +687,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 ButtonSize buttonSize2 = ButtonSize.LARGE;
                 boolean z2 = !((Boolean) savingState2.getValue()).booleanValue() && ((String) mutableState6.getValue()).length() > 0;
                 UiModifier modifierE8 = androidx.compose.foundation.layout.c.e(alignment2, 1.0f);
-                Checks.cyberButton(label2, new SaveClick(1, savingState2, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mainActivity2, coroutineScope2), modifierE8, buttonStyle2, buttonSize2, z2, composer, 28032, 0);
+                CyberWidgets.cyberButton(label2, new SaveClick(1, savingState2, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mainActivity2, coroutineScope2), modifierE8, buttonStyle2, buttonSize2, z2, composer, 28032, 0);
                 if (ComposeHelper.endGroupsAndTracing(composer)) {
                     ComposerKt.traceEventEnd();
                 }

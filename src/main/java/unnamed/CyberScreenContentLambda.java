@@ -1208,7 +1208,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     long accent = ColorPalette.accent;
                     long selectedColor = accent;
                     // 384 = 3 << 7 marks the size 20 as static.
-                    Checks.drawIconTinted(icon, accent, 20, null, composer, 384, 8);
+                    CommonHelpers.icon(icon, accent, 20, null, composer, 384, 8);
                     float smallSpacing = 8;
                     long titleSize = ColumnNodeHelper.rememberColor(modifier, smallSpacing, composer, 6, 14);
                     FontWeight weight = FontWeight.Companion.getBold();

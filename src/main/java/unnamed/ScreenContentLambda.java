@@ -199,7 +199,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberCyberAction(stateHolder, 23, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Checks.textButton("取消", onClick, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM, false, composer, 27654, 36);
+                    CyberWidgets.cyberButton("取消", onClick, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM, false, composer, 27654, 36);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -616,7 +616,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 27, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Checks.textButton("取消", onClick, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM, false, composer, 27654, 36);
+                    CyberWidgets.cyberButton("取消", onClick, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM, false, composer, 27654, 36);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -636,7 +636,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 29, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Checks.textButton("关闭", onClick, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM, false, composer, 27654, 36);
+                    CyberWidgets.cyberButton("关闭", onClick, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM, false, composer, 27654, 36);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

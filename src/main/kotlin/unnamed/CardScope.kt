@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
 
-/** The receiver of a [Checks.CyberCardView]'s content: the card's column. */
+/** The receiver of a [CyberWidgets.CyberCardView]'s content: the card's column. */
 interface CardScope : ColumnScope {
     class Of(scope: ColumnScope) : CardScope, ColumnScope by scope
 

@@ -81,10 +81,10 @@ class ComposePiecesTest {
     @Test
     fun cardPiecesDrawTheirTextsAndRecompose() {
         val activity = compose {
-            Checks.CyberCardView(null, rerun(ComposableSingletons.singleton26))
-            Checks.CyberCardView(null, rerun(ComposableSingletons.singleton15))
-            Checks.CyberCardView(null, rerun(ComposableSingletons.singleton7))
-            Checks.CyberCardView(null, rerun(ComposableSingletonLambda.notDetectedCard))
+            CyberWidgets.CyberCardView(null, rerun(ComposableSingletons.singleton26))
+            CyberWidgets.CyberCardView(null, rerun(ComposableSingletons.singleton15))
+            CyberWidgets.CyberCardView(null, rerun(ComposableSingletons.singleton7))
+            CyberWidgets.CyberCardView(null, rerun(ComposableSingletonLambda.notDetectedCard))
         }
         val shown = texts(activity)
         assertTrue(shown.contains("tick 1"))

@@ -71,7 +71,7 @@ class FieldAndDialogPiecesTest {
     @Test
     fun cardFieldEditsItsStateAndItsHintGoes() {
         val account = mutableStateOf("")
-        val activity = compose { if (tick >= 0) Checks.CyberCardView(null, content(CyberScreenContentLambda(account, 20))) }
+        val activity = compose { if (tick >= 0) CyberWidgets.CyberCardView(null, content(CyberScreenContentLambda(account, 20))) }
         assertTrue(texts(activity).containsAll(listOf("tick 1", "账号", "4-20位字母数字下划线")))
 
         val field = nodes(activity).single { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -124,7 +124,7 @@ class FieldAndDialogPiecesTest {
             if (tick >= 0) {
                 for (i in 0..19) ScreenContentLambda(if (i in listOf(4, 6, 8, 16, 18, 19)) text else flag, i).invoke(currentComposer, 0)
                 for (i in listOf(0, 1, 3, 4, 8, 12, 14, 16, 18, 20, 22, 24, 26)) {
-                    Checks.CyberCardView(null, content(CyberScreenContentLambda(if (i == 4) mode else text, i)))
+                    CyberWidgets.CyberCardView(null, content(CyberScreenContentLambda(if (i == 4) mode else text, i)))
                 }
                 for (i in listOf(2, 5, 6, 7, 9, 10, 11, 13, 15, 17, 19, 21, 23, 25, 28, 29)) {
                     val decoration = content(CyberScreenContentLambda(if (i == 5 || i == 28) editor else text, i))
@@ -132,7 +132,7 @@ class FieldAndDialogPiecesTest {
                 }
                 TextButton({}) { content(CyberScreenContentLambda(clearing, 27)).invoke(TextButtonScope.of(this), currentComposer, 0) }
                 val host = LocalContext.current as MainActivity
-                for (variant in 0..1) Checks.CyberCardView(null, content(CyberScreenContent(host, variant)))
+                for (variant in 0..1) CyberWidgets.CyberCardView(null, content(CyberScreenContent(host, variant)))
             }
         }
         assertTrue(texts(activity).containsAll(listOf("tick 1", "已读", "UC代码说明", "我知道了", "隐私政策", "权限模式", "用户协议",

@@ -31,7 +31,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.qualityhelper.ui.AgreementDialog
 import unnamed.ActionDispatcher
-import unnamed.Checks
+import unnamed.CyberWidgets
 import unnamed.ComposableContentLambda
 import unnamed.ComposableSingleton
 import unnamed.ComposableSingletonLambda
@@ -203,7 +203,7 @@ class MainActivity : ComponentActivity() {
                 // What opens the settings, profile and Advanced screens is in no file (no SelectorCallback kind sets their routes).
                 for (name in listOf("settings_page", "profile", "advanced_page")) TextButton(onClick = { route = name }) { Text(name) }
             }
-            if (!gameInstalled) Checks.CyberCardView(null, ComposableSingletonLambda.notDetectedCard)
+            if (!gameInstalled) CyberWidgets.CyberCardView(null, ComposableSingletonLambda.notDetectedCard)
             for (kind in listOf(19, 20, 21, 22, 23, 24, 2)) {
                 Button(onClick = { SelectorCallback(kind) { route = it as String }.invoke() }, Modifier.fillMaxWidth()) { Text(routeOf(kind)) }
             }
@@ -251,7 +251,7 @@ class MainActivity : ComponentActivity() {
         }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Checks.actionButton("UC", {
+                CyberWidgets.cyberButton("UC", {
                     save("UC") {
                         applyQuality(prefs, st(0), st(1), st(2), st(3), st(4), st(5), st(6), st(7), st(8), st(9), st(10),
                             st(11), st(12), st(13), st(14), st(15), st(16), st(17), st(18), st(19), st(20), st(21), st(22),
@@ -259,17 +259,17 @@ class MainActivity : ComponentActivity() {
                             ucReadFailed, this@MainActivity, flag, scale, extra, modType)
                     }
                 }, null, ButtonStyle.PRIMARY, ButtonSize.MEDIUM)
-                Checks.actionButton("EC", {
+                CyberWidgets.cyberButton("EC", {
                     val s = settings
                     save("EC", SettingsLoadJob(prefs, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10],
                         s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24],
                         s[25], s[26], s[27], s[28], s[29], s[30], s[31], flag, scale, extra, modType, this@MainActivity,
                         this@MainActivity, null) as suspend CoroutineScope.() -> Unit)
                 }, null, ButtonStyle.PRIMARY, ButtonSize.MEDIUM)
-                Checks.actionButton("FPS", {
+                CyberWidgets.cyberButton("FPS", {
                     scope.launch(Dispatchers.IO) { applyDeviceConfig(st(2), st(3), modType, this@MainActivity) }
                 }, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM)
-                Checks.actionButton("启动游戏", { ApplyClickHandler(this@MainActivity, this@MainActivity, scope, 5).invoke() },
+                CyberWidgets.cyberButton("启动游戏", { ApplyClickHandler(this@MainActivity, this@MainActivity, scope, 5).invoke() },
                     null, ButtonStyle.PRIMARY, ButtonSize.MEDIUM)
             }
             DIY_SETTINGS.forEachIndexed { i, (key, default) ->
@@ -344,20 +344,20 @@ class MainActivity : ComponentActivity() {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 BackBar(ComposableSingleton.BACK_ICON_11)
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Checks.actionButton("刷新", { scope.launch { RefreshFileCoroutine(refreshing, text, modified, this@MainActivity) } },
+                    CyberWidgets.cyberButton("刷新", { scope.launch { RefreshFileCoroutine(refreshing, text, modified, this@MainActivity) } },
                         null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM, !refreshing.value)
-                    if (uc) Checks.actionButton("插入", {
+                    if (uc) CyberWidgets.cyberButton("插入", {
                         clipboard.getText()?.text?.let { clip ->
                             val (start, end) = text.value.selection.run { min to max }
                             text.value = TextFieldValue(text.value.text.replaceRange(start, end, clip), TextRange(start + clip.length))
                             setModified(modified, true)
                         }
                     }, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM)
-                    Checks.actionButton("保存", {
+                    CyberWidgets.cyberButton("保存", {
                         updateSavingState(saving, true)
                         scope.launch(block = SaveSettingsJob(text as MutableState<Any?>, modified as MutableState<Any?>, saving, this@MainActivity))
                     }, null, ButtonStyle.PRIMARY, ButtonSize.MEDIUM, modified.value && !saving.value)
-                    Checks.actionButton(if (uc) "UC代码说明" else "EC代码说明", { help.value = true }, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM)
+                    CyberWidgets.cyberButton(if (uc) "UC代码说明" else "EC代码说明", { help.value = true }, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM)
                 }
             }
             BasicTextField(text.value, {
@@ -394,7 +394,7 @@ class MainActivity : ComponentActivity() {
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun FieldCard(state: MutableState<String>, index: Int) =
-        Checks.CyberCardView(null, CyberScreenContentLambda(state, index) as Function3<Any?, Composer, Int, Any?>)
+        CyberWidgets.CyberCardView(null, CyberScreenContentLambda(state, index) as Function3<Any?, Composer, Int, Any?>)
 
     /** A field editing [state] under the hint of CyberScreenContentLambda's [index] (a hint whose card is in no file). */
     @Composable
@@ -436,7 +436,7 @@ class MainActivity : ComponentActivity() {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
             BackBar(ComposableSingleton.BACK_ICON_123)
             fields.forEachIndexed { i, state -> FieldCard(state, 20 + 2 * i) }
-            Checks.actionButton("注册", {
+            CyberWidgets.cyberButton("注册", {
                 val (username, password, nickname, qq) = fields.map { it.value }
                 scope.launch {
                     val (registered, message) = withContext(Dispatchers.IO,
@@ -463,7 +463,7 @@ class MainActivity : ComponentActivity() {
             HintField(qq, 10)
             FieldCard(password, 12)
             FieldCard(confirm, 14)
-            Checks.actionButton("提交", {
+            CyberWidgets.cyberButton("提交", {
                 loading.value = true
                 scope.launch { submitForm(this@MainActivity, this@MainActivity, { route = "login" }, account, password, qq, loading) }
             }, null, ButtonStyle.PRIMARY, ButtonSize.MEDIUM, !loading.value && password.value == confirm.value)
@@ -480,8 +480,8 @@ class MainActivity : ComponentActivity() {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
             BackBar(ComposableSingleton.BACK_ICON_131)
             FieldCard(message, 8)
-            Checks.CyberCardView(null, ComposableSingletons.singleton6 as Function3<Any?, Composer, Int, Any?>)
-            Checks.actionButton("提交", {
+            CyberWidgets.CyberCardView(null, ComposableSingletons.singleton6 as Function3<Any?, Composer, Int, Any?>)
+            CyberWidgets.cyberButton("提交", {
                 loading.value = true
                 scope.launch { submitRequest(message as MutableState<String?>, this@MainActivity, message, loading) }
             }, null, ButtonStyle.PRIMARY, ButtonSize.MEDIUM, !loading.value)
@@ -556,8 +556,8 @@ class MainActivity : ComponentActivity() {
         val loading = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         BackAndColumn(ComposableSingleton.BACK_ICON_133) {
-            Checks.CyberCardView(null, CyberScreenContentLambda(code, 3))
-            Checks.actionButton("使用卡密", {
+            CyberWidgets.CyberCardView(null, CyberScreenContentLambda(code, 3))
+            CyberWidgets.cyberButton("使用卡密", {
                 loading.value = true
                 val check = VerifyCardCodeJob(LicenseManager.getDeviceFingerprint(this), this, { LicenseManager.activate(code.value) },
                     code, loading, null)
@@ -567,9 +567,9 @@ class MainActivity : ComponentActivity() {
             val deviceId = remember { LicenseManager.getDeviceFingerprint(this) }
             val clipboard = LocalClipboardManager.current
             Text(deviceId, Modifier.clickable(onClick = CopyDiagnosticsAction(clipboard, deviceId, this, 1)::invoke))
-            Checks.CyberCardView(null, CyberScreenContent(this, 1))
-            Checks.CyberCardView(null, ComposableSingletons.singleton7)
-            Checks.CyberCardView(null, ComposableSingletons.singleton8)
+            CyberWidgets.CyberCardView(null, CyberScreenContent(this, 1))
+            CyberWidgets.CyberCardView(null, ComposableSingletons.singleton7)
+            CyberWidgets.CyberCardView(null, ComposableSingletons.singleton8)
         }
     }
 
@@ -582,9 +582,9 @@ class MainActivity : ComponentActivity() {
             if (open.value) SideEffect { open.value = false; AboutClickHandler(this, kind).invoke() }
         }
         BackAndColumn(ComposableSingleton.BACK_ICON_129) {
-            Checks.CyberCardView(null, CyberScreenContentLambda(privacy, 0))
-            Checks.CyberCardView(null, CyberScreenContentLambda(agreement, 1))
-            Checks.CyberCardView(null, CyberScreenContent(this, 0))
+            CyberWidgets.CyberCardView(null, CyberScreenContentLambda(privacy, 0))
+            CyberWidgets.CyberCardView(null, CyberScreenContentLambda(agreement, 1))
+            CyberWidgets.CyberCardView(null, CyberScreenContent(this, 0))
         }
     }
 
@@ -612,8 +612,8 @@ class MainActivity : ComponentActivity() {
             )
         }
         BackAndColumn(ComposableSingleton.BACK_ICON_128) {
-            Checks.actionButton("激活诊断", { diagnosis.value = true }, Modifier.fillMaxWidth(), ButtonStyle.SECONDARY, ButtonSize.MEDIUM)
-            Checks.actionButton("退出登录", { ActionDispatcher(15, this, { route = "login" }).invoke() }, Modifier.fillMaxWidth(),
+            CyberWidgets.cyberButton("激活诊断", { diagnosis.value = true }, Modifier.fillMaxWidth(), ButtonStyle.SECONDARY, ButtonSize.MEDIUM)
+            CyberWidgets.cyberButton("退出登录", { ActionDispatcher(15, this, { route = "login" }).invoke() }, Modifier.fillMaxWidth(),
                 ButtonStyle.SECONDARY, ButtonSize.MEDIUM)
         }
     }
@@ -658,7 +658,7 @@ class MainActivity : ComponentActivity() {
     @Composable
     fun WideAngleV1Content() {
         for (card in listOf(ComposableSingletons.singleton25, ComposableSingletons.singleton26, ComposableSingletons.singleton27)) {
-            Checks.CyberCardView(null, card)
+            CyberWidgets.CyberCardView(null, card)
         }
     }
 
@@ -676,7 +676,7 @@ class MainActivity : ComponentActivity() {
     @Composable
     fun WideAngleV2Content() {
         for (card in listOf(ComposableSingletonLambda.modifyNoticeCard, ComposableSingletonLambda.adDetectCard, ComposableSingletonLambda.noEffectStepsCard)) {
-            Checks.CyberCardView(null, card)
+            CyberWidgets.CyberCardView(null, card)
         }
     }
 
@@ -694,7 +694,7 @@ class MainActivity : ComponentActivity() {
         RootLookup()
         for (card in listOf(ComposableSingletonLambda.modifyNoticeCardDialog, ComposableSingletonLambda.adDetectCardDialog,
             ComposableSingletonLambda.noEffectStepsCardDialog)) {
-            Checks.CyberCardView(null, card)
+            CyberWidgets.CyberCardView(null, card)
         }
     }
 
@@ -764,7 +764,7 @@ class MainActivity : ComponentActivity() {
             AnimatedVisibility(section == "gyroscope") {
                 Column(Modifier.padding(horizontal = 4.dp), Arrangement.spacedBy(12.dp)) {
                     for ((mode, fields) in listOf(aim, fire).withIndex()) {
-                        Checks.CyberCardView(null, CyberCardPanel(mode, fields[0], fields[1], fields[2], fields[3], fields[4],
+                        CyberWidgets.CyberCardView(null, CyberCardPanel(mode, fields[0], fields[1], fields[2], fields[3], fields[4],
                             fields[5], fields[6], fields[7], saving[2 + mode], shared[0], shared[1], shared[2], shared[3], this@MainActivity, scope))
                     }
                 }
@@ -798,7 +798,7 @@ class MainActivity : ComponentActivity() {
     @Suppress("UNCHECKED_CAST")
     fun PermissionModeCard() {
         val mode = remember { mutableStateOf(AppPreferences.permissionType.ordinal) }
-        Checks.CyberCardView(null, CyberScreenContentLambda(mode, 4) as Function3<Any?, Composer, Int, Any?>)
+        CyberWidgets.CyberCardView(null, CyberScreenContentLambda(mode, 4) as Function3<Any?, Composer, Int, Any?>)
         // Where the setup is shown is in no file: it follows the picker, marking the chosen mode; a grant shows its mode there.
         CyberPermissionSetupScreen(true, ComposeState.entries[mode.value], { mode.value = AppPreferences.permissionType.ordinal }, currentComposer, 0)
     }
