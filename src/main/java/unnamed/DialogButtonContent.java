@@ -68,7 +68,7 @@ public final class DialogButtonContent extends LambdaBase implements Function2 {
                     }
                     // Each kind builds AuthorizeAction with its own argument order, which must
                     // stay matched to the constructor that set the kind.
-                    CyberWidgets.cyberButton("删除EC", new AuthorizeAction(this.scope, this.activity, this.visibleState, this.pendingState), null, ButtonVariant.DESTRUCTIVE, ButtonSize.MEDIUM, false, composer, 27654, 36);
+                    CyberWidgets.cyberButton("删除EC", new AuthorizeAction(this.scope, this.activity, this.visibleState, this.pendingState), null, ButtonStyle.DESTRUCTIVE, ButtonSize.MEDIUM, false, composer, 27654, 36);
                     // The trace end runs only when tracing is active, which pairs it with the
                     // start call above.
                     if (ComposerKt.isTraceInProgress()) {
@@ -83,7 +83,7 @@ public final class DialogButtonContent extends LambdaBase implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-6632615, i, -1, "com.qualityhelper.MainActivity.MainScreen.<anonymous>.<anonymous> (MainActivity.kt:808)");
                     }
-                    CyberWidgets.cyberButton("确定恢复", new AuthorizeAction(this.activity, this.scope, this.visibleState, this.pendingState), null, ButtonVariant.DESTRUCTIVE, ButtonSize.MEDIUM, false, composer, 27654, 36);
+                    CyberWidgets.cyberButton("确定恢复", new AuthorizeAction(this.activity, this.scope, this.visibleState, this.pendingState), null, ButtonStyle.DESTRUCTIVE, ButtonSize.MEDIUM, false, composer, 27654, 36);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,8 +6,3 @@ enum class ButtonStyle(val container: Long, val content: Long) {
     SECONDARY(ColorTokens.unselected, ColorTokens.text),
     DESTRUCTIVE(ColorTokens.ERROR, ColorTokens.white),
 }
-
-/** [ButtonStyle] under the name the dialog buttons read it by. */
-object ButtonVariant {
-    @JvmField val DESTRUCTIVE = ButtonStyle.DESTRUCTIVE
-}
