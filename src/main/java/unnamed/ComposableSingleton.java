@@ -337,7 +337,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 }
                 // All the back buttons differ only in the color argument. The icon, label and
                 // trailing ints are the same for each.
-                ButtonComposable.button(AppIcons.back(), "返回", null, ColorTokens.WARNING, composer, 48, 4);
+                IconComposable.icon(AppIcons.back(), "返回", null, ColorTokens.WARNING, composer, 48, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -352,7 +352,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1921528853, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-131.<anonymous> (MainActivity.kt:10846)");
                 }
-                ButtonComposable.button(AppIcons.back(), "返回", null, ColorTokens.SECONDARY, composer, 48, 4);
+                IconComposable.icon(AppIcons.back(), "返回", null, ColorTokens.SECONDARY, composer, 48, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -367,7 +367,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1052713229, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-130.<anonymous> (MainActivity.kt:10615)");
                 }
-                ButtonComposable.button(AppIcons.back(), "返回", null, ColorTokens.PRIMARY, composer, 48, 4);
+                IconComposable.icon(AppIcons.back(), "返回", null, ColorTokens.PRIMARY, composer, 48, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -382,7 +382,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1670386857, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-129.<anonymous> (MainActivity.kt:10482)");
                 }
-                ButtonComposable.button(AppIcons.back(), "返回", null, ColorTokens.PRIMARY, composer, 48, 4);
+                IconComposable.icon(AppIcons.back(), "返回", null, ColorTokens.PRIMARY, composer, 48, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -397,7 +397,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(305662703, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-128.<anonymous> (MainActivity.kt:10259)");
                 }
-                ButtonComposable.button(AppIcons.back(), "返回", null, ColorPalette.ERROR, composer, 48, 4);
+                IconComposable.icon(AppIcons.back(), "返回", null, ColorPalette.ERROR, composer, 48, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -429,7 +429,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(744514710, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-124.<anonymous> (MainActivity.kt:10036)");
                 }
-                ButtonComposable.button(AppIcons.back(), "返回", null, ColorTokens.PRIMARY, composer, 48, 4);
+                IconComposable.icon(AppIcons.back(), "返回", null, ColorTokens.PRIMARY, composer, 48, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -444,7 +444,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-871234191, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-123.<anonymous> (MainActivity.kt:9877)");
                 }
-                ButtonComposable.button(AppIcons.back(), "返回", null, ColorTokens.PRIMARY, composer, 48, 4);
+                IconComposable.icon(AppIcons.back(), "返回", null, ColorTokens.PRIMARY, composer, 48, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -459,7 +459,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1404140738, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-122.<anonymous> (MainActivity.kt:9423)");
                 }
-                ButtonComposable.button(AppIcons.back(), "返回", null, ColorPalette.ERROR, composer, 48, 4);
+                IconComposable.icon(AppIcons.back(), "返回", null, ColorPalette.ERROR, composer, 48, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -489,7 +489,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1015690775, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-113.<anonymous> (MainActivity.kt:8287)");
                 }
-                ButtonComposable.button(AppIcons.back(), "返回", null, ColorTokens.PRIMARY, composer, 48, 4);
+                IconComposable.icon(AppIcons.back(), "返回", null, ColorTokens.PRIMARY, composer, 48, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -589,7 +589,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1264859563, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-11.<anonymous> (MainActivity.kt:2093)");
                 }
-                ButtonComposable.button(AppIcons.back(), "返回", null, ColorPalette.ERROR, composer, 48, 4);
+                IconComposable.icon(AppIcons.back(), "返回", null, ColorPalette.ERROR, composer, 48, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -604,7 +604,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1196301767, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-105.<anonymous> (MainActivity.kt:7970)");
                 }
-                ButtonComposable.button(AppIcons.back(), "返回", null, ColorTokens.PRIMARY, composer, 48, 4);
+                IconComposable.icon(AppIcons.back(), "返回", null, ColorTokens.PRIMARY, composer, 48, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;

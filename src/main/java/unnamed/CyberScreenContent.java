@@ -114,7 +114,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     TextDisplay.text("应用官网", null, ColorTokens.textColor, textSize, null, null, font, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     ImageVector icon = RowIcons.trailingIcon();
                     // The icon is sized at a fixed 24 units.
-                    ButtonComposable.button(icon, null, androidx.compose.foundation.layout.c.k(companion, 24), ColorTokens.buttonColor, composer, 432, 0);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.k(companion, 24), ColorTokens.buttonColor, composer, 432, 0);
                     if (ComposeHelper.isTraceEnabled(composer)) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1009,7 +1009,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     long iconTint = ColorTokens.labelColor;
                     // 432 is 3 << 4 plus 3 << 7, marking the null description and the size-24
                     // modifier as static.
-                    ButtonComposable.drawIcon(icon, null, androidx.compose.foundation.layout.c.k(modifier, 24), iconTint, composer, 432, 0);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.k(modifier, 24), iconTint, composer, 432, 0);
                     if (ComposeHelper.shouldTraceEnd(composer)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1063,7 +1063,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                             0, null, null, composer, 3078, 0, 130994);
                     ImageVector icon = RowIcons.trailingIcon();
                     long iconTint = ColorTokens.labelColor;
-                    ButtonComposable.drawIcon(icon, null, androidx.compose.foundation.layout.c.k(modifier, 24), iconTint, composer, 432, 0);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.k(modifier, 24), iconTint, composer, 432, 0);
                     if (ComposeHelper.shouldTraceEnd(composer)) {
                         ComposerKt.traceEventEnd();
                     }
