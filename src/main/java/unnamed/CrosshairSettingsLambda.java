@@ -148,7 +148,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             ColumnNodeHelper.endItem(composer);
             // largeSpacing (16) is used between major sections and again for each color swatch.
             float largeSpacing = 16;
-            long labelSize = ComposeHelper.textUnit(companion, largeSpacing, composer, 6, 12);
+            long labelSize = ComposeHelper.spacerThenTextSize(companion, largeSpacing, composer, 6, 12);
             FontFamily family1 = AppFonts.main;
             TextDisplay.display("准心样式", null, ColorPalette.onSurface(), labelSize, null, null, family1, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
             androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);

@@ -155,7 +155,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     if (columnComposer.getInserting() || !Checks.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setKeyHash);
                     }
-                    long rememberFontSize = ComposeHelper.rememberFontSize(composer, columnContent, composer, num, 2058660585, 16);
+                    long rememberFontSize = ComposeHelper.materializeThenTextSize(composer, columnContent, composer, num, 2058660585, 16);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     FontFamily fontFamily = AppFonts.main;
                     long textColor = ColorPalette.textColor;
@@ -431,7 +431,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     if (columnComposer.getInserting() || !Checks.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setKeyHash);
                     }
-                    long rememberFontSize = ComposeHelper.rememberFontSize(composer, columnContent, composer, num, 2058660585, 16);
+                    long rememberFontSize = ComposeHelper.materializeThenTextSize(composer, columnContent, composer, num, 2058660585, 16);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     FontFamily fontFamily = AppFonts.main;
                     long textColor = ColorPalette.textColor;

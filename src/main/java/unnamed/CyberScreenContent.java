@@ -109,7 +109,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     }
 
                     // The returned long is used as the font size of the label below.
-                    long textSize = ComposeHelper.resolveColor(composer, rowContent, composer, zero, 2058660585, 16);
+                    long textSize = ComposeHelper.materializeThenTextSize(composer, rowContent, composer, zero, 2058660585, 16);
                     FontFamily font = AppFonts.main;
                     TextDisplay.text("应用官网", null, ColorTokens.textColor, textSize, null, null, font, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     ImageVector icon = RowIcons.trailingIcon();
@@ -186,7 +186,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
 
                     // The returned long is used as the label's font size. The label gets line
                     // height 20.
-                    long labelSize = ComposeHelper.resolveColor(composer, rowContent, composer, zero, 2058660585, 13);
+                    long labelSize = ComposeHelper.materializeThenTextSize(composer, rowContent, composer, zero, 2058660585, 13);
                     FontFamily font = AppFonts.main;
                     long accent = ColorTokens.accentColor;
                     TextDisplay.text("卡密查询：", null, accent, labelSize, null, null, font, 0, null, null, AnimationSpecs.textSize(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
@@ -251,7 +251,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                         ComposeHelper.applyCompositeKey(boxHash, boxComposer, boxHash, ComposeNodeSetters.setCompositeKey);
                     }
 
-                    TextDisplay.text("复制链接", null, accent, ComposeHelper.resolveColor(composer, buttonContent, composer, zero, 2058660585, 11), null, null, font, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
+                    TextDisplay.text("复制链接", null, accent, ComposeHelper.materializeThenTextSize(composer, buttonContent, composer, zero, 2058660585, 11), null, null, font, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     // Closes the button box, then the row, innermost first. Each end matches an
                     // earlier start; dropping or reordering one corrupts the group structure.
                     composer.endReplaceableGroup();
@@ -263,9 +263,9 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // The returned long is used as the font size of the help note.
-                    long helpSize = ComposeHelper.resolveAlpha(companion, 12, composer, 6, 13);
+                    long helpSize = ComposeHelper.spacerThenTextSize(companion, 12, composer, 6, 13);
                     TextDisplay.text("若您在购买卡密后对使用方法有疑问，可凭借订单号联系客服，我们将为您提供专业的售后指导服务。", null, ColorTokens.textColor, helpSize, null, null, font, 0, null, null, AnimationSpecs.textSize(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
-                    long warningSize = ComposeHelper.resolveAlpha(companion, 12, composer, 6, 13);
+                    long warningSize = ComposeHelper.spacerThenTextSize(companion, 12, composer, 6, 13);
                     FontWeight emphasis = FontWeight.Companion.getBold();
                     // The warning uses warningColor plus the emphasis argument, so its flags
                     // differ from the help text above.

@@ -83,14 +83,6 @@ public final class ComposeHelper {
         return materializeThenTextSize(composer, materializer, content, changed, key, sp);
     }
 
-    public static long rememberFontSize(Composer composer, Function3 materializer, Composer content, int changed, int key, int sp) {
-        return materializeThenTextSize(composer, materializer, content, changed, key, sp);
-    }
-
-    public static long resolveColor(Composer composer, Function3 materializer, Composer content, int changed, int key, int sp) {
-        return materializeThenTextSize(composer, materializer, content, changed, key, sp);
-    }
-
     public static void invokeLambda(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         invokeMaterializer(changed, materializer, updater, composer, key);
     }
@@ -121,14 +113,6 @@ public final class ComposeHelper {
     }
 
     public static long spacerWithTextSize(Modifier modifier, float dp, Composer composer, int changed, int sp) {
-        return spacerThenTextSize(modifier, dp, composer, changed, sp);
-    }
-
-    public static long textUnit(Modifier modifier, float dp, Composer composer, int changed, int sp) {
-        return spacerThenTextSize(modifier, dp, composer, changed, sp);
-    }
-
-    public static long resolveAlpha(Modifier modifier, float dp, Composer composer, int changed, int sp) {
         return spacerThenTextSize(modifier, dp, composer, changed, sp);
     }
 
