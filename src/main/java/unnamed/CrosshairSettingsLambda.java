@@ -141,7 +141,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // spacing (8) does several jobs: it is the gap in every spacedBy row, it is passed
             // between sections, and it goes into the color and thickness cells.
             float spacing = 8;
-            long titleSize = ColumnNodeHelper.colorOf(companion, spacing, composer, 6, 14);
+            long titleSize = LayoutSteps.spacerThenTextSize(companion, spacing, composer, 6, 14);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             FontFamily titleFamily = AppFonts.main;
             TextDisplay.display("准心设置", null, ColorPalette.primary(), titleSize, null, titleWeight, titleFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);

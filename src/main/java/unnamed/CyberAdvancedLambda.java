@@ -269,7 +269,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 long j = ColorPalette.accent;
                 // The icon tint and the title colour share j (accent) so header and icon match.
                 CommonHelpers.icon(icon, j, 20, null, composer, 384, 8);
-                long titleSize = ColumnNodeHelper.spacerAndSp(alignment, 8, composer, 6, 14);
+                long titleSize = LayoutSteps.spacerThenTextSize(alignment, 8, composer, 6, 14);
                 FontWeight colorDefault = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
                 TextDisplay.text("亮度设置", null, j, titleSize, null, colorDefault, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
@@ -543,7 +543,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 ImageVector icon2 = CoroutineUtils2.headerIcon();
                 long j4 = ColorPalette.accent;
                 CommonHelpers.icon(icon2, j4, 20, null, composer, 384, 8);
-                long titleSize2 = ColumnNodeHelper.spacerAndSp(alignment2, 8, composer, 6, 14);
+                long titleSize2 = LayoutSteps.spacerThenTextSize(alignment2, 8, composer, 6, 14);
                 FontWeight colorDefault2 = FontWeight.Companion.getBold();
                 FontFamily fontFamily2 = AppFonts.main;
                 TextDisplay.text("异形屏UI设置", null, j4, titleSize2, null, colorDefault2, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);

@@ -1210,7 +1210,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // 384 = 3 << 7 marks the size 20 as static.
                     CommonHelpers.icon(icon, accent, 20, null, composer, 384, 8);
                     float smallSpacing = 8;
-                    long titleSize = ColumnNodeHelper.rememberColor(modifier, smallSpacing, composer, 6, 14);
+                    long titleSize = LayoutSteps.spacerThenTextSize(modifier, smallSpacing, composer, 6, 14);
                     FontWeight weight = FontWeight.Companion.getBold();
                     FontFamily font = AppFonts.main;
                     // 199686 is 3078 + (3 << 16), so slot 5 (the weight) is also marked static.

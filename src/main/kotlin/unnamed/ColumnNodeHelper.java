@@ -63,19 +63,6 @@ public final class ColumnNodeHelper {
         LayoutHelper.startContent(composer, materializer, content, changed, key, innerKey);
     }
 
-    /** A spacer of width {@code dp} in a row, then {@code sp} as the next text's size. */
-    public static long colorOf(Modifier modifier, float dp, Composer composer, int changed, int sp) {
-        return LayoutSteps.spacerThenTextSize(modifier, dp, composer, changed, sp);
-    }
-
-    public static long spacerAndSp(Modifier modifier, float dp, Composer composer, int changed, int sp) {
-        return LayoutSteps.spacerThenTextSize(modifier, dp, composer, changed, sp);
-    }
-
-    public static long rememberColor(Modifier modifier, float dp, Composer composer, int changed, int sp) {
-        return LayoutSteps.spacerThenTextSize(modifier, dp, composer, changed, sp);
-    }
-
     /** A border {@code width} dp wide in the colour, its corners rounded by {@code radius} dp; then opens the group {@code key}. */
     public static UiModifier borderAndStartGroup(float radius, Modifier modifier, float width, long color, Composer composer, int key) {
         UiModifier bordered = UiModifier.border(modifier, width, color, RoundedShapes.rounded(radius));
