@@ -262,7 +262,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 if (composer4.getInserting() || !Checks.areEqual(composer4.rememberedValue(), currentCompositeKeyHash3)) {
                     ComposeHelper.setNodeKey(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, keySetter4);
                 }
-                long textSize = MeasureHelper.measureSize(0, lambda2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+                long textSize = ComposableHelper.invokeThenTextSize(0, lambda2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
                 FontFamily cellFamily = AppFonts.main;
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
@@ -350,7 +350,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 if (composer5.getInserting() || !Checks.areEqual(composer5.rememberedValue(), currentCompositeKeyHash4)) {
                     ComposeHelper.setNodeKey(currentCompositeKeyHash4, composer5, currentCompositeKeyHash4, keySetter5);
                 }
-                long textSize = MeasureHelper.measureSize(0, lambda3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+                long textSize = ComposableHelper.invokeThenTextSize(0, lambda3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
                 FontFamily cellFamily = AppFonts.main;
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
@@ -433,7 +433,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 if (composer6.getInserting() || !Checks.areEqual(composer6.rememberedValue(), currentCompositeKeyHash5)) {
                     ComposeHelper.setNodeKey(currentCompositeKeyHash5, composer6, currentCompositeKeyHash5, keySetter6);
                 }
-                long textSize = MeasureHelper.measureSize(0, lambda4, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+                long textSize = ComposableHelper.invokeThenTextSize(0, lambda4, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
                 FontFamily cellFamily = AppFonts.main;
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
@@ -515,7 +515,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 if (composer7.getInserting() || !Checks.areEqual(composer7.rememberedValue(), currentCompositeKeyHash6)) {
                     ComposeHelper.setNodeKey(currentCompositeKeyHash6, composer7, currentCompositeKeyHash6, keySetter7);
                 }
-                long textSize = MeasureHelper.measureSize(0, lambda5, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+                long textSize = ComposableHelper.invokeThenTextSize(0, lambda5, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
                 FontFamily cellFamily = AppFonts.main;
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
@@ -597,7 +597,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 if (composer8.getInserting() || !Checks.areEqual(composer8.rememberedValue(), currentCompositeKeyHash7)) {
                     ComposeHelper.setNodeKey(currentCompositeKeyHash7, composer8, currentCompositeKeyHash7, keySetter8);
                 }
-                long textSize = MeasureHelper.measureSize(0, lambda6, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+                long textSize = ComposableHelper.invokeThenTextSize(0, lambda6, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
                 FontFamily cellFamily = AppFonts.main;
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
@@ -680,7 +680,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 if (composer9.getInserting() || !Checks.areEqual(composer9.rememberedValue(), currentCompositeKeyHash8)) {
                     ComposeHelper.setNodeKey(currentCompositeKeyHash8, composer9, currentCompositeKeyHash8, keySetter9);
                 }
-                long textSize = MeasureHelper.measureSize(0, lambda7, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+                long textSize = ComposableHelper.invokeThenTextSize(0, lambda7, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
                 FontFamily cellFamily = AppFonts.main;
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
@@ -937,7 +937,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             if (composer11.getInserting() || !Checks.areEqual(composer11.rememberedValue(), currentCompositeKeyHash10)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash10, composer11, currentCompositeKeyHash10, keySetter11);
             }
-            long sizeLabelSize = MeasureHelper.measureSize(0, lambda9, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+            long sizeLabelSize = ComposableHelper.invokeThenTextSize(0, lambda9, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
             FontFamily family3 = AppFonts.main;
             long labelColor = ColorPalette.onSurface();
@@ -999,7 +999,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             if (composer12.getInserting() || !Checks.areEqual(composer12.rememberedValue(), currentCompositeKeyHash11)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash11, composer12, currentCompositeKeyHash11, keySetter12);
             }
-            long alphaLabelSize = MeasureHelper.measureSize(0, lambda10, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+            long alphaLabelSize = ComposableHelper.invokeThenTextSize(0, lambda10, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
             FontFamily family5 = AppFonts.main;
             long labelColor2 = ColorPalette.onSurface();
@@ -1055,7 +1055,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             if (composer13.getInserting() || !Checks.areEqual(composer13.rememberedValue(), currentCompositeKeyHash12)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash12, composer13, currentCompositeKeyHash12, keySetter13);
             }
-            long thicknessLabelSize = MeasureHelper.measureSize(0, lambda11, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+            long thicknessLabelSize = ComposableHelper.invokeThenTextSize(0, lambda11, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
             FontFamily family7 = AppFonts.main;
             long labelColor3 = ColorPalette.onSurface();
@@ -1127,7 +1127,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             if (composer15.getInserting() || !Checks.areEqual(composer15.rememberedValue(), currentCompositeKeyHash14)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash14, composer15, currentCompositeKeyHash14, keySetter15);
             }
-            long thinSize = MeasureHelper.measureSize(0, lambda12, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+            long thinSize = ComposableHelper.invokeThenTextSize(0, lambda12, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
             FontFamily family8 = AppFonts.main;
             long thinColor;
@@ -1175,7 +1175,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             if (composer16.getInserting() || !Checks.areEqual(composer16.rememberedValue(), currentCompositeKeyHash15)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash15, composer16, currentCompositeKeyHash15, keySetter16);
             }
-            long mediumSize = MeasureHelper.measureSize(0, lambda13, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+            long mediumSize = ComposableHelper.invokeThenTextSize(0, lambda13, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
             FontFamily family9 = AppFonts.main;
             long mediumColor;
@@ -1221,7 +1221,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             if (composer17.getInserting() || !Checks.areEqual(composer17.rememberedValue(), currentCompositeKeyHash16)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash16, composer17, currentCompositeKeyHash16, keySetter17);
             }
-            long thickSize = MeasureHelper.measureSize(0, lambda14, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+            long thickSize = ComposableHelper.invokeThenTextSize(0, lambda14, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
             FontFamily family10 = AppFonts.main;
             long thickColor;
