@@ -991,7 +991,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
         }
         // The long returned here becomes the size of the warning glyph. It is produced together
         // with the 24 passed in.
-        long iconSize = ContentHelper.startContentWithTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585, 24);
+        long iconSize = ComposableHelper.invokeThenTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585, 24);
         // No font family is set for the glyph, and its color comes from a fixed packed constant
         // rather than the app palette.
         TextComponent.text("\u26a0", null, androidx.compose.ui.graphics.ColorKt.Color(4294929205L), iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
@@ -1048,7 +1048,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
 
     /**
      * This is the same single-paragraph supporter notice as case 18, but the content starts
-     * through ContentHelper instead of ComposeHelper.
+     * through ComposableHelper instead of ComposeHelper.
      */
     private static void showSupporterNotice(Composer $composer, int $changed) {
         if (($changed & 0xB) == 2 && $composer.getSkipping()) {
@@ -1082,7 +1082,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
         if (nodeComposer.getInserting() || !StdlibHelpers.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setKeyHash);
         }
-        long bodySize = ContentHelper.startContentWithTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585, 14);
+        long bodySize = ComposableHelper.invokeThenTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585, 14);
         FontFamily fontFamily = AppFonts.main;
         TextComponent.text("\u5f53\u524d\u529f\u80fd\u9700\u8981\u6210\u529f\u8d5e\u8d4f\u8005\u624d\u80fd\u7ee7\u7eed\u4f7f\u7528\uff0c\u611f\u8c22\u5927\u5bb6\u7684\u652f\u6301\uff01", null, AppColors.bodyText, bodySize, null, null, fontFamily, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, $composer, 3078, 6, 129970);
         if (ComposeHelper.endLayoutAndCheckTrace($composer)) {

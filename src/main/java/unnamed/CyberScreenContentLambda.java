@@ -105,7 +105,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             }
             // The label uses the size returned here, while the field text below is fixed at
             // toSp(16).
-            long labelSize = ContentHelper.startContentWithTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
+            long labelSize = ComposableHelper.invokeThenTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
             FontFamily labelFont;
             // The label and the field share one font family object.
@@ -193,7 +193,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
-            long labelSize = ContentHelper.startContentWithTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
+            long labelSize = ComposableHelper.invokeThenTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
             FontFamily labelFont;
             FontFamily fieldFont = labelFont = AppFonts.main;
@@ -267,7 +267,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
-            long labelSize = ContentHelper.startContentWithTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
+            long labelSize = ComposableHelper.invokeThenTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
             FontFamily labelFont;
             FontFamily fieldFont = labelFont = AppFonts.main;
@@ -341,7 +341,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
-            long labelSize = ContentHelper.startContentWithTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
+            long labelSize = ComposableHelper.invokeThenTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
             FontFamily labelFont;
             FontFamily fieldFont = labelFont = AppFonts.main;
@@ -499,7 +499,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
-            long labelSize = ContentHelper.startContentWithTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
+            long labelSize = ComposableHelper.invokeThenTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
             FontFamily labelFont;
             FontFamily fieldFont = labelFont = AppFonts.main;
@@ -636,7 +636,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
-            long labelSize = ContentHelper.startContentWithTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
+            long labelSize = ComposableHelper.invokeThenTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
             FontFamily labelFont;
             FontFamily fieldFont = labelFont = AppFonts.main;
@@ -774,7 +774,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
-            long labelSize = ContentHelper.startContentWithTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
+            long labelSize = ComposableHelper.invokeThenTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
             FontFamily labelFont;
             FontFamily fieldFont = labelFont = AppFonts.main;
