@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
@@ -414,7 +415,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 }
                 // 130962 is 130970 with bit 3 (8) also cleared, because a font size is passed as
                 // well as color and weight.
-                TextDisplay.text("激活诊断", null, ColorPalette.ERROR, AnimationSpecs.sp(18), null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
+                TextDisplay.text("激活诊断", null, ColorPalette.ERROR, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -474,7 +475,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1612728624, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-121.<anonymous> (MainActivity.kt:9260)");
                 }
-                TextDisplay.text("提示", null, ColorPalette.ERROR, AnimationSpecs.sp(20), null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
+                TextDisplay.text("提示", null, ColorPalette.ERROR, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -546,7 +547,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 final long fontSize = ComposeHelper.startNodeContent(composer, materializer, composer, zero, 2058660585, 14);
                 // 129938 is 130962 with bit 10 (1024) also cleared, for the line height passed as
                 // the eleventh argument.
-                TextDisplay.text("本功能仅平板设备可用：", null, ColorTokens.ERROR, fontSize, null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
+                TextDisplay.text("本功能仅平板设备可用：", null, ColorTokens.ERROR, fontSize, null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
                 final float spacing = 12;
                 // Each paragraph after the first gets its fourth argument from a spacerFontSize
                 // call with the same spacing. The call is made once per paragraph, so each
@@ -554,9 +555,9 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 final long spacedFontSize = ComposeHelper.spacerFontSize(alignment, spacing, composer, 6, 13);
                 // 129970 leaves the weight at its default. Color (4), size (8) and line height
                 // (1024) are cleared: 131006 - 1036 = 129970.
-                TextDisplay.text("本功能作为跳伞落地后点设置或者光子鸡观战恢复广角，广角效果和早期和平精英平板设置调到第三人称视野为90的效果，具体效果一屏幕长宽比有关，越接近1:1效果越好。", null, ColorTokens.SECONDARY, spacedFontSize, null, null, AppFonts.main, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
-                TextDisplay.text("红魔平板壳通过在游戏助手中改显示比例来手动将第三人称视野改为90，与本功能的广角效果相同，但本助手可以实现点设置快捷实现广角，更加方便。", null, ColorTokens.SECONDARY, ComposeHelper.spacerFontSize(alignment, spacing, composer, 6, 13), null, null, AppFonts.main, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
-                TextDisplay.text("因此，本功能不影响游戏平衡，目前可以放心使用，但限于游戏官方后期可能会限制会有所调整，出现问题概不负责！知晓默认您已同意。", null, ColorTokens.ERROR, ComposeHelper.spacerFontSize(alignment, spacing, composer, 6, 13), null, null, AppFonts.main, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+                TextDisplay.text("本功能作为跳伞落地后点设置或者光子鸡观战恢复广角，广角效果和早期和平精英平板设置调到第三人称视野为90的效果，具体效果一屏幕长宽比有关，越接近1:1效果越好。", null, ColorTokens.SECONDARY, spacedFontSize, null, null, AppFonts.main, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+                TextDisplay.text("红魔平板壳通过在游戏助手中改显示比例来手动将第三人称视野改为90，与本功能的广角效果相同，但本助手可以实现点设置快捷实现广角，更加方便。", null, ColorTokens.SECONDARY, ComposeHelper.spacerFontSize(alignment, spacing, composer, 6, 13), null, null, AppFonts.main, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+                TextDisplay.text("因此，本功能不影响游戏平衡，目前可以放心使用，但限于游戏官方后期可能会限制会有所调整，出现问题概不负责！知晓默认您已同意。", null, ColorTokens.ERROR, ComposeHelper.spacerFontSize(alignment, spacing, composer, 6, 13), null, null, AppFonts.main, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
                 // The groups opened above must be balanced before returning. In this branch that
                 // happens through endNodeAndIsTracing, whose result also decides whether the trace
                 // is ended.
@@ -574,7 +575,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-145878481, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-111.<anonymous> (MainActivity.kt:8201)");
                 }
-                TextDisplay.text("使用须知", null, ColorTokens.PRIMARY, AnimationSpecs.sp(20), null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
+                TextDisplay.text("使用须知", null, ColorTokens.PRIMARY, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -621,7 +622,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 }
                 // This case uses mask 129970, like the wide-angle paragraphs. Color, size and line
                 // height are supplied and the weight stays at its default.
-                TextDisplay.text("建议登陆账号以防激活信息设备变更/刷机/恢复出厂设置而失效！", null, ColorTokens.SECONDARY, AnimationSpecs.sp(14), null, null, AppFonts.main, 0L, null, null, AnimationSpecs.sp(22), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+                TextDisplay.text("建议登陆账号以防激活信息设备变更/刷机/恢复出厂设置而失效！", null, ColorTokens.SECONDARY, TextUnitKt.getSp(14), null, null, AppFonts.main, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -636,7 +637,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1842193911, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-103.<anonymous> (MainActivity.kt:7916)");
                 }
-                TextDisplay.text("登录提示", null, ColorTokens.PRIMARY, AnimationSpecs.sp(20), null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
+                TextDisplay.text("登录提示", null, ColorTokens.PRIMARY, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -679,7 +680,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                     ComposeHelper.updateCompositeKey(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, setKeyHash2);
                 }
                 final long fontSize2 = ComposeHelper.startNodeContent(composer, materializer2, composer, zero, 2058660585, 14);
-                TextDisplay.text("当前功能需要成功赞赏者才能继续使用，感谢大家的支持！", null, ColorTokens.SECONDARY, fontSize2, null, null, AppFonts.main, 0L, null, null, AnimationSpecs.sp(22), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+                TextDisplay.text("当前功能需要成功赞赏者才能继续使用，感谢大家的支持！", null, ColorTokens.SECONDARY, fontSize2, null, null, AppFonts.main, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
                 // As in case 14, closing the node content and ending the trace both depend on this
                 // single call.
                 if (ComposeHelper.endNodeAndIsTracing(composer)) {

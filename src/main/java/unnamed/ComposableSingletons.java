@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -129,7 +130,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("检测广角是否生效的方法：", null, ColorTokens.primary, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       long bodySize = ComposeHelper.spacerThenTextSize(modifier, 12, composer, 6, 13);
-      TextDisplay.text("进入特训岛，特训岛有跳伞机，跳伞落地后截图，视角别动打开设置再关闭，再截一张图，前后对比，视野变大为正常", null, ColorTokens.body, bodySize, null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+      TextDisplay.text("进入特训岛，特训岛有跳伞机，跳伞落地后截图，视角别动打开设置再关闭，再截一张图，前后对比，视野变大为正常", null, ColorTokens.body, bodySize, null, null, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
       if (ComposeHelper.endColumnAndCheckTrace(composer)) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -171,8 +172,8 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       TextDisplay.text("若无效果请给客服录屏，录屏内容如下：", null, ColorTokens.secondary, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       long bodySize = ComposeHelper.spacerThenTextSize(modifier, 12, composer, 6, 13);
       long bodyColor = ColorTokens.body;
-      TextDisplay.text("第一段，修改过程", null, bodyColor, bodySize, null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
-      TextDisplay.text("第二段，特训岛有跳伞机，跳伞落地后，视角别动打开设置看一眼基础设置的云端管理再关闭设置", null, bodyColor, ComposeHelper.spacerThenTextSize(modifier, 4, composer, 6, 13), null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+      TextDisplay.text("第一段，修改过程", null, bodyColor, bodySize, null, null, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+      TextDisplay.text("第二段，特训岛有跳伞机，跳伞落地后，视角别动打开设置看一眼基础设置的云端管理再关闭设置", null, bodyColor, ComposeHelper.spacerThenTextSize(modifier, 4, composer, 6, 13), null, null, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
       if (ComposeHelper.endColumnAndCheckTrace(composer)) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -285,7 +286,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(889791840, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-5.<anonymous> (MainActivity.kt:1189)");
       long textColor = ColorTokens.onAccent;
       FontWeight colorDefault = FontWeight.Companion.getBold();
-      TextDisplay.text("下载更新", null, textColor, AnimationSpecs.sp(16), null, colorDefault, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+      TextDisplay.text("下载更新", null, textColor, TextUnitKt.getSp(16), null, colorDefault, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -318,7 +319,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     CommonHelpers.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(24170062, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-119.<anonymous> (MainActivity.kt:9233)");
-      long textSize = AnimationSpecs.sp(10);
+      long textSize = TextUnitKt.getSp(10);
       FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("激活", null, ColorPalette.primary, textSize, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
@@ -581,12 +582,12 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
-      long bulletSize = AnimationSpecs.sp(12);
+      long bulletSize = TextUnitKt.getSp(12);
       long bulletColor = ColorPalette.muted;
       TextDisplay.text("• 第一次使用需要把亮度调到150", null, bulletColor, bulletSize, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-      TextDisplay.text("• 填写 2 = 200亮度", null, bulletColor, AnimationSpecs.sp(12), null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-      TextDisplay.text("• 填写 1.88 = 188亮度", null, bulletColor, AnimationSpecs.sp(12), null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-      long lastBulletSize = AnimationSpecs.sp(12);
+      TextDisplay.text("• 填写 2 = 200亮度", null, bulletColor, TextUnitKt.getSp(12), null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
+      TextDisplay.text("• 填写 1.88 = 188亮度", null, bulletColor, TextUnitKt.getSp(12), null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
+      long lastBulletSize = TextUnitKt.getSp(12);
       TextDisplay.text("• 输入任意小数或整数设置自定义亮度", null, ColorPalette.highlight, lastBulletSize, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
       if (ComposeHelper.endColumnAndCheckTrace(composer)) ComposerKt.traceEventEnd();
     } else {
@@ -625,9 +626,9 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       }
       long firstSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 14);
       FontFamily defaultFont = AppFonts.main;
-      TextDisplay.text("您的留言我们会在后台看到", null, ColorTokens.primary, firstSize, null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+      TextDisplay.text("您的留言我们会在后台看到", null, ColorTokens.primary, firstSize, null, null, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
       long secondSize = ComposeHelper.spacerThenTextSize(modifier, 8, composer, 6, 14);
-      TextDisplay.text("违规词汇会被封停账号哦！", null, ColorTokens.secondary, secondSize, null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+      TextDisplay.text("违规词汇会被封停账号哦！", null, ColorTokens.secondary, secondSize, null, null, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
       if (ComposeHelper.endColumnAndCheckTrace(composer)) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -669,7 +670,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       TextDisplay.text("激活方法：", null, ColorTokens.sectionTitle, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       float sectionSpacing = 12;
       long bodySize = ComposeHelper.spacerThenTextSize(modifier, sectionSpacing, composer, 6, 13);
-      TextDisplay.text("如果你没有卡密，首先需要购买卡密，您有两种支付方式：支付宝 微信", null, ColorTokens.body, bodySize, null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+      TextDisplay.text("如果你没有卡密，首先需要购买卡密，您有两种支付方式：支付宝 微信", null, ColorTokens.body, bodySize, null, null, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
       long stepsTitleSize = ComposeHelper.spacerThenTextSize(modifier, sectionSpacing, composer, 6, 14);
       TextDisplay.text("购买流程：", null, ColorTokens.primary, stepsTitleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       float itemSpacing = 8;
@@ -681,9 +682,9 @@ public final class ComposableSingletons extends LambdaBase implements Composable
           "5. 直接复制位于页面下方的卡密（卡号）即可，不要点导出卡密！然后返回画质助手粘贴卡密，点击使用卡密，注意不要错误的复制成订单号哦；"});
       composer.startReplaceableGroup(-1211163425);
       for (String step : (Iterable<String>) steps) {
-        long stepSize = AnimationSpecs.sp(13);
+        long stepSize = TextUnitKt.getSp(13);
         FontFamily stepFont = AppFonts.main;
-        TextDisplay.text(step, null, ColorTokens.body, stepSize, null, null, stepFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
+        TextDisplay.text(step, null, ColorTokens.body, stepSize, null, null, stepFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
         androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, itemSpacing), composer, 6);
       }
       composer.endReplaceableGroup();
@@ -729,11 +730,11 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       long warningSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 13);
       FontWeight colorDefault = FontWeight.Companion.getBold();
       FontFamily defaultFont = AppFonts.main;
-      TextDisplay.text("注意！！！有任何问题请优先联系客服QQ：123456789！如果上面的QQ无法添加请加备用QQ：987654321！", null, ColorTokens.warning, warningSize, null, colorDefault, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
+      TextDisplay.text("注意！！！有任何问题请优先联系客服QQ：123456789！如果上面的QQ无法添加请加备用QQ：987654321！", null, ColorTokens.warning, warningSize, null, colorDefault, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
       long refundSize = ComposeHelper.spacerThenTextSize(modifier, 12, composer, 6, 13);
-      TextDisplay.text("若您激活后发现无法使用本软件，请联系QQ客服支持退款：", null, ColorTokens.body, refundSize, null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+      TextDisplay.text("若您激活后发现无法使用本软件，请联系QQ客服支持退款：", null, ColorTokens.body, refundSize, null, null, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
       long disclaimerSize = ComposeHelper.spacerThenTextSize(modifier, 8, composer, 6, 13);
-      TextDisplay.text("但因自身眼睛有问题，不仔细看公告和说明的，由此造成的一切问题，概不处理！", null, ColorTokens.headline, disclaimerSize, null, colorDefault, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
+      TextDisplay.text("但因自身眼睛有问题，不仔细看公告和说明的，由此造成的一切问题，概不处理！", null, ColorTokens.headline, disclaimerSize, null, colorDefault, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
       if (ComposeHelper.endColumnAndCheckTrace(composer)) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -784,9 +785,9 @@ public final class ComposableSingletons extends LambdaBase implements Composable
           "8. 推荐使用shizuku授权，root授权与普通授权修改无效可尝试shizuku授权。"});
       composer.startReplaceableGroup(-1289832964);
       for (String note : (Iterable<String>) notes) {
-        long noteSize = AnimationSpecs.sp(13);
+        long noteSize = TextUnitKt.getSp(13);
         FontFamily noteFont = AppFonts.main;
-        TextDisplay.text(note, null, ColorTokens.body, noteSize, null, null, noteFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
+        TextDisplay.text(note, null, ColorTokens.body, noteSize, null, null, noteFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
         androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 8), composer, 6);
       }
       composer.endReplaceableGroup();
@@ -865,11 +866,11 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
-      long bulletSize = AnimationSpecs.sp(12);
+      long bulletSize = TextUnitKt.getSp(12);
       long bulletColor;
       TextDisplay.text("• 第一次使用需要先进游戏调一下异形屏UI选项", null, bulletColor = ColorPalette.muted, bulletSize, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-      TextDisplay.text("• 调整后退出游戏，再使用本功能", null, bulletColor, AnimationSpecs.sp(12), null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-      long lastBulletSize = AnimationSpecs.sp(12);
+      TextDisplay.text("• 调整后退出游戏，再使用本功能", null, bulletColor, TextUnitKt.getSp(12), null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
+      long lastBulletSize = TextUnitKt.getSp(12);
       TextDisplay.text("• 输入范围: 0 - 250", null, ColorPalette.highlight, lastBulletSize, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
       if (ComposeHelper.endColumnAndCheckTrace(composer)) ComposerKt.traceEventEnd();
     } else {
@@ -942,11 +943,11 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
-      long bulletSize = AnimationSpecs.sp(12);
+      long bulletSize = TextUnitKt.getSp(12);
       long bulletColor;
       TextDisplay.text("• 需要先授权悬浮窗权限", null, bulletColor = ColorPalette.muted, bulletSize, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-      TextDisplay.text("• 开启后会在屏幕中央显示准心", null, bulletColor, AnimationSpecs.sp(12), null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-      long lastBulletSize = AnimationSpecs.sp(12);
+      TextDisplay.text("• 开启后会在屏幕中央显示准心", null, bulletColor, TextUnitKt.getSp(12), null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
+      long lastBulletSize = TextUnitKt.getSp(12);
       TextDisplay.text("• 可以选择不同的准心样式", null, ColorPalette.highlight, lastBulletSize, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
       if (ComposeHelper.endColumnAndCheckTrace(composer)) ComposerKt.traceEventEnd();
     } else {

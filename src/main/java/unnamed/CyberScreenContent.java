@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
@@ -189,9 +190,9 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     long labelSize = ComposeHelper.materializeThenTextSize(composer, rowContent, composer, zero, 2058660585, 13);
                     FontFamily font = AppFonts.main;
                     long accent = ColorTokens.accentColor;
-                    TextDisplay.text("卡密查询：", null, accent, labelSize, null, null, font, 0, null, null, AnimationSpecs.textSize(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
-                    long linkSize = AnimationSpecs.textSize(13);
-                    long lineHeight = AnimationSpecs.textSize(20);
+                    TextDisplay.text("卡密查询：", null, accent, labelSize, null, null, font, 0, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+                    long linkSize = TextUnitKt.getSp(13);
+                    long lineHeight = TextUnitKt.getSp(20);
                     TextDecoration textStyle = TextDecoration.Companion.getUnderline();
                     Modifier weighted = TextButtonScope.weight(1f);
                     composer.startReplaceableGroup(-1432388376);
@@ -264,12 +265,12 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     composer.endReplaceableGroup();
                     // The returned long is used as the font size of the help note.
                     long helpSize = ComposeHelper.spacerThenTextSize(companion, 12, composer, 6, 13);
-                    TextDisplay.text("若您在购买卡密后对使用方法有疑问，可凭借订单号联系客服，我们将为您提供专业的售后指导服务。", null, ColorTokens.textColor, helpSize, null, null, font, 0, null, null, AnimationSpecs.textSize(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+                    TextDisplay.text("若您在购买卡密后对使用方法有疑问，可凭借订单号联系客服，我们将为您提供专业的售后指导服务。", null, ColorTokens.textColor, helpSize, null, null, font, 0, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
                     long warningSize = ComposeHelper.spacerThenTextSize(companion, 12, composer, 6, 13);
                     FontWeight emphasis = FontWeight.Companion.getBold();
                     // The warning uses warningColor plus the emphasis argument, so its flags
                     // differ from the help text above.
-                    TextDisplay.text("建议登录账号绑定激活信息，以防刷机/恢复出厂设置/更换设备导致掉激活。", null, ColorTokens.warningColor, warningSize, null, emphasis, font, 0, null, null, AnimationSpecs.textSize(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
+                    TextDisplay.text("建议登录账号绑定激活信息，以防刷机/恢复出厂设置/更换设备导致掉激活。", null, ColorTokens.warningColor, warningSize, null, emphasis, font, 0, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
                     if (ComposeHelper.isTraceEnabled(composer)) {
                         ComposerKt.traceEventEnd();
                     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -123,7 +124,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
-            long fieldSize = AnimationSpecs.toSp(16);
+            long fieldSize = TextUnitKt.getSp(16);
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
@@ -206,7 +207,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
-            long fieldSize = AnimationSpecs.toSp(16);
+            long fieldSize = TextUnitKt.getSp(16);
             long fieldText = ColorPalette.fieldText;
             TextStyleHolder textStyle = new TextStyleHolder(fieldText, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorPalette.fieldTint);
@@ -278,7 +279,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
-            long fieldSize = AnimationSpecs.toSp(16);
+            long fieldSize = TextUnitKt.getSp(16);
             long fieldText = ColorPalette.fieldText;
             TextStyleHolder textStyle = new TextStyleHolder(fieldText, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorPalette.fieldTint);
@@ -352,7 +353,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
-            long fieldSize = AnimationSpecs.toSp(16);
+            long fieldSize = TextUnitKt.getSp(16);
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
@@ -437,7 +438,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             // it, and clearing the field brings it back. The String cast fails if inputState holds
             // another type.
             if ((((String) inputState.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                long hintSize = AnimationSpecs.toSp(16);
+                long hintSize = TextUnitKt.getSp(16);
                 FontFamily hintFont = AppFonts.main;
                 // The hint is emitted before inner in the same top-start box, so the field's own
                 // text and cursor are placed above it.
@@ -510,7 +511,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
-            long fieldSize = AnimationSpecs.toSp(16);
+            long fieldSize = TextUnitKt.getSp(16);
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
@@ -581,7 +582,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             // The hint shows only while the value is empty.
             if ((((String) inputState.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                long hintSize = AnimationSpecs.toSp(16);
+                long hintSize = TextUnitKt.getSp(16);
                 FontFamily hintFont = AppFonts.main;
                 TextDisplay.drawText("\u81f3\u5c116\u4f4d\u5bc6\u7801", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3078, 0, 130994);
@@ -647,7 +648,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
-            long fieldSize = AnimationSpecs.toSp(16);
+            long fieldSize = TextUnitKt.getSp(16);
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
@@ -718,7 +719,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             // An empty value shows the hint, and any character hides it.
             if ((((String) inputState.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                long hintSize = AnimationSpecs.toSp(16);
+                long hintSize = TextUnitKt.getSp(16);
                 FontFamily hintFont = AppFonts.main;
                 TextDisplay.drawText("\u8bf7\u8f93\u5165\u6635\u79f0\uff08\u9009\u586b\uff09", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
@@ -785,7 +786,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
-            long fieldSize = AnimationSpecs.toSp(16);
+            long fieldSize = TextUnitKt.getSp(16);
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
@@ -856,7 +857,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             // Shown only while the field is empty.
             if ((((String) inputState.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                long hintSize = AnimationSpecs.toSp(16);
+                long hintSize = TextUnitKt.getSp(16);
                 FontFamily hintFont = AppFonts.main;
                 TextDisplay.drawText("\u7528\u4e8e\u627e\u56de\u5bc6\u7801", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 130994);
@@ -923,7 +924,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
             // The hint appears only while the value is empty. Its size is toSp(14), not the 16
             // used by the login and register hints.
             if ((((String) inputState.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                TextDisplay.drawText("\u641c\u7d22\u53c2\u6570...", null, ColorPalette.hintColor, AnimationSpecs.toSp(14), null, null, AppFonts.main, 0L, null, null, 0L, 0,
+                TextDisplay.drawText("\u641c\u7d22\u53c2\u6570...", null, ColorPalette.hintColor, TextUnitKt.getSp(14), null, null, AppFonts.main, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 130994);
             }
             composer.endReplaceableGroup();
@@ -1113,7 +1114,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     String value = (String) state.getValue();
-                    long fieldSize = AnimationSpecs.toSp(16);
+                    long fieldSize = TextUnitKt.getSp(16);
                     long textColor = ColorTokens.textColor;
                     TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
                     FieldColors cursorBrush = new FieldColors(ColorTokens.primaryColor);
@@ -1400,7 +1401,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     String value = (String) state.getValue();
-                    long fieldSize = AnimationSpecs.toSp(16);
+                    long fieldSize = TextUnitKt.getSp(16);
                     long textColor = ColorTokens.textColor;
                     TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
                     long primary;
@@ -1468,7 +1469,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     String value = (String) state.getValue();
-                    long fieldSize = AnimationSpecs.toSp(16);
+                    long fieldSize = TextUnitKt.getSp(16);
                     long textColor = ColorTokens.textColor;
                     TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
                     FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
@@ -1573,7 +1574,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     // Shown only while the activation value is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                        long hintSize = AnimationSpecs.toSp(16);
+                        long hintSize = TextUnitKt.getSp(16);
                         FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u5361\u5bc6", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 130994);
@@ -1610,7 +1611,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     if ((MainActivity.getEcEditorState(state).getText().length() == 0 ? 1 : zeroFlag) != 0) {
                         // The hint uses size 12 and hintColor at 0.5 alpha, unlike the 14 and 16
                         // sizes elsewhere.
-                        long hintSize = AnimationSpecs.toSp(12);
+                        long hintSize = TextUnitKt.getSp(12);
                         FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u70b9\u51fb\u300c\u5237\u65b0\u300d\u8bfb\u53d6\u6e38\u620f\u914d\u7f6e\n\u6216\u624b\u52a8\u7f16\u8f91EC\u4ee3\u7801",
                                 null, ColorAlpha.withAlpha(ColorPalette.hintColor, 0.5F), hintSize, null, null, hintFont, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1665,7 +1666,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // Same hint text and size as the default branch, but traced and keyed as its
                     // own block.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                        TextDisplay.drawText("\u641c\u7d22\u53c2\u6570...", null, ColorPalette.hintColor, AnimationSpecs.toSp(14), null, null, AppFonts.main, 0L, null, null,
+                        TextDisplay.drawText("\u641c\u7d22\u53c2\u6570...", null, ColorPalette.hintColor, TextUnitKt.getSp(14), null, null, AppFonts.main, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
                     composer.endReplaceableGroup();
@@ -1719,7 +1720,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     // Shown only while the feedback value is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                        long hintSize = AnimationSpecs.toSp(16);
+                        long hintSize = TextUnitKt.getSp(16);
                         FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u60a8\u7684\u7559\u8a00...", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
@@ -1776,7 +1777,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     // The hint appears only while the value is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                        long hintSize = AnimationSpecs.toSp(16);
+                        long hintSize = TextUnitKt.getSp(16);
                         FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u8d26\u53f7", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 130994);
@@ -1832,7 +1833,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     // Shown only while the field is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                        long hintSize = AnimationSpecs.toSp(16);
+                        long hintSize = TextUnitKt.getSp(16);
                         FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u7ed1\u5b9a\u7684QQ", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
@@ -1888,7 +1889,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     // Shown only while the new-password value is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                        long hintSize = AnimationSpecs.toSp(16);
+                        long hintSize = TextUnitKt.getSp(16);
                         FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u81f3\u5c116\u4f4d\u5bc6\u7801", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 130994);
@@ -1945,7 +1946,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // Shown only while the confirm value is empty. This branch is reached through
                     // the nested instance built by drawForgotConfirmPasswordCard.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                        long hintSize = AnimationSpecs.toSp(16);
+                        long hintSize = TextUnitKt.getSp(16);
                         FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u518d\u6b21\u8f93\u5165\u65b0\u5bc6\u7801", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
@@ -2001,7 +2002,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     // The login hints use ColorPalette.hintColor, matching the login labels.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                        long hintSize = AnimationSpecs.toSp(16);
+                        long hintSize = TextUnitKt.getSp(16);
                         FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u8d26\u53f7\u6216QQ", null, ColorPalette.hintColor, hintSize, null, null, hintFont, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
@@ -2057,7 +2058,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     // Shown only while the login password value is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                        long hintSize = AnimationSpecs.toSp(16);
+                        long hintSize = TextUnitKt.getSp(16);
                         FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u5bc6\u7801", null, ColorPalette.hintColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 130994);
@@ -2105,7 +2106,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Func3
                     // inputState goes to MainActivity.getUcEditorState, and the hint follows the
                     // length of that state's text.
                     if ((MainActivity.getUcEditorState(state).getText().length() == 0 ? 1 : zeroFlag) != 0) {
-                        long hintSize = AnimationSpecs.toSp(12);
+                        long hintSize = TextUnitKt.getSp(12);
                         FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u70b9\u51fb\u300c\u5237\u65b0\u300d\u8bfb\u53d6\u6e38\u620f\u914d\u7f6e\n\u6216\u70b9\u51fb\u300c\u63d2\u5165\u300d\u7c98\u8d34\u526a\u8d34\u677f\u5185\u5bb9",
                                 null, ColorAlpha.withAlpha(ColorPalette.hintColor, 0.5F), hintSize, null, null, hintFont, 0L, null, null, 0L, 0, false, 0, 0, null,

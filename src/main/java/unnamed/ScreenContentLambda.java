@@ -7,6 +7,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -300,7 +301,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     AppPreferences.textField(value, onValueChange,
                             androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), RoundedShapes.rounded(spacing)), Palette.cardBackground), 1, ColorUtils.withAlpha(borderColor, 0.5F), RoundedShapes.rounded(spacing)), 12), false, false,
-                            new TextFieldStyle(Palette.textPrimary, AnimationSpecs.sp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
+                            new TextFieldStyle(Palette.textPrimary, TextUnitKt.getSp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
                             null, ComposableLambdaKt.composableLambda(composer, -2035325507, true, new CyberScreenContentLambda(stateHolder, 6)),
                             composer, 0, 196608, 32728);
                     // The column, node and layout groups opened above must all be closed by the
@@ -372,14 +373,14 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                         long warningSize = ComposeHelper.materializeWithTextSize(composer, lambda, composer, zero, 2058660585, 14);
                         FontFamily fontFamily = AppFonts.main;
                         TextDisplay.show("由于部分机型画质文件权限问题，可能无法使用本软件，若出现以下问题，请点击下方清空按钮并卸载本软件：",
-                                null, Palette.textPrimary, warningSize, null, null, fontFamily, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null,
+                                null, Palette.textPrimary, warningSize, null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null,
                                 composer, 3078, 6, 129970);
                         // 12 is shared by the list spacer and the status spacer. The thanks spacer
                         // uses 16.
                         float spacing = 12;
                         long listSize = ComposeHelper.spacerWithTextSize(modifier, spacing, composer, 6, 13);
                         TextDisplay.show("1. 修改没效果，改啥进游戏都是高清\n2. 修改后卡顿掉帧\n3. 游戏设置会自动还原等",
-                                null, Palette.textSecondary, listSize, null, null, fontFamily, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null,
+                                null, Palette.textSecondary, listSize, null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null,
                                 composer, 3078, 6, 129970);
                         long thanksSize = ComposeHelper.spacerWithTextSize(modifier, 16, composer, 6, 13);
                         TextDisplay.show("感谢你的使用，有什么意见欢迎反馈！",
@@ -489,7 +490,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     AppPreferences.textField(value, onValueChange,
                             androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), RoundedShapes.rounded(spacing)), Palette.cardBackground), 1, ColorUtils.withAlpha(borderColor, 0.5F), RoundedShapes.rounded(spacing)), 12), false, false,
-                            new TextFieldStyle(Palette.textPrimary, AnimationSpecs.sp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
+                            new TextFieldStyle(Palette.textPrimary, TextUnitKt.getSp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
                             null, ComposableLambdaKt.composableLambda(composer, -380112435, true, new CyberScreenContentLambda(stateHolder, 29)),
                             composer, 0, 196608, 32728);
                     if (ComposeHelper.shouldTraceEnd(composer)) {
@@ -678,7 +679,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     composer.startReplaceableGroup(2058660585);
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     // Shows the holder's String value first, then a fixed update hint beneath it.
-                    TextDisplay.show((String) stateHolder.getValue(), null, 0L, AnimationSpecs.sp(14), null, null, null, 0L, null, null, AnimationSpecs.sp(20), 0,
+                    TextDisplay.show((String) stateHolder.getValue(), null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0,
                             false, 0, 0, null, null, composer, 3072, 6, 130038);
                     long hintSize = ComposeHelper.spacerWithTextSize(modifier, 12, composer, 6, 12);
                     TextDisplay.show("请更新到最新版本后继续使用", null,
@@ -779,7 +780,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             String value = (String) stateHolder.getValue();
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            long fontSize = AnimationSpecs.sp(20);
+            long fontSize = TextUnitKt.getSp(20);
             TextDisplay.show(value, null, androidx.compose.ui.graphics.ColorKt.Color(4278253055L), fontSize, null, titleWeight, null, 0L, null, TextAlignment.of(3),
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             // As in the inline branches, every group and the node opened above must be closed
@@ -831,8 +832,8 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     2058660585);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             String value = (String) stateHolder.getValue();
-            long fontSize = AnimationSpecs.sp(14);
-            long lineHeight = AnimationSpecs.sp(22);
+            long fontSize = TextUnitKt.getSp(14);
+            long lineHeight = TextUnitKt.getSp(22);
             TextDisplay.show(value, null, ColorUtils.textHint, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     3456, 6, 130034);
             if (ComposeHelper.shouldTraceEnd(composer)) {

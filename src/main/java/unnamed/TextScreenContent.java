@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -74,7 +75,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                     }
                     // The size comes from toSp(14) and the color from the primary text color.
                     // Variants 2 to 5 differ from this one only in using the surface color.
-                    long l = AnimationSpecs.toSp(14);
+                    long l = TextUnitKt.getSp(14);
                     FontFamily fontFamily = AppFonts.main;
                     long primary = ColorPalette.primaryText;
                     TextDisplay.show(this.text, null, primary, l, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
@@ -133,7 +134,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                     FontFamily fontFamily = AppFonts.main;
                     // Unlike the simple variants, this passes toSp(18) in the eleventh slot
                     // instead of 0L.
-                    TextDisplay.show(content, null, ColorPalette.primaryText, g, null, null, fontFamily, 0L, null, null, AnimationSpecs.toSp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
+                    TextDisplay.show(content, null, ColorPalette.primaryText, g, null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
                     // The result of endContent decides whether the trace event is ended.
                     if (ComposeHelper.endContent(composer)) {
                         ComposerKt.traceEventEnd();
@@ -147,7 +148,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1610166445, i, -1, "com.qualityhelper.MainActivity.CyberWideAngleRootScreen.<anonymous>.<anonymous> (MainActivity.kt:7367)");
                     }
-                    long l = AnimationSpecs.toSp(14);
+                    long l = TextUnitKt.getSp(14);
                     FontFamily fontFamily = AppFonts.main;
                     long surface = ColorTokens.surface;
                     TextDisplay.show(this.text, null, surface, l, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
@@ -163,7 +164,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1091582575, i, -1, "com.qualityhelper.MainActivity.CyberWideAngleRootV2Screen.<anonymous>.<anonymous> (MainActivity.kt:7826)");
                     }
-                    long l = AnimationSpecs.toSp(14);
+                    long l = TextUnitKt.getSp(14);
                     FontFamily fontFamily = AppFonts.main;
                     long surface = ColorTokens.surface;
                     TextDisplay.show(this.text, null, surface, l, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
@@ -179,7 +180,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1849308212, i, -1, "com.qualityhelper.MainActivity.CyberWideAngleV1Screen.<anonymous>.<anonymous> (MainActivity.kt:6458)");
                     }
-                    long l = AnimationSpecs.toSp(14);
+                    long l = TextUnitKt.getSp(14);
                     FontFamily fontFamily = AppFonts.main;
                     long surface = ColorTokens.surface;
                     TextDisplay.show(this.text, null, surface, l, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
@@ -195,7 +196,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1039820755, i, -1, "com.qualityhelper.MainActivity.CyberWideAngleV2Screen.<anonymous>.<anonymous> (MainActivity.kt:6908)");
                     }
-                    long l = AnimationSpecs.toSp(14);
+                    long l = TextUnitKt.getSp(14);
                     FontFamily fontFamily = AppFonts.main;
                     long surface = ColorTokens.surface;
                     TextDisplay.show(this.text, null, surface, l, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
@@ -215,7 +216,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                     // and uses size 16 with the accent color.
                     FontWeight border = FontWeight.Companion.getBold();
                     long accent = ColorTokens.accent;
-                    long l = AnimationSpecs.toSp(16);
+                    long l = TextUnitKt.getSp(16);
                     TextDisplay.show(this.text, null, accent, l, null, border, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -258,7 +259,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                         ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setBlock);
                     }
                     long g = ComposeHelper.startContent(composer, lambda, composer, zero, 2058660585, 12);
-                    TextDisplay.show(content, null, ColorTokens.surface, g, null, null, null, 0L, null, null, AnimationSpecs.toSp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                    TextDisplay.show(content, null, ColorTokens.surface, g, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     if (ComposeHelper.endContent(composer)) {
                         ComposerKt.traceEventEnd();
                     }
