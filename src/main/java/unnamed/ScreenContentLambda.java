@@ -300,7 +300,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     // stay stable for the cached lambda to be reused.
                     AppPreferences.textField(value, onValueChange,
                             androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
-                            1.0F), RoundedShapes.rounded(spacing)), Palette.cardBackground), 1, ColorUtils.withAlpha(borderColor, 0.5F), RoundedShapes.rounded(spacing)), 12), false, false,
+                            1.0F), RoundedShapes.rounded(spacing)), Palette.cardBackground), 1, ColorAlpha.withAlpha(borderColor, 0.5F), RoundedShapes.rounded(spacing)), 12), false, false,
                             new TextFieldStyle(Palette.textPrimary, TextUnitKt.getSp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
                             null, ComposableLambdaKt.composableLambda(composer, -2035325507, true, new CyberScreenContentLambda(stateHolder, 6)),
                             composer, 0, 196608, 32728);
@@ -489,7 +489,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     composer.endReplaceableGroup();
                     AppPreferences.textField(value, onValueChange,
                             androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
-                            1.0F), RoundedShapes.rounded(spacing)), Palette.cardBackground), 1, ColorUtils.withAlpha(borderColor, 0.5F), RoundedShapes.rounded(spacing)), 12), false, false,
+                            1.0F), RoundedShapes.rounded(spacing)), Palette.cardBackground), 1, ColorAlpha.withAlpha(borderColor, 0.5F), RoundedShapes.rounded(spacing)), 12), false, false,
                             new TextFieldStyle(Palette.textPrimary, TextUnitKt.getSp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
                             null, ComposableLambdaKt.composableLambda(composer, -380112435, true, new CyberScreenContentLambda(stateHolder, 29)),
                             composer, 0, 196608, 32728);
@@ -834,7 +834,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
             String value = (String) stateHolder.getValue();
             long fontSize = TextUnitKt.getSp(14);
             long lineHeight = TextUnitKt.getSp(22);
-            TextDisplay.show(value, null, ColorUtils.textHint, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+            TextDisplay.show(value, null, ColorTokens.muted, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     3456, 6, 130034);
             if (ComposeHelper.shouldTraceEnd(composer)) {
                 ComposerKt.traceEventEnd();
