@@ -301,7 +301,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     AppPreferences.textField(value, onValueChange,
                             androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), RoundedShapes.rounded(spacing)), Palette.cardBackground), 1, ColorAlpha.withAlpha(borderColor, 0.5F), RoundedShapes.rounded(spacing)), 12), false, false,
-                            new TextFieldStyle(Palette.textPrimary, TextUnitKt.getSp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
+                            new TextStyleHolder(Palette.textPrimary, TextUnitKt.getSp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
                             null, ComposableLambdaKt.composableLambda(composer, -2035325507, true, new CyberScreenContentLambda(stateHolder, 6)),
                             composer, 0, 196608, 32728);
                     // The column, node and layout groups opened above must all be closed by the
@@ -490,7 +490,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     AppPreferences.textField(value, onValueChange,
                             androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), RoundedShapes.rounded(spacing)), Palette.cardBackground), 1, ColorAlpha.withAlpha(borderColor, 0.5F), RoundedShapes.rounded(spacing)), 12), false, false,
-                            new TextFieldStyle(Palette.textPrimary, TextUnitKt.getSp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
+                            new TextStyleHolder(Palette.textPrimary, TextUnitKt.getSp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
                             null, ComposableLambdaKt.composableLambda(composer, -380112435, true, new CyberScreenContentLambda(stateHolder, 29)),
                             composer, 0, 196608, 32728);
                     if (ComposeHelper.shouldTraceEnd(composer)) {
