@@ -719,7 +719,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
             ButtonDefaults defaults = ButtonDefaults.INSTANCE;
             // Same colour literal as renderTitle. Change both together to keep the button and
             // title matched.
-            ButtonColors colors = ButtonDefaultsKt.colors(androidx.compose.ui.graphics.ColorKt.Color(4278253055L), composer, 6, 14);
+            ButtonColors colors = Buttons.colors(androidx.compose.ui.graphics.ColorKt.Color(4278253055L), composer, 6, 14);
             RoundedCornerShape shape = RoundedShapes.rounded(8);
             composer.startReplaceableGroup(-1432879957);
             MutableState stateHolder = this.stateHolder;
