@@ -158,7 +158,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     composer.endReplaceableGroup();
                     // The trailing integers are changed and default masks tied to this argument
                     // list. They must be updated together with the arguments.
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null,
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null,
                             ComposableSingletons.advancedIcon, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -179,7 +179,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberCyberAction(stateHolder, 19, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null,
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null,
                             ComposableSingletons.diyQualityIcon, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -220,7 +220,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberCyberAction(stateHolder, 26, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null,
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null,
                             ComposableSingletons.ecEditorIcon, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -325,7 +325,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberCyberAction(stateHolder, 28, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null,
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null,
                             ComposableSingletons.profileIcon, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -427,7 +427,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 3, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null,
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null,
                             ComposableSingletons.ucEditorIcon, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -512,7 +512,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 7, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null,
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null,
                             ComposableSingletons.wideAngleRootIcon, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -533,7 +533,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 12, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null,
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null,
                             ComposableSingletons.wideAngleRootV2Icon, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -554,7 +554,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 14, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null,
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null,
                             ComposableSingletons.wideAngleIcon, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -575,7 +575,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 18, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null,
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null,
                             ComposableSingletons.wideAngleV1Icon, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -596,7 +596,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     NoArgFunction onClick = (NoArgFunction) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 23, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null,
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null,
                             ComposableSingletons.wideAngleV2Icon, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

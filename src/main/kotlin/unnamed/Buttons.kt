@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 /**
- * Material3's `TextButton` (`iconButton`) and `Button` with the callers' arguments in their order: the callers pass no
+ * Material3's `TextButton` and `Button` with the callers' arguments in their order: the callers pass no
  * interaction source (it takes its default), and a null argument takes the button's default too. The label content
  * receives the button's row as a [TextButtonScope]; a null label leaves the button empty. [colors] is
  * `ButtonDefaults.buttonColors` in one container colour, the callers' form (their masks leave every other colour at the
@@ -25,8 +25,8 @@ object Buttons {
     @Composable @JvmStatic @JvmName("colors")
     fun colors(containerColor: Color = Color.Unspecified): ButtonColors = ButtonDefaults.buttonColors(containerColor = containerColor)
 
-    @Composable @JvmStatic @JvmName("iconButton")
-    fun iconButton(
+    @Composable @JvmStatic @JvmName("textButton")
+    fun textButton(
         onClick: () -> Unit,
         modifier: Modifier? = null,
         enabled: Boolean = true,

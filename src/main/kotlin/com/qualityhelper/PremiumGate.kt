@@ -82,5 +82,5 @@ private fun GateDialog(close: () -> Unit, title: DialogPiece?, text: DialogPiece
 /** A dialog button showing [label], left out when no file holds its label. */
 @Composable
 private fun LabelButton(label: ButtonLabel?, onClick: () -> Unit) {
-    if (label != null) Buttons.iconButton(onClick, content = label)
+    if (label != null) Buttons.textButton(onClick, content = label)
 }
