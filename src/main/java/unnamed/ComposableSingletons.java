@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -127,11 +128,11 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long titleSize = ComposableHelper.invokeThenTextSize(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, 15);
-      FontWeight colorDefault = ColorDefault.bold;
-      FontFamily defaultFont = ColorProvider.defaultFont;
+      FontWeight colorDefault = FontWeight.Companion.getBold();
+      FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("检测广角是否生效的方法：", null, ColorTokens.primary, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       long bodySize = ComposeHelper.spacerThenTextSize(modifier, 12, composer, 6, 13);
-      TextDisplay.text("进入特训岛，特训岛有跳伞机，跳伞落地后截图，视角别动打开设置再关闭，再截一张图，前后对比，视野变大为正常", null, ColorTokens.body, bodySize, null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+      TextDisplay.text("进入特训岛，特训岛有跳伞机，跳伞落地后截图，视角别动打开设置再关闭，再截一张图，前后对比，视野变大为正常", null, ColorTokens.body, bodySize, null, null, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
       if (ComposeHelper.endColumnAndCheckTrace(composer)) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -168,13 +169,13 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long titleSize = ComposableHelper.invokeThenTextSize(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, 15);
-      FontWeight colorDefault = ColorDefault.bold;
-      FontFamily defaultFont = ColorProvider.defaultFont;
+      FontWeight colorDefault = FontWeight.Companion.getBold();
+      FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("若无效果请给客服录屏，录屏内容如下：", null, ColorTokens.secondary, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       long bodySize = ComposeHelper.spacerThenTextSize(modifier, 12, composer, 6, 13);
       long bodyColor = ColorTokens.body;
-      TextDisplay.text("第一段，修改过程", null, bodyColor, bodySize, null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
-      TextDisplay.text("第二段，特训岛有跳伞机，跳伞落地后，视角别动打开设置看一眼基础设置的云端管理再关闭设置", null, bodyColor, ComposeHelper.spacerThenTextSize(modifier, 4, composer, 6, 13), null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+      TextDisplay.text("第一段，修改过程", null, bodyColor, bodySize, null, null, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+      TextDisplay.text("第二段，特训岛有跳伞机，跳伞落地后，视角别动打开设置看一眼基础设置的云端管理再关闭设置", null, bodyColor, ComposeHelper.spacerThenTextSize(modifier, 4, composer, 6, 13), null, null, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
       if (ComposeHelper.endColumnAndCheckTrace(composer)) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -285,9 +286,9 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     Intrinsics.checkNotNullParameter(TextButtonScope, "$this$Button");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(889791840, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-5.<anonymous> (MainActivity.kt:1189)");
-      long textColor = ColorAlpha.buttonText;
-      FontWeight colorDefault = ColorDefault.bold;
-      TextDisplay.text("下载更新", null, textColor, AnimationSpecs.sp(16), null, colorDefault, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+      long textColor = ColorTokens.onAccent;
+      FontWeight colorDefault = FontWeight.Companion.getBold();
+      TextDisplay.text("下载更新", null, textColor, TextUnitKt.getSp(16), null, colorDefault, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -298,7 +299,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1375911917, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-47.<anonymous> (MainActivity.kt:6572)");
-      TextDisplay.text("去登录", null, ColorTokens.primary, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("去登录", null, ColorTokens.primary, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -309,7 +310,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1037624367, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-48.<anonymous> (MainActivity.kt:6582)");
-      TextDisplay.text("跳过登录", null, ColorTokens.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("跳过登录", null, ColorTokens.muted, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -320,8 +321,8 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(24170062, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-119.<anonymous> (MainActivity.kt:9233)");
-      long textSize = AnimationSpecs.sp(10);
-      FontFamily defaultFont = ColorProvider.defaultFont;
+      long textSize = TextUnitKt.getSp(10);
+      FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("激活", null, ColorPalette.primary, textSize, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
@@ -333,7 +334,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-929087595, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-120.<anonymous> (MainActivity.kt:9377)");
-      TextDisplay.text("取消", null, ColorPalette.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("取消", null, ColorPalette.muted, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -344,7 +345,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(505546020, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-125.<anonymous> (MainActivity.kt:10239)");
-      TextDisplay.text("复制", null, ColorPalette.primary, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("复制", null, ColorPalette.primary, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -355,7 +356,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(32310370, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-126.<anonymous> (MainActivity.kt:10244)");
-      TextDisplay.text("关闭", null, ColorPalette.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("关闭", null, ColorPalette.muted, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -377,7 +378,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(980479472, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-13.<anonymous> (MainActivity.kt:2663)");
-      FontFamily defaultFont = ColorProvider.defaultFont;
+      FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("已读", null, ColorTokens.acknowledge, 0L, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
@@ -389,7 +390,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1812540741, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-23.<anonymous> (MainActivity.kt:4111)");
-      TextDisplay.text("购买卡密", null, ColorPalette.primary, 0L, null, ColorDefault.bold, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+      TextDisplay.text("购买卡密", null, ColorPalette.primary, 0L, null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -400,7 +401,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1600538148, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-24.<anonymous> (MainActivity.kt:4119)");
-      TextDisplay.text("确定", null, ColorPalette.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("确定", null, ColorPalette.muted, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -411,7 +412,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1278106361, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-26.<anonymous> (MainActivity.kt:4199)");
-      TextDisplay.text("成为赞赏者", null, ColorPalette.primary, 0L, null, ColorDefault.bold, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+      TextDisplay.text("成为赞赏者", null, ColorPalette.primary, 0L, null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -422,7 +423,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-127085317, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-27.<anonymous> (MainActivity.kt:4211)");
-      TextDisplay.text("取消", null, ColorPalette.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("取消", null, ColorPalette.muted, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -433,7 +434,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1751625304, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-30.<anonymous> (MainActivity.kt:4252)");
-      TextDisplay.text("前去登陆", null, ColorPalette.primary, 0L, null, ColorDefault.bold, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+      TextDisplay.text("前去登陆", null, ColorPalette.primary, 0L, null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -444,7 +445,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(346433626, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-31.<anonymous> (MainActivity.kt:4267)");
-      TextDisplay.text("暂不", null, ColorPalette.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("暂不", null, ColorPalette.muted, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -455,7 +456,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1092096080, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-40.<anonymous> (MainActivity.kt:6474)");
-      TextDisplay.text("购买卡密", null, ColorTokens.primary, 0L, null, ColorDefault.bold, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+      TextDisplay.text("购买卡密", null, ColorTokens.primary, 0L, null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -466,7 +467,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1957006649, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-41.<anonymous> (MainActivity.kt:6482)");
-      TextDisplay.text("确定", null, ColorTokens.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("确定", null, ColorTokens.muted, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -477,7 +478,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-192894382, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-43.<anonymous> (MainActivity.kt:6530)");
-      TextDisplay.text("去激活", null, ColorTokens.primary, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("去激活", null, ColorTokens.primary, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -488,7 +489,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(145393168, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-44.<anonymous> (MainActivity.kt:6535)");
-      TextDisplay.text("取消", null, ColorTokens.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("取消", null, ColorTokens.muted, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -499,7 +500,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(282608623, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-58.<anonymous> (MainActivity.kt:6924)");
-      TextDisplay.text("购买卡密", null, ColorTokens.primary, 0L, null, ColorDefault.bold, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
+      TextDisplay.text("购买卡密", null, ColorTokens.primary, 0L, null, FontWeight.Companion.getBold(), AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -510,7 +511,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1528473190, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-59.<anonymous> (MainActivity.kt:6932)");
-      TextDisplay.text("确定", null, ColorTokens.muted, 0L, null, null, ColorProvider.defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
+      TextDisplay.text("确定", null, ColorTokens.muted, 0L, null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -575,20 +576,20 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       CommonHelpers.icon(IconSet.instructionsIcon(), iconHint = ColorPalette.accent, 20, null, composer, 384, 8);
       float spacing = 8;
       long titleSize = LayoutSteps.spacerThenTextSize(modifier, spacing, composer, 6, 14);
-      FontWeight colorDefault = ColorDefault.bold;
-      FontFamily defaultFont = ColorProvider.defaultFont;
+      FontWeight colorDefault = FontWeight.Companion.getBold();
+      FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("使用说明", null, iconHint, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
-      long bulletSize = AnimationSpecs.sp(12);
+      long bulletSize = TextUnitKt.getSp(12);
       long bulletColor = ColorPalette.muted;
       TextDisplay.text("• 第一次使用需要把亮度调到150", null, bulletColor, bulletSize, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-      TextDisplay.text("• 填写 2 = 200亮度", null, bulletColor, AnimationSpecs.sp(12), null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-      TextDisplay.text("• 填写 1.88 = 188亮度", null, bulletColor, AnimationSpecs.sp(12), null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-      long lastBulletSize = AnimationSpecs.sp(12);
+      TextDisplay.text("• 填写 2 = 200亮度", null, bulletColor, TextUnitKt.getSp(12), null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
+      TextDisplay.text("• 填写 1.88 = 188亮度", null, bulletColor, TextUnitKt.getSp(12), null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
+      long lastBulletSize = TextUnitKt.getSp(12);
       TextDisplay.text("• 输入任意小数或整数设置自定义亮度", null, ColorPalette.highlight, lastBulletSize, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
       if (ComposeHelper.endColumnAndCheckTrace(composer)) ComposerKt.traceEventEnd();
     } else {
@@ -626,10 +627,10 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long firstSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 14);
-      FontFamily defaultFont = ColorProvider.defaultFont;
-      TextDisplay.text("您的留言我们会在后台看到", null, ColorTokens.primary, firstSize, null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+      FontFamily defaultFont = AppFonts.main;
+      TextDisplay.text("您的留言我们会在后台看到", null, ColorTokens.primary, firstSize, null, null, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
       long secondSize = ComposeHelper.spacerThenTextSize(modifier, 8, composer, 6, 14);
-      TextDisplay.text("违规词汇会被封停账号哦！", null, ColorTokens.secondary, secondSize, null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+      TextDisplay.text("违规词汇会被封停账号哦！", null, ColorTokens.secondary, secondSize, null, null, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
       if (ComposeHelper.endColumnAndCheckTrace(composer)) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -666,12 +667,12 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long titleSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 15);
-      FontWeight colorDefault = ColorDefault.bold;
-      FontFamily defaultFont = ColorProvider.defaultFont;
+      FontWeight colorDefault = FontWeight.Companion.getBold();
+      FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("激活方法：", null, ColorTokens.sectionTitle, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       float sectionSpacing = 12;
       long bodySize = ComposeHelper.spacerThenTextSize(modifier, sectionSpacing, composer, 6, 13);
-      TextDisplay.text("如果你没有卡密，首先需要购买卡密，您有两种支付方式：支付宝 微信", null, ColorTokens.body, bodySize, null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+      TextDisplay.text("如果你没有卡密，首先需要购买卡密，您有两种支付方式：支付宝 微信", null, ColorTokens.body, bodySize, null, null, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
       long stepsTitleSize = ComposeHelper.spacerThenTextSize(modifier, sectionSpacing, composer, 6, 14);
       TextDisplay.text("购买流程：", null, ColorTokens.primary, stepsTitleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       float itemSpacing = 8;
@@ -683,9 +684,9 @@ public final class ComposableSingletons extends LambdaBase implements Composable
           "5. 直接复制位于页面下方的卡密（卡号）即可，不要点导出卡密！然后返回画质助手粘贴卡密，点击使用卡密，注意不要错误的复制成订单号哦；"});
       composer.startReplaceableGroup(-1211163425);
       for (String step : (Iterable<String>) steps) {
-        long stepSize = AnimationSpecs.sp(13);
-        FontFamily stepFont = ColorProvider.defaultFont;
-        TextDisplay.text(step, null, ColorTokens.body, stepSize, null, null, stepFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
+        long stepSize = TextUnitKt.getSp(13);
+        FontFamily stepFont = AppFonts.main;
+        TextDisplay.text(step, null, ColorTokens.body, stepSize, null, null, stepFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
         androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, itemSpacing), composer, 6);
       }
       composer.endReplaceableGroup();
@@ -729,13 +730,13 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long warningSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 13);
-      FontWeight colorDefault = ColorDefault.bold;
-      FontFamily defaultFont = ColorProvider.defaultFont;
-      TextDisplay.text("注意！！！有任何问题请优先联系客服QQ：123456789！如果上面的QQ无法添加请加备用QQ：987654321！", null, ColorTokens.warning, warningSize, null, colorDefault, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
+      FontWeight colorDefault = FontWeight.Companion.getBold();
+      FontFamily defaultFont = AppFonts.main;
+      TextDisplay.text("注意！！！有任何问题请优先联系客服QQ：123456789！如果上面的QQ无法添加请加备用QQ：987654321！", null, ColorTokens.warning, warningSize, null, colorDefault, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
       long refundSize = ComposeHelper.spacerThenTextSize(modifier, 12, composer, 6, 13);
-      TextDisplay.text("若您激活后发现无法使用本软件，请联系QQ客服支持退款：", null, ColorTokens.body, refundSize, null, null, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+      TextDisplay.text("若您激活后发现无法使用本软件，请联系QQ客服支持退款：", null, ColorTokens.body, refundSize, null, null, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
       long disclaimerSize = ComposeHelper.spacerThenTextSize(modifier, 8, composer, 6, 13);
-      TextDisplay.text("但因自身眼睛有问题，不仔细看公告和说明的，由此造成的一切问题，概不处理！", null, ColorTokens.headline, disclaimerSize, null, colorDefault, defaultFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
+      TextDisplay.text("但因自身眼睛有问题，不仔细看公告和说明的，由此造成的一切问题，概不处理！", null, ColorTokens.headline, disclaimerSize, null, colorDefault, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
       if (ComposeHelper.endColumnAndCheckTrace(composer)) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -772,8 +773,8 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long titleSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 15);
-      FontWeight colorDefault = ColorDefault.bold;
-      FontFamily defaultFont = ColorProvider.defaultFont;
+      FontWeight colorDefault = FontWeight.Companion.getBold();
+      FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("修改须知：", null, ColorTokens.headline, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 12), composer, 6);
       Iterable notes = CollectionsKt.listOf(new String[]{"1. 本功能仅适用于安卓平板设备，手机不能用！",
@@ -786,9 +787,9 @@ public final class ComposableSingletons extends LambdaBase implements Composable
           "8. 推荐使用shizuku授权，root授权与普通授权修改无效可尝试shizuku授权。"});
       composer.startReplaceableGroup(-1289832964);
       for (String note : (Iterable<String>) notes) {
-        long noteSize = AnimationSpecs.sp(13);
-        FontFamily noteFont = ColorProvider.defaultFont;
-        TextDisplay.text(note, null, ColorTokens.body, noteSize, null, null, noteFont, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
+        long noteSize = TextUnitKt.getSp(13);
+        FontFamily noteFont = AppFonts.main;
+        TextDisplay.text(note, null, ColorTokens.body, noteSize, null, null, noteFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
         androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 8), composer, 6);
       }
       composer.endReplaceableGroup();
@@ -859,19 +860,19 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       CommonHelpers.icon(IconSet.instructionsIcon(), iconHint = ColorPalette.primary, 20, null, composer, 384, 8);
       float spacing = 8;
       long titleSize = LayoutSteps.spacerThenTextSize(modifier, spacing, composer, 6, 14);
-      FontWeight colorDefault = ColorDefault.bold;
-      FontFamily defaultFont = ColorProvider.defaultFont;
+      FontWeight colorDefault = FontWeight.Companion.getBold();
+      FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("使用说明", null, iconHint, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
-      long bulletSize = AnimationSpecs.sp(12);
+      long bulletSize = TextUnitKt.getSp(12);
       long bulletColor;
       TextDisplay.text("• 第一次使用需要先进游戏调一下异形屏UI选项", null, bulletColor = ColorPalette.muted, bulletSize, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-      TextDisplay.text("• 调整后退出游戏，再使用本功能", null, bulletColor, AnimationSpecs.sp(12), null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-      long lastBulletSize = AnimationSpecs.sp(12);
+      TextDisplay.text("• 调整后退出游戏，再使用本功能", null, bulletColor, TextUnitKt.getSp(12), null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
+      long lastBulletSize = TextUnitKt.getSp(12);
       TextDisplay.text("• 输入范围: 0 - 250", null, ColorPalette.highlight, lastBulletSize, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
       if (ComposeHelper.endColumnAndCheckTrace(composer)) ComposerKt.traceEventEnd();
     } else {
@@ -936,19 +937,19 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       CommonHelpers.icon(IconSet.instructionsIcon(), iconHint = ColorPalette.primary, 20, null, composer, 384, 8);
       float spacing = 8;
       long titleSize = LayoutSteps.spacerThenTextSize(modifier, spacing, composer, 6, 14);
-      FontWeight colorDefault = ColorDefault.bold;
-      FontFamily defaultFont = ColorProvider.defaultFont;
+      FontWeight colorDefault = FontWeight.Companion.getBold();
+      FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("使用说明", null, iconHint, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
-      long bulletSize = AnimationSpecs.sp(12);
+      long bulletSize = TextUnitKt.getSp(12);
       long bulletColor;
       TextDisplay.text("• 需要先授权悬浮窗权限", null, bulletColor = ColorPalette.muted, bulletSize, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-      TextDisplay.text("• 开启后会在屏幕中央显示准心", null, bulletColor, AnimationSpecs.sp(12), null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-      long lastBulletSize = AnimationSpecs.sp(12);
+      TextDisplay.text("• 开启后会在屏幕中央显示准心", null, bulletColor, TextUnitKt.getSp(12), null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
+      long lastBulletSize = TextUnitKt.getSp(12);
       TextDisplay.text("• 可以选择不同的准心样式", null, ColorPalette.highlight, lastBulletSize, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
       if (ComposeHelper.endColumnAndCheckTrace(composer)) ComposerKt.traceEventEnd();
     } else {

@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -19,7 +23,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.qualityhelper.MainActivity;
 
 import java.util.Iterator;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -135,19 +138,19 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             }
             headerContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Checks.Icon(IconSet.headerIcon(), ColorPalette.primary(), 20, null, composer, 384, 8);
+            CommonHelpers.icon(IconSet.headerIcon(), ColorPalette.primary(), 20, null, composer, 384, 8);
             // spacing (8) does several jobs: it is the gap in every spacedBy row, it is passed
             // between sections, and it goes into the color and thickness cells.
             float spacing = 8;
-            long titleSize = ColumnNodeHelper.colorOf(companion, spacing, composer, 6, 14);
-            FontWeight titleWeight = UninitializedValue.defaultFontStyle();
-            FontFamily titleFamily = UninitializedValue.fontFamily();
+            long titleSize = LayoutSteps.spacerThenTextSize(companion, spacing, composer, 6, 14);
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            FontFamily titleFamily = AppFonts.main;
             TextDisplay.display("准心设置", null, ColorPalette.primary(), titleSize, null, titleWeight, titleFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
             ColumnNodeHelper.endItem(composer);
             // largeSpacing (16) is used between major sections and again for each color swatch.
             float largeSpacing = 16;
-            long labelSize = ComposeHelper.textUnit(companion, largeSpacing, composer, 6, 12);
-            FontFamily family1 = UninitializedValue.fontFamily();
+            long labelSize = ComposeHelper.spacerThenTextSize(companion, largeSpacing, composer, 6, 12);
+            FontFamily family1 = AppFonts.main;
             TextDisplay.display("准心样式", null, ColorPalette.onSurface(), labelSize, null, null, family1, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
             androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
 
@@ -182,8 +185,8 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // 3. Each id is compared with getCount2(shapeState) to mark the selected cell. An id
             // reused in two rows would highlight two cells at once, and an id left out would make
             // that value show no selection at all.
-            Iterator iterator = CollectionsKt.listOf(new ResultPair[]{Checks.pair(0, "圆点"), Checks.pair(1, "十字"),
-                    Checks.pair(2, "十字点"), Checks.pair(3, "圆环")}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new ResultPair[]{new ResultPair(0, "圆点"), new ResultPair(1, "十字"),
+                    new ResultPair(2, "十字点"), new ResultPair(3, "圆环")}).iterator();
             // boxAlignment is assigned before the hasNext test, so it holds a value when the loop
             // breaks, even if the list were empty. Every later row's cells and the three thickness
             // buttons read it after this loop, so the assignment must stay ahead of the break.
@@ -202,7 +205,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 // Changing only one would make the border and the clipped fill disagree at the
                 // corners.
                 float corner = 6;
-                UiModifier modifier4 = androidx.compose.ui.draw.a.b(modifier3, DpConverter.roundedCorner(corner));
+                Modifier modifier4 = androidx.compose.ui.draw.ClipKt.clip(modifier3, RoundedShapes.rounded(corner));
                 long background;
                 // A selected cell uses primary at 0.3 alpha and the others use unselected at 0.6
                 // alpha. The border below makes the same test and switches between full primary
@@ -260,9 +263,9 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash3)) {
                     ComposeHelper.setNodeKey(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, keySetter4);
                 }
-                long textSize = MeasureHelper.measureSize(0, lambda2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+                long textSize = ComposableHelper.invokeThenTextSize(0, lambda2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
-                FontFamily cellFamily = UninitializedValue.fontFamily();
+                FontFamily cellFamily = AppFonts.main;
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 ColumnNodeHelper.endItem(composer);
@@ -307,14 +310,14 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     2058660585, -744513335);
             // Second shape row, ids 4 to 7. The loop builds the same cell as the first row, and
             // its handler gets third argument 1.
-            for (ResultPair entry : (List<ResultPair>) CollectionsKt.listOf(new ResultPair[]{Checks.pair(4, "T型"), Checks.pair(5, "箭头"),
-                    Checks.pair(6, "双圈"), Checks.pair(7, "方框")})) {
+            for (ResultPair entry : CollectionsKt.listOf(new ResultPair[]{new ResultPair(4, "T型"), new ResultPair(5, "箭头"),
+                    new ResultPair(6, "双圈"), new ResultPair(7, "方框")})) {
                 int intValue = ((Number) entry.component1()).intValue();
                 String label = (String) entry.component2();
                 UiModifier modifier4 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
                 UiModifier modifier5 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(modifier4, DpConverter.roundedCorner(corner)),
+                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier4, RoundedShapes.rounded(corner)),
                         MainActivity.getCount2(shapeState) == intValue ? ColorAlpha.withAlpha(ColorPalette.primary(), 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)), 1,
                         MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer, -1432675632);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
@@ -348,9 +351,9 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), currentCompositeKeyHash4)) {
                     ComposeHelper.setNodeKey(currentCompositeKeyHash4, composer5, currentCompositeKeyHash4, keySetter5);
                 }
-                long textSize = MeasureHelper.measureSize(0, lambda3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+                long textSize = ComposableHelper.invokeThenTextSize(0, lambda3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
-                FontFamily cellFamily = UninitializedValue.fontFamily();
+                FontFamily cellFamily = AppFonts.main;
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 ColumnNodeHelper.endItem(composer);
@@ -389,13 +392,13 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             ColumnNodeHelper.invokeContentWithGroup(0, lambda3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, -744510744);
             // Third shape row, ids 8 to 11, handler third argument 2.
-            for (ResultPair entry : (List<ResultPair>) CollectionsKt.listOf(new ResultPair[]{Checks.pair(8, "米字"), Checks.pair(9, "点阵"),
-                    Checks.pair(10, "三角"), Checks.pair(11, "缺口圆")})) {
+            for (ResultPair entry : CollectionsKt.listOf(new ResultPair[]{new ResultPair(8, "米字"), new ResultPair(9, "点阵"),
+                    new ResultPair(10, "三角"), new ResultPair(11, "缺口圆")})) {
                 int intValue = ((Number) entry.component1()).intValue();
                 String label = (String) entry.component2();
                 UiModifier modifier5 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
-                UiModifier modifier6 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(modifier5, DpConverter.roundedCorner(corner)),
+                UiModifier modifier6 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier5, RoundedShapes.rounded(corner)),
                         MainActivity.getCount2(shapeState) == intValue ? ColorAlpha.withAlpha(ColorPalette.primary(), 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F));
                 float borderWidth = 1;
                 UiModifier modifier7 = ColumnNodeHelper.borderModifier(corner, modifier6, borderWidth, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer,
@@ -431,9 +434,9 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), currentCompositeKeyHash5)) {
                     ComposeHelper.setNodeKey(currentCompositeKeyHash5, composer6, currentCompositeKeyHash5, keySetter6);
                 }
-                long textSize = MeasureHelper.measureSize(0, lambda4, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+                long textSize = ComposableHelper.invokeThenTextSize(0, lambda4, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
-                FontFamily cellFamily = UninitializedValue.fontFamily();
+                FontFamily cellFamily = AppFonts.main;
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 ColumnNodeHelper.endItem(composer);
@@ -472,14 +475,14 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             ColumnNodeHelper.invokeContentWithGroup(0, lambda4, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, -744508147);
             // Fourth shape row, ids 12 to 15, handler third argument 3.
-            for (ResultPair entry : (List<ResultPair>) CollectionsKt.listOf(new ResultPair[]{Checks.pair(12, "狙击镜"), Checks.pair(13, "激光"),
-                    Checks.pair(14, "脉冲"), Checks.pair(15, "钻石")})) {
+            for (ResultPair entry : CollectionsKt.listOf(new ResultPair[]{new ResultPair(12, "狙击镜"), new ResultPair(13, "激光"),
+                    new ResultPair(14, "脉冲"), new ResultPair(15, "钻石")})) {
                 int intValue = ((Number) entry.component1()).intValue();
                 String label = (String) entry.component2();
                 UiModifier modifier6 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
                 UiModifier modifier7 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(modifier6, DpConverter.roundedCorner(corner)),
+                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier6, RoundedShapes.rounded(corner)),
                         MainActivity.getCount2(shapeState) == intValue ? ColorAlpha.withAlpha(ColorPalette.primary(), 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)), 1,
                         MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer, -1432670444);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
@@ -513,9 +516,9 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), currentCompositeKeyHash6)) {
                     ComposeHelper.setNodeKey(currentCompositeKeyHash6, composer7, currentCompositeKeyHash6, keySetter7);
                 }
-                long textSize = MeasureHelper.measureSize(0, lambda5, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+                long textSize = ComposableHelper.invokeThenTextSize(0, lambda5, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
-                FontFamily cellFamily = UninitializedValue.fontFamily();
+                FontFamily cellFamily = AppFonts.main;
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 ColumnNodeHelper.endItem(composer);
@@ -554,14 +557,14 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             ColumnNodeHelper.invokeContentWithGroup(0, lambda5, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, -744505550);
             // Fifth shape row, ids 16 to 19, handler third argument 4.
-            for (ResultPair entry : (List<ResultPair>) CollectionsKt.listOf(new ResultPair[]{Checks.pair(16, "六边形"),
-                    Checks.pair(17, "十字星"), Checks.pair(18, "V字"), Checks.pair(19, "多环")})) {
+            for (ResultPair entry : CollectionsKt.listOf(new ResultPair[]{new ResultPair(16, "六边形"),
+                    new ResultPair(17, "十字星"), new ResultPair(18, "V字"), new ResultPair(19, "多环")})) {
                 int intValue = ((Number) entry.component1()).intValue();
                 String label = (String) entry.component2();
                 UiModifier modifier7 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
                 UiModifier modifier8 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(modifier7, DpConverter.roundedCorner(corner)),
+                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier7, RoundedShapes.rounded(corner)),
                         MainActivity.getCount2(shapeState) == intValue ? ColorAlpha.withAlpha(ColorPalette.primary(), 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)), 1,
                         MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer, -1432667847);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
@@ -595,9 +598,9 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), currentCompositeKeyHash7)) {
                     ComposeHelper.setNodeKey(currentCompositeKeyHash7, composer8, currentCompositeKeyHash7, keySetter8);
                 }
-                long textSize = MeasureHelper.measureSize(0, lambda6, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+                long textSize = ComposableHelper.invokeThenTextSize(0, lambda6, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
-                FontFamily cellFamily = UninitializedValue.fontFamily();
+                FontFamily cellFamily = AppFonts.main;
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 ColumnNodeHelper.endItem(composer);
@@ -638,13 +641,13 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // The last shape row is a one-element list, so this loop runs exactly once, for id 20,
             // with handler third argument 5. Adding a second entry here means removing one of the
             // three weighted calls after the loop so the row still totals four weights.
-            for (ResultPair entry : CollectionsKt.<ResultPair>listOf(Checks.pair(20, "实心十字"))) {
+            for (ResultPair entry : CollectionsKt.<ResultPair>listOf(new ResultPair(20, "实心十字"))) {
                 int intValue = ((Number) entry.component1()).intValue();
                 String label = (String) entry.component2();
                 UiModifier modifier8 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
                 UiModifier modifier9 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(modifier8, DpConverter.roundedCorner(corner)),
+                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier8, RoundedShapes.rounded(corner)),
                         MainActivity.getCount2(shapeState) == intValue ? ColorAlpha.withAlpha(ColorPalette.primary(), 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)), 1,
                         MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer, -1432665470);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
@@ -678,9 +681,9 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), currentCompositeKeyHash8)) {
                     ComposeHelper.setNodeKey(currentCompositeKeyHash8, composer9, currentCompositeKeyHash8, keySetter9);
                 }
-                long textSize = MeasureHelper.measureSize(0, lambda7, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+                long textSize = ComposableHelper.invokeThenTextSize(0, lambda7, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585, 11);
-                FontFamily cellFamily = UninitializedValue.fontFamily();
+                FontFamily cellFamily = AppFonts.main;
                 TextDisplay.display(label, null, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorPalette.disabled(), textSize, null, null, cellFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 ColumnNodeHelper.endItem(composer);
@@ -702,8 +705,8 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, largeSpacing), composer, 6);
-            long colorTitleSize = UnitHelpers.sp(12);
-            FontFamily family2 = UninitializedValue.fontFamily();
+            long colorTitleSize = TextUnitKt.getSp(12);
+            FontFamily family2 = AppFonts.main;
             TextDisplay.display("准心颜色", null, ColorPalette.onSurface(), colorTitleSize, null, null, family2, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 130994);
             androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
@@ -738,13 +741,13 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // getCount3(colorState). Six weight-1 cells share each row, so each one gets (width −
             // 5 × 8) / 6. For example, a 340-wide row gives 50 per cell. Each entry pairs a label
             // with a color; the label is unpacked below, but only the color is drawn.
-            for (ResultPair entry : (List<ResultPair>) CollectionsKt.listOf(new ResultPair[]{Checks.pair(0,
-                    new ResultPair("青色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4278242559L)))),
-                    Checks.pair(1, new ResultPair("红色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4294914867L)))),
-                    Checks.pair(2, new ResultPair("绿色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4281597747L)))),
-                    Checks.pair(3, new ResultPair("黄色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4294967091L)))),
-                    Checks.pair(4, new ResultPair("白色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4294967295L)))),
-                    Checks.pair(5, new ResultPair("粉色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4294915071L))))})) {
+            for (ResultPair entry : CollectionsKt.listOf(new ResultPair[]{new ResultPair(0,
+                    new ResultPair("青色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4278242559L)))),
+                    new ResultPair(1, new ResultPair("红色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294914867L)))),
+                    new ResultPair(2, new ResultPair("绿色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4281597747L)))),
+                    new ResultPair(3, new ResultPair("黄色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294967091L)))),
+                    new ResultPair(4, new ResultPair("白色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294967295L)))),
+                    new ResultPair(5, new ResultPair("粉色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294915071L))))})) {
                 int intValue = ((Number) entry.component1()).intValue();
                 ResultPair colorInfo = (ResultPair) entry.component2();
                 String colorName = (String) colorInfo.component1();
@@ -757,7 +760,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 // 0.4 alpha, width 1. This way every swatch keeps its hue in the border even when
                 // it is not chosen.
                 UiModifier modifier10 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(modifier9, DpConverter.roundedCorner(corner)),
+                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier9, RoundedShapes.rounded(corner)),
                         MainActivity.getCount3(colorState) == intValue ? ColorAlpha.withAlpha(colorValue, 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)),
                         MainActivity.getCount3(colorState) == intValue ? (float) 2 : 1,
                         MainActivity.getCount3(colorState) == intValue ? colorValue : ColorAlpha.withAlpha(colorValue, 0.4F), composer, -1432661845);
@@ -800,8 +803,8 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                         2058660585);
                 // The swatch is filled with this entry's color and outlined with background at 0.5
                 // alpha. The outline is drawn for every entry, whether selected or not.
-                BoxNodes.emptyBox(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.c.k(companion,
-                        largeSpacing), DpConverter.defaultShape()), colorValue), 1, ColorAlpha.withAlpha(UninitializedValue.background(), 0.5F), DpConverter.defaultShape()), composer, 0);
+                BoxNodes.emptyBox(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.k(companion,
+                        largeSpacing), RoundedCornerShapeKt.getCircleShape()), colorValue), 1, ColorAlpha.withAlpha(ColorTokens.white, 0.5F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 // This closes the cell: the content group, the cell node, then the two groups
                 // started before the node. The count must match the starts at the top of the loop
                 // body, because the next entry opens its own cell right after.
@@ -845,13 +848,13 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     2058660585, -744496604);
             // Second color row, ids 6 to 11. It is styled like the first row, and its handler gets
             // third argument 7.
-            for (ResultPair entry : (List<ResultPair>) CollectionsKt.listOf(new ResultPair[]{Checks.pair(6,
-                    new ResultPair("黑色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4278190080L)))),
-                    Checks.pair(7, new ResultPair("橙色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4294937600L)))),
-                    Checks.pair(8, new ResultPair("紫色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4288371199L)))),
-                    Checks.pair(9, new ResultPair("荧光绿", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4286578432L)))),
-                    Checks.pair(10, new ResultPair("天蓝", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4287090411L)))),
-                    Checks.pair(11, new ResultPair("金色", ColorAlpha.box(androidx.compose.ui.graphics.a.c(4294956800L))))})) {
+            for (ResultPair entry : CollectionsKt.listOf(new ResultPair[]{new ResultPair(6,
+                    new ResultPair("黑色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4278190080L)))),
+                    new ResultPair(7, new ResultPair("橙色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294937600L)))),
+                    new ResultPair(8, new ResultPair("紫色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4288371199L)))),
+                    new ResultPair(9, new ResultPair("荧光绿", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4286578432L)))),
+                    new ResultPair(10, new ResultPair("天蓝", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4287090411L)))),
+                    new ResultPair(11, new ResultPair("金色", ColorAlpha.box(androidx.compose.ui.graphics.ColorKt.Color(4294956800L))))})) {
                 int intValue = ((Number) entry.component1()).intValue();
                 ResultPair colorInfo = (ResultPair) entry.component2();
                 String colorName = (String) colorInfo.component1();
@@ -859,7 +862,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 UiModifier modifier10 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
                 UiModifier modifier11 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(modifier10, DpConverter.roundedCorner(corner)),
+                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier10, RoundedShapes.rounded(corner)),
                         MainActivity.getCount3(colorState) == intValue ? ColorAlpha.withAlpha(colorValue, 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)),
                         MainActivity.getCount3(colorState) == intValue ? 2 : 1, MainActivity.getCount3(colorState) == intValue ? colorValue : ColorAlpha.withAlpha(colorValue, 0.4F),
                         composer, -1432658834);
@@ -896,8 +899,8 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ComposeHelper.invokeLambda(0, lambda9, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                         2058660585);
-                BoxNodes.emptyBox(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.c.k(companion,
-                        largeSpacing), DpConverter.defaultShape()), colorValue), 1, ColorAlpha.withAlpha(UninitializedValue.background(), 0.5F), DpConverter.defaultShape()), composer, 0);
+                BoxNodes.emptyBox(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.k(companion,
+                        largeSpacing), RoundedCornerShapeKt.getCircleShape()), colorValue), 1, ColorAlpha.withAlpha(ColorTokens.white, 0.5F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -935,9 +938,9 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), currentCompositeKeyHash10)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash10, composer11, currentCompositeKeyHash10, keySetter11);
             }
-            long sizeLabelSize = MeasureHelper.measureSize(0, lambda9, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+            long sizeLabelSize = ComposableHelper.invokeThenTextSize(0, lambda9, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
-            FontFamily family3 = UninitializedValue.fontFamily();
+            FontFamily family3 = AppFonts.main;
             long labelColor = ColorPalette.onSurface();
             // labelWidth (50) goes with each of the three row labels and with the hint below.
             // Changing it moves all four together, which keeps the sliders and buttons starting at
@@ -949,9 +952,9 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             float floatValue = ((Number) sizeState.getValue()).floatValue();
             // Size values are bounded to 20 through 100. The slider reads the current state value
             // each pass, so a change to sizeState from anywhere redraws the thumb.
-            ClosedFloatingPointRange sizeRange = UnitHelpers.clampRange(20.0F, 100.0F);
+            ClosedFloatingPointRange sizeRange = RangesKt.rangeTo(20.0F, 100.0F);
             UiModifier modifier11 = TextButtonScope.weighted(1.0F);
-            SliderColors sliderColors = UninitializedValue.sliderColors(ColorPalette.primary(), ColorPalette.primary(), composer, 6, 1020);
+            SliderColors sliderColors = Sliders.colors(ColorPalette.primary(), ColorPalette.primary(), composer, 6, 1020);
             composer.startReplaceableGroup(-1432657197);
             boolean changed = composer.changed(sizeState);
             Object remembered = composer.rememberedValue();
@@ -963,8 +966,8 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // The number shown is truncated, not rounded. A value of 57.9 shows as "57", so across
             // the bounds the text runs from "20" to "100".
             String sizeText = String.valueOf((int) ((Number) sizeState.getValue()).floatValue());
-            long sizeValueSize = UnitHelpers.sp(12);
-            FontFamily family4 = UninitializedValue.fontFamily();
+            long sizeValueSize = TextUnitKt.getSp(12);
+            FontFamily family4 = AppFonts.main;
             long valueColor = ColorPalette.primary();
             TextDisplay.display(sizeText, androidx.compose.foundation.layout.c.n(companion, 35), valueColor, sizeValueSize, null, null, family4, 0L, null, TextUnits.em(6), 0L, 0,
                     false, 0, 0, null, null, composer, 3120, 0, 130480);
@@ -997,9 +1000,9 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), currentCompositeKeyHash11)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash11, composer12, currentCompositeKeyHash11, keySetter12);
             }
-            long alphaLabelSize = MeasureHelper.measureSize(0, lambda10, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+            long alphaLabelSize = ComposableHelper.invokeThenTextSize(0, lambda10, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
-            FontFamily family5 = UninitializedValue.fontFamily();
+            FontFamily family5 = AppFonts.main;
             long labelColor2 = ColorPalette.onSurface();
             TextDisplay.display("透明度", androidx.compose.foundation.layout.c.n(companion, labelWidth), labelColor2, alphaLabelSize, null, null, family5, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
@@ -1007,9 +1010,9 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             float floatValue1 = ((Number) alphaState.getValue()).floatValue();
             // Opacity uses the same 20 to 100 bounds as size. It is read as a percentage, so the
             // text goes no lower than 20%.
-            ClosedFloatingPointRange alphaRange = UnitHelpers.clampRange(20.0F, 100.0F);
+            ClosedFloatingPointRange alphaRange = RangesKt.rangeTo(20.0F, 100.0F);
             UiModifier modifier13 = TextButtonScope.weighted(1.0F);
-            SliderColors sliderColors1 = UninitializedValue.sliderColors(ColorPalette.primary(), ColorPalette.primary(), composer, 6, 1020);
+            SliderColors sliderColors1 = Sliders.colors(ColorPalette.primary(), ColorPalette.primary(), composer, 6, 1020);
             composer.startReplaceableGroup(-1432655369);
             boolean changed1 = composer.changed(alphaState);
             Object remembered3 = composer.rememberedValue();
@@ -1019,8 +1022,8 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             SliderView.slider(floatValue1, onAlphaChange, modifier13, false, alphaRange, 0, null, sliderColors1, null, composer, 0, 360);
             // The truncated int and '%' are passed to appendIntChar. A value of 45.6 passes 45.
             String alphaText = ComposeHelper.appendIntChar(new StringBuilder(), (int) ((Number) alphaState.getValue()).floatValue(), '%');
-            long alphaValueSize = UnitHelpers.sp(12);
-            FontFamily family6 = UninitializedValue.fontFamily();
+            long alphaValueSize = TextUnitKt.getSp(12);
+            FontFamily family6 = AppFonts.main;
             long valueColor1 = ColorPalette.primary();
             TextDisplay.display(alphaText, androidx.compose.foundation.layout.c.n(companion, 40), valueColor1, alphaValueSize, null, null, family6, 0L, null, TextUnits.em(6), 0L,
                     0, false, 0, 0, null, null, composer, 3120, 0, 130480);
@@ -1053,9 +1056,9 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), currentCompositeKeyHash12)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash12, composer13, currentCompositeKeyHash12, keySetter13);
             }
-            long thicknessLabelSize = MeasureHelper.measureSize(0, lambda11, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+            long thicknessLabelSize = ComposableHelper.invokeThenTextSize(0, lambda11, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
-            FontFamily family7 = UninitializedValue.fontFamily();
+            FontFamily family7 = AppFonts.main;
             long labelColor3 = ColorPalette.onSurface();
             TextDisplay.display("粗细", androidx.compose.foundation.layout.c.n(companion, labelWidth), labelColor3, thicknessLabelSize, null, null, family7, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
@@ -1093,7 +1096,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // Thickness ids are 0, 1 and 2 for the three buttons, each compared with
             // getCount4(thicknessState). The selected button gets a primary fill and primary
             // border. The others get an unselected fill and outline border.
-            UiModifier modifier18 = androidx.compose.foundation.a.d(modifier17, MainActivity.getCount4(thicknessState) == 0 ? ColorPalette.primary() : ColorPalette.unselected(), DpConverter.roundedCorner(buttonPadding));
+            UiModifier modifier18 = androidx.compose.foundation.a.d(modifier17, MainActivity.getCount4(thicknessState) == 0 ? ColorPalette.primary() : ColorPalette.unselected(), RoundedShapes.rounded(buttonPadding));
             float buttonBorder = 1;
             UiModifier modifier19 = ColumnNodeHelper.borderModifier(buttonPadding, modifier18, buttonBorder, MainActivity.getCount4(thicknessState) == 0 ? ColorPalette.primary() : ColorPalette.outline(), composer, -1432652085);
             boolean changed2 = composer.changed(thicknessState);
@@ -1125,14 +1128,14 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             if (composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), currentCompositeKeyHash14)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash14, composer15, currentCompositeKeyHash14, keySetter15);
             }
-            long thinSize = MeasureHelper.measureSize(0, lambda12, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+            long thinSize = ComposableHelper.invokeThenTextSize(0, lambda12, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
-            FontFamily family8 = UninitializedValue.fontFamily();
+            FontFamily family8 = AppFonts.main;
             long thinColor;
             // The label color flips with the fill. On the selected primary fill the text uses
             // background; otherwise it uses onSurface.
             if (MainActivity.getCount4(thicknessState) == 0) {
-                thinColor = UninitializedValue.background();
+                thinColor = ColorTokens.white;
             } else {
                 thinColor = ColorPalette.onSurface();
             }
@@ -1144,7 +1147,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endReplaceableGroup();
             UiModifier modifier21 = ColumnNodeHelper.borderModifier(buttonPadding,
                     androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b.l(TextButtonScope.weighted(1.0F), buttonPadding, 0.0F, 2),
-                    MainActivity.getCount4(thicknessState) == 1 ? ColorPalette.primary() : ColorPalette.unselected(), DpConverter.roundedCorner(buttonPadding)), buttonBorder,
+                    MainActivity.getCount4(thicknessState) == 1 ? ColorPalette.primary() : ColorPalette.unselected(), RoundedShapes.rounded(buttonPadding)), buttonBorder,
                     MainActivity.getCount4(thicknessState) == 1 ? ColorPalette.primary() : ColorPalette.outline(), composer, -1432649846);
             boolean changed3 = composer.changed(thicknessState);
             Object remembered6 = composer.rememberedValue();
@@ -1173,12 +1176,12 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             if (composer16.getInserting() || !Intrinsics.areEqual(composer16.rememberedValue(), currentCompositeKeyHash15)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash15, composer16, currentCompositeKeyHash15, keySetter16);
             }
-            long mediumSize = MeasureHelper.measureSize(0, lambda13, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+            long mediumSize = ComposableHelper.invokeThenTextSize(0, lambda13, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
-            FontFamily family9 = UninitializedValue.fontFamily();
+            FontFamily family9 = AppFonts.main;
             long mediumColor;
             if (MainActivity.getCount4(thicknessState) == 1) {
-                mediumColor = UninitializedValue.background();
+                mediumColor = ColorTokens.white;
             } else {
                 mediumColor = ColorPalette.onSurface();
             }
@@ -1190,7 +1193,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endReplaceableGroup();
             UiModifier modifier23 = ColumnNodeHelper.borderModifier(buttonPadding,
                     androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b.l(TextButtonScope.weighted(1.0F), buttonPadding, 0.0F, 2),
-                    MainActivity.getCount4(thicknessState) == 2 ? ColorPalette.primary() : ColorPalette.unselected(), DpConverter.roundedCorner(buttonPadding)), buttonBorder,
+                    MainActivity.getCount4(thicknessState) == 2 ? ColorPalette.primary() : ColorPalette.unselected(), RoundedShapes.rounded(buttonPadding)), buttonBorder,
                     MainActivity.getCount4(thicknessState) == 2 ? ColorPalette.primary() : ColorPalette.outline(), composer, -1432647605);
             boolean changed4 = composer.changed(thicknessState);
             Object remembered7 = composer.rememberedValue();
@@ -1219,12 +1222,12 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), currentCompositeKeyHash16)) {
                 ComposeHelper.setNodeKey(currentCompositeKeyHash16, composer17, currentCompositeKeyHash16, keySetter17);
             }
-            long thickSize = MeasureHelper.measureSize(0, lambda14, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
+            long thickSize = ComposableHelper.invokeThenTextSize(0, lambda14, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585, 12);
-            FontFamily family10 = UninitializedValue.fontFamily();
+            FontFamily family10 = AppFonts.main;
             long thickColor;
             if (MainActivity.getCount4(thicknessState) == 2) {
-                thickColor = UninitializedValue.background();
+                thickColor = ColorTokens.white;
             } else {
                 thickColor = ColorPalette.onSurface();
             }
@@ -1246,8 +1249,8 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            long hintSize = UnitHelpers.sp(10);
-            FontFamily family11 = UninitializedValue.fontFamily();
+            long hintSize = TextUnitKt.getSp(10);
+            FontFamily family11 = AppFonts.main;
             long hintColor = ColorPalette.disabled();
             // The hint is static text, the same for every selected shape. Nothing in this method
             // reads shapeState to change the thickness buttons.
@@ -1289,7 +1292,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endReplaceableGroup();
             // The button reads the remembered action, so a tap always uses the state objects
             // current as of the last recomposition.
-            Checks.Button(toggleText, onToggle, modifier25, buttonStyle, buttonSize, false, composer, 24960, 32);
+            CyberWidgets.cyberButton(toggleText, onToggle, modifier25, buttonStyle, buttonSize, false, composer, 24960, 32);
             // This ends the trace started at the top of the body. It is skipped entirely on the
             // skip path, where no trace was started.
             if (ComposeHelper.shouldEndTrace(composer)) {
@@ -1364,13 +1367,13 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                             2058660585);
                     // The first card uses the shared ScreenContents.cardContent, which captures
                     // none of this object's state.
-                    Checks.CyberCardView(null, ScreenContents.cardContent, composer, 48, 1);
+                    CyberWidgets.CyberCardView(null, ScreenContents.cardContent, composer, 48, 1);
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, 12), composer, 6);
                     // The settings card gets a new variant-0 instance carrying the same two
                     // activities and six states. composableLambda keeps one lambda per key at this
                     // position and swaps in the new block on each pass. The key equals the trace
                     // id used at the top of renderContent, so change both together.
-                    Checks.CyberCardView(null,
+                    CyberWidgets.CyberCardView(null,
                             ComposableLambdaKt.composableLambda(composer, -580203714, true,
                             new CrosshairSettingsLambda(activity, activity1, crosshairEnabled, shapeState, sizeState, alphaState, colorState, thicknessState, 0)), composer, 48, 1);
                     // These four calls close the column: its content group, the node, then its two

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
@@ -110,12 +111,12 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     }
 
                     // The returned long is used as the font size of the label below.
-                    long textSize = ComposeHelper.resolveColor(composer, rowContent, composer, zero, 2058660585, 16);
-                    FontFamily font = ColorProvider.defaultFont;
+                    long textSize = ComposeHelper.materializeThenTextSize(composer, rowContent, composer, zero, 2058660585, 16);
+                    FontFamily font = AppFonts.main;
                     TextDisplay.text("应用官网", null, ColorTokens.textColor, textSize, null, null, font, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-                    ImageVector icon = CloseableKt.defaultIcon();
+                    ImageVector icon = RowIcons.trailingIcon();
                     // The icon is sized at a fixed 24 units.
-                    ButtonComposable.button(icon, null, androidx.compose.foundation.layout.c.k(companion, 24), ColorTokens.buttonColor, composer, 432, 0);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.k(companion, 24), ColorTokens.buttonColor, composer, 432, 0);
                     if (ComposeHelper.isTraceEnabled(composer)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -187,12 +188,12 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
 
                     // The returned long is used as the label's font size. The label gets line
                     // height 20.
-                    long labelSize = ComposeHelper.resolveColor(composer, rowContent, composer, zero, 2058660585, 13);
-                    FontFamily font = ColorProvider.defaultFont;
+                    long labelSize = ComposeHelper.materializeThenTextSize(composer, rowContent, composer, zero, 2058660585, 13);
+                    FontFamily font = AppFonts.main;
                     long accent = ColorTokens.accentColor;
-                    TextDisplay.text("卡密查询：", null, accent, labelSize, null, null, font, 0, null, null, AnimationSpecs.textSize(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
-                    long linkSize = AnimationSpecs.textSize(13);
-                    long lineHeight = AnimationSpecs.textSize(20);
+                    TextDisplay.text("卡密查询：", null, accent, labelSize, null, null, font, 0, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+                    long linkSize = TextUnitKt.getSp(13);
+                    long lineHeight = TextUnitKt.getSp(20);
                     TextDecoration textStyle = TextDecoration.Companion.getUnderline();
                     Modifier weighted = TextButtonScope.weight(1f);
                     composer.startReplaceableGroup(-1432388376);
@@ -216,7 +217,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     // to a rounded shape of radius 4. The endReplaceableGroup after the copy
                     // handler has no start in this method, so the group key passed here must open
                     // it.
-                    Modifier bordered = ColumnNodeHelper.border(smallSpacing, androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(companion, DpConverter.roundedShape(smallSpacing)), ColorAlpha.withAlpha(accent, 0.2f)), 1, ColorAlpha.withAlpha(accent, 0.5f), composer, -1432387667);
+                    Modifier bordered = ColumnNodeHelper.border(smallSpacing, androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(companion, RoundedShapes.rounded(smallSpacing)), ColorAlpha.withAlpha(accent, 0.2f)), 1, ColorAlpha.withAlpha(accent, 0.5f), composer, -1432387667);
                     // Same keys as the link handler in the other order; this handler is built with
                     // the second constructor.
                     boolean copyChanged = composer.changed(activity) | composer.changed("https://vip.shop.example/orderquery");
@@ -252,7 +253,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                         ComposeHelper.applyCompositeKey(boxHash, boxComposer, boxHash, ComposeNodeSetters.setCompositeKey);
                     }
 
-                    TextDisplay.text("复制链接", null, accent, ComposeHelper.resolveColor(composer, buttonContent, composer, zero, 2058660585, 11), null, null, font, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
+                    TextDisplay.text("复制链接", null, accent, ComposeHelper.materializeThenTextSize(composer, buttonContent, composer, zero, 2058660585, 11), null, null, font, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     // Closes the button box, then the row, innermost first. Each end matches an
                     // earlier start; dropping or reordering one corrupts the group structure.
                     composer.endReplaceableGroup();
@@ -264,13 +265,13 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // The returned long is used as the font size of the help note.
-                    long helpSize = ComposeHelper.resolveAlpha(companion, 12, composer, 6, 13);
-                    TextDisplay.text("若您在购买卡密后对使用方法有疑问，可凭借订单号联系客服，我们将为您提供专业的售后指导服务。", null, ColorTokens.textColor, helpSize, null, null, font, 0, null, null, AnimationSpecs.textSize(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
-                    long warningSize = ComposeHelper.resolveAlpha(companion, 12, composer, 6, 13);
-                    FontWeight emphasis = ColorDefault.defaultValue;
+                    long helpSize = ComposeHelper.spacerThenTextSize(companion, 12, composer, 6, 13);
+                    TextDisplay.text("若您在购买卡密后对使用方法有疑问，可凭借订单号联系客服，我们将为您提供专业的售后指导服务。", null, ColorTokens.textColor, helpSize, null, null, font, 0, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+                    long warningSize = ComposeHelper.spacerThenTextSize(companion, 12, composer, 6, 13);
+                    FontWeight emphasis = FontWeight.Companion.getBold();
                     // The warning uses warningColor plus the emphasis argument, so its flags
                     // differ from the help text above.
-                    TextDisplay.text("建议登录账号绑定激活信息，以防刷机/恢复出厂设置/更换设备导致掉激活。", null, ColorTokens.warningColor, warningSize, null, emphasis, font, 0, null, null, AnimationSpecs.textSize(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
+                    TextDisplay.text("建议登录账号绑定激活信息，以防刷机/恢复出厂设置/更换设备导致掉激活。", null, ColorTokens.warningColor, warningSize, null, emphasis, font, 0, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
                     if (ComposeHelper.isTraceEnabled(composer)) {
                         ComposerKt.traceEventEnd();
                     }

@@ -3,11 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
@@ -108,11 +110,11 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             }
             // The label uses the size returned here, while the field text below is fixed at
             // toSp(16).
-            long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
+            long labelSize = ComposableHelper.invokeThenTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
             FontFamily labelFont;
             // The label and the field share one font family object.
-            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily fieldFont = labelFont = AppFonts.main;
             // 3078 = 0xC06. Bits 1 and 2 mark slot 0 (the literal text) as static, and bits 10 and
             // 11 mark slot 3 (the size) as static. 130994 is 0x1FFFF with bits 0, 2, 3 and 6
             // cleared, one for each slot given here: text, color, size and font. If a slot is
@@ -126,12 +128,12 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
-            long fieldSize = AnimationSpecs.toSp(16);
+            long fieldSize = TextUnitKt.getSp(16);
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
             UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
-                    1.0F), ColorTokens.surfaceColor, DpConverter.toDp(spacing)), 1, ColorTokens.borderColor, DpConverter.toDp(spacing)), 12);
+                    1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432433913);
             // The handler is rebuilt only when state is a different object from last pass, or when
             // nothing has been stored yet. Otherwise the stored handler is reused, so textField
@@ -196,10 +198,10 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
-            long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
+            long labelSize = ComposableHelper.invokeThenTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
             FontFamily labelFont;
-            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily fieldFont = labelFont = AppFonts.main;
             // The label here is drawn in ColorPalette.hintColor. The register and reset cards use
             // ColorTokens.labelColor.
             TextDisplay.drawText("\u8d26\u53f7\u6216QQ", null, ColorPalette.hintColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -209,12 +211,12 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
-            long fieldSize = AnimationSpecs.toSp(16);
+            long fieldSize = TextUnitKt.getSp(16);
             long fieldText = ColorPalette.fieldText;
             TextStyleHolder textStyle = new TextStyleHolder(fieldText, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorPalette.fieldTint);
             UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
-                    1.0F), ColorPalette.fieldBackground, DpConverter.toDp(spacing)), 1, ColorPalette.fieldBorder, DpConverter.toDp(spacing)), 12);
+                    1.0F), ColorPalette.fieldBackground, RoundedShapes.rounded(spacing)), 1, ColorPalette.fieldBorder, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432465096);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
@@ -270,10 +272,10 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
-            long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
+            long labelSize = ComposableHelper.invokeThenTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
             FontFamily labelFont;
-            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily fieldFont = labelFont = AppFonts.main;
             TextDisplay.drawText("\u5bc6\u7801", null, ColorPalette.hintColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
@@ -281,12 +283,12 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
-            long fieldSize = AnimationSpecs.toSp(16);
+            long fieldSize = TextUnitKt.getSp(16);
             long fieldText = ColorPalette.fieldText;
             TextStyleHolder textStyle = new TextStyleHolder(fieldText, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorPalette.fieldTint);
             UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
-                    1.0F), ColorPalette.fieldBackground, DpConverter.toDp(spacing)), 1, ColorPalette.fieldBorder, DpConverter.toDp(spacing)), 12);
+                    1.0F), ColorPalette.fieldBackground, RoundedShapes.rounded(spacing)), 1, ColorPalette.fieldBorder, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432462726);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
@@ -344,10 +346,10 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
-            long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
+            long labelSize = ComposableHelper.invokeThenTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
             FontFamily labelFont;
-            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily fieldFont = labelFont = AppFonts.main;
             TextDisplay.drawText("\u8d26\u53f7", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
@@ -355,12 +357,12 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
-            long fieldSize = AnimationSpecs.toSp(16);
+            long fieldSize = TextUnitKt.getSp(16);
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
             UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
-                    1.0F), ColorTokens.surfaceColor, DpConverter.toDp(spacing)), 1, ColorTokens.borderColor, DpConverter.toDp(spacing)), 12);
+                    1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432447535);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
@@ -440,8 +442,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             // it, and clearing the field brings it back. The String cast fails if inputState holds
             // another type.
             if ((((String) inputState.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                long hintSize = AnimationSpecs.toSp(16);
-                FontFamily hintFont = ColorProvider.defaultFontFamily;
+                long hintSize = TextUnitKt.getSp(16);
+                FontFamily hintFont = AppFonts.main;
                 // The hint is emitted before inner in the same top-start box, so the field's own
                 // text and cursor are placed above it.
                 TextDisplay.drawText("4-20\u4f4d\u5b57\u6bcd\u6570\u5b57\u4e0b\u5212\u7ebf", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null,
@@ -502,10 +504,10 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
-            long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
+            long labelSize = ComposableHelper.invokeThenTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
             FontFamily labelFont;
-            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily fieldFont = labelFont = AppFonts.main;
             TextDisplay.drawText("\u5bc6\u7801", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
@@ -513,12 +515,12 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
-            long fieldSize = AnimationSpecs.toSp(16);
+            long fieldSize = TextUnitKt.getSp(16);
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
             UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
-                    1.0F), ColorTokens.surfaceColor, DpConverter.toDp(spacing)), 1, ColorTokens.borderColor, DpConverter.toDp(spacing)), 12);
+                    1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432446337);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
@@ -584,8 +586,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             // The hint shows only while the value is empty.
             if ((((String) inputState.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                long hintSize = AnimationSpecs.toSp(16);
-                FontFamily hintFont = ColorProvider.defaultFontFamily;
+                long hintSize = TextUnitKt.getSp(16);
+                FontFamily hintFont = AppFonts.main;
                 TextDisplay.drawText("\u81f3\u5c116\u4f4d\u5bc6\u7801", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3078, 0, 130994);
             }
@@ -639,10 +641,10 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
-            long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
+            long labelSize = ComposableHelper.invokeThenTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
             FontFamily labelFont;
-            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily fieldFont = labelFont = AppFonts.main;
             TextDisplay.drawText("\u6635\u79f0", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
@@ -650,12 +652,12 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
-            long fieldSize = AnimationSpecs.toSp(16);
+            long fieldSize = TextUnitKt.getSp(16);
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
             UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
-                    1.0F), ColorTokens.surfaceColor, DpConverter.toDp(spacing)), 1, ColorTokens.borderColor, DpConverter.toDp(spacing)), 12);
+                    1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432445145);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
@@ -721,8 +723,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             // An empty value shows the hint, and any character hides it.
             if ((((String) inputState.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                long hintSize = AnimationSpecs.toSp(16);
-                FontFamily hintFont = ColorProvider.defaultFontFamily;
+                long hintSize = TextUnitKt.getSp(16);
+                FontFamily hintFont = AppFonts.main;
                 TextDisplay.drawText("\u8bf7\u8f93\u5165\u6635\u79f0\uff08\u9009\u586b\uff09", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
             }
@@ -777,10 +779,10 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
-            long labelSize = ContentHelper.runContentThenSp(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
+            long labelSize = ComposableHelper.invokeThenTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585, 14);
             FontFamily labelFont;
-            FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
+            FontFamily fieldFont = labelFont = AppFonts.main;
             TextDisplay.drawText("QQ", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
                     0, 130994);
             float spacing = 8;
@@ -788,12 +790,12 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
-            long fieldSize = AnimationSpecs.toSp(16);
+            long fieldSize = TextUnitKt.getSp(16);
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
             UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
-                    1.0F), ColorTokens.surfaceColor, DpConverter.toDp(spacing)), 1, ColorTokens.borderColor, DpConverter.toDp(spacing)), 12);
+                    1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432443956);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
@@ -859,8 +861,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             // Shown only while the field is empty.
             if ((((String) inputState.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                long hintSize = AnimationSpecs.toSp(16);
-                FontFamily hintFont = ColorProvider.defaultFontFamily;
+                long hintSize = TextUnitKt.getSp(16);
+                FontFamily hintFont = AppFonts.main;
                 TextDisplay.drawText("\u7528\u4e8e\u627e\u56de\u5bc6\u7801", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 130994);
             }
@@ -926,7 +928,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             // The hint appears only while the value is empty. Its size is toSp(14), not the 16
             // used by the login and register hints.
             if ((((String) inputState.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                TextDisplay.drawText("\u641c\u7d22\u53c2\u6570...", null, ColorPalette.hintColor, AnimationSpecs.toSp(14), null, null, ColorProvider.defaultFontFamily, 0L, null, null, 0L, 0,
+                TextDisplay.drawText("\u641c\u7d22\u53c2\u6570...", null, ColorPalette.hintColor, TextUnitKt.getSp(14), null, null, AppFonts.main, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 130994);
             }
             composer.endReplaceableGroup();
@@ -1005,14 +1007,14 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     }
                     // zero is the $changed value passed on to the row content.
                     long titleSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 16);
-                    FontFamily font = ColorProvider.defaultFontFamily;
+                    FontFamily font = AppFonts.main;
                     TextDisplay.drawText("\u9690\u79c1\u653f\u7b56", null, ColorTokens.textColor, titleSize, null, null, font, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3078, 0, 130994);
                     ImageVector icon = RowIcons.trailingIcon();
                     long iconTint = ColorTokens.labelColor;
                     // 432 is 3 << 4 plus 3 << 7, marking the null description and the size-24
                     // modifier as static.
-                    ButtonComposable.drawIcon(icon, null, androidx.compose.foundation.layout.c.k(modifier, 24), iconTint, composer, 432, 0);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.k(modifier, 24), iconTint, composer, 432, 0);
                     if (ComposeHelper.shouldTraceEnd(composer)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1061,12 +1063,12 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                         ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     long titleSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 16);
-                    FontFamily font = ColorProvider.defaultFontFamily;
+                    FontFamily font = AppFonts.main;
                     TextDisplay.drawText("\u7528\u6237\u534f\u8bae", null, ColorTokens.textColor, titleSize, null, null, font, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3078, 0, 130994);
                     ImageVector icon = RowIcons.trailingIcon();
                     long iconTint = ColorTokens.labelColor;
-                    ButtonComposable.drawIcon(icon, null, androidx.compose.foundation.layout.c.k(modifier, 24), iconTint, composer, 432, 0);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.k(modifier, 24), iconTint, composer, 432, 0);
                     if (ComposeHelper.shouldTraceEnd(composer)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1109,19 +1111,19 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     }
                     long labelSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 14);
                     FontFamily labelFont;
-                    FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
+                    FontFamily fieldFont = labelFont = AppFonts.main;
                     TextDisplay.drawText("\u8bf7\u8f93\u5165\u5361\u5bc6", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 130994);
                     float spacing = 8;
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     String value = (String) state.getValue();
-                    long fieldSize = AnimationSpecs.toSp(16);
+                    long fieldSize = TextUnitKt.getSp(16);
                     long textColor = ColorTokens.textColor;
                     TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
                     FieldColors cursorBrush = new FieldColors(ColorTokens.primaryColor);
                     UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
-                            1.0F), ColorTokens.surfaceColor, DpConverter.toDp(spacing)), 1, ColorTokens.borderColor, DpConverter.toDp(spacing)), 12);
+                            1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
                     composer.startReplaceableGroup(-1432393891);
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
@@ -1211,11 +1213,11 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     long accent = ColorPalette.accent;
                     long selectedColor = accent;
                     // 384 = 3 << 7 marks the size 20 as static.
-                    Checks.drawIconTinted(icon, accent, 20, null, composer, 384, 8);
+                    CommonHelpers.icon(icon, accent, 20, null, composer, 384, 8);
                     float smallSpacing = 8;
-                    long titleSize = ColumnNodeHelper.rememberColor(modifier, smallSpacing, composer, 6, 14);
-                    FontWeight weight = FontFamilyRefWeight.emphasis;
-                    FontFamily font = ColorProvider.defaultFontFamily;
+                    long titleSize = LayoutSteps.spacerThenTextSize(modifier, smallSpacing, composer, 6, 14);
+                    FontWeight weight = FontWeight.Companion.getBold();
+                    FontFamily font = AppFonts.main;
                     // 199686 is 3078 + (3 << 16), so slot 5 (the weight) is also marked static.
                     // 130962 is 130994 with bit 5 (32) cleared for the same slot.
                     TextDisplay.drawText("\u6743\u9650\u6a21\u5f0f", null, accent, titleSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1252,7 +1254,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(2058660585);
                     // Mode 0 selects Shizuku, mode 1 selects ROOT.
                     UiModifier shizukuModifier = ColumnNodeHelper.borderAndStartGroup(smallSpacing,
-                            androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(TextButtonScope.weightedSize(1.0F), DpConverter.toDp(smallSpacing)),
+                            androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(TextButtonScope.weightedSize(1.0F), RoundedShapes.rounded(smallSpacing)),
                             MainActivity.getCount5(state) == 0 ? ColorAlpha.withAlpha(ColorPalette.fieldTint, 0.3F) : ColorAlpha.withAlpha(ColorPalette.mutedColor, 0.6F)),
                             MainActivity.getCount5(state) == 0 ? (float) 2 : 1, MainActivity.getCount5(state) == 0 ? ColorPalette.fieldTint : ColorPalette.fieldBorder, composer,
                             -1432636813);
@@ -1296,7 +1298,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    UiModifier rootClip = androidx.compose.ui.draw.a.b(TextButtonScope.weightedSize(1.0F), DpConverter.toDp(smallSpacing));
+                    Modifier rootClip = androidx.compose.ui.draw.ClipKt.clip(TextButtonScope.weightedSize(1.0F), RoundedShapes.rounded(smallSpacing));
                     long rootBackground;
                     // The selected second button uses selectedColor (ColorPalette.accent), while
                     // the selected first button uses ColorPalette.fieldTint. The two states are
@@ -1396,22 +1398,22 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     }
                     long labelSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 14);
                     FontFamily labelFont;
-                    FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
+                    FontFamily fieldFont = labelFont = AppFonts.main;
                     TextDisplay.drawText("\u8bf7\u8f93\u5165\u7559\u8a00", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 130994);
                     float spacing = 12;
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     String value = (String) state.getValue();
-                    long fieldSize = AnimationSpecs.toSp(16);
+                    long fieldSize = TextUnitKt.getSp(16);
                     long textColor = ColorTokens.textColor;
                     TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
                     long primary;
                     FieldColors cursorBrush = new FieldColors(primary = ColorTokens.primaryColor);
                     // The border uses primary at 0.3 alpha, the same primary that colors the
                     // cursor, so changing primaryColor affects both.
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
-                            1.0F), 200), DpConverter.toDp(spacing)), ColorTokens.surfaceColor), 1, ColorAlpha.withAlpha(primary, 0.3F), DpConverter.toDp(spacing)), 16);
+                    UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
+                            1.0F), 200), RoundedShapes.rounded(spacing)), ColorTokens.surfaceColor), 1, ColorAlpha.withAlpha(primary, 0.3F), RoundedShapes.rounded(spacing)), 16);
                     composer.startReplaceableGroup(-1432402519);
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
@@ -1464,19 +1466,19 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     }
                     long labelSize = ComposeHelper.invokeContentThenSp(composer, content, composer, zero, 2058660585, 14);
                     FontFamily labelFont;
-                    FontFamily fieldFont = labelFont = ColorProvider.defaultFontFamily;
+                    FontFamily fieldFont = labelFont = AppFonts.main;
                     TextDisplay.drawText("\u65b0\u5bc6\u7801", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3078, 0, 130994);
                     float spacing = 8;
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     String value = (String) state.getValue();
-                    long fieldSize = AnimationSpecs.toSp(16);
+                    long fieldSize = TextUnitKt.getSp(16);
                     long textColor = ColorTokens.textColor;
                     TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
                     FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
                     UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
-                            1.0F), ColorTokens.surfaceColor, DpConverter.toDp(spacing)), 1, ColorTokens.borderColor, DpConverter.toDp(spacing)), 12);
+                            1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
                     composer.startReplaceableGroup(-1432435154);
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
@@ -1576,8 +1578,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     // Shown only while the activation value is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                        long hintSize = AnimationSpecs.toSp(16);
-                        FontFamily hintFont = ColorProvider.defaultFontFamily;
+                        long hintSize = TextUnitKt.getSp(16);
+                        FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u5361\u5bc6", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -1613,8 +1615,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     if ((MainActivity.getEcEditorState(state).getText().length() == 0 ? 1 : zeroFlag) != 0) {
                         // The hint uses size 12 and hintColor at 0.5 alpha, unlike the 14 and 16
                         // sizes elsewhere.
-                        long hintSize = AnimationSpecs.toSp(12);
-                        FontFamily hintFont = ColorProvider.defaultFontFamily;
+                        long hintSize = TextUnitKt.getSp(12);
+                        FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u70b9\u51fb\u300c\u5237\u65b0\u300d\u8bfb\u53d6\u6e38\u620f\u914d\u7f6e\n\u6216\u624b\u52a8\u7f16\u8f91EC\u4ee3\u7801",
                                 null, ColorAlpha.withAlpha(ColorPalette.hintColor, 0.5F), hintSize, null, null, hintFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 130994);
@@ -1668,7 +1670,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     // Same hint text and size as the default branch, but traced and keyed as its
                     // own block.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                        TextDisplay.drawText("\u641c\u7d22\u53c2\u6570...", null, ColorPalette.hintColor, AnimationSpecs.toSp(14), null, null, ColorProvider.defaultFontFamily, 0L, null, null,
+                        TextDisplay.drawText("\u641c\u7d22\u53c2\u6570...", null, ColorPalette.hintColor, TextUnitKt.getSp(14), null, null, AppFonts.main, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
                     composer.endReplaceableGroup();
@@ -1722,8 +1724,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     // Shown only while the feedback value is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                        long hintSize = AnimationSpecs.toSp(16);
-                        FontFamily hintFont = ColorProvider.defaultFontFamily;
+                        long hintSize = TextUnitKt.getSp(16);
+                        FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u60a8\u7684\u7559\u8a00...", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -1779,8 +1781,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     // The hint appears only while the value is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                        long hintSize = AnimationSpecs.toSp(16);
-                        FontFamily hintFont = ColorProvider.defaultFontFamily;
+                        long hintSize = TextUnitKt.getSp(16);
+                        FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u8d26\u53f7", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -1835,8 +1837,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     // Shown only while the field is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                        long hintSize = AnimationSpecs.toSp(16);
-                        FontFamily hintFont = ColorProvider.defaultFontFamily;
+                        long hintSize = TextUnitKt.getSp(16);
+                        FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u7ed1\u5b9a\u7684QQ", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -1891,8 +1893,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     // Shown only while the new-password value is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                        long hintSize = AnimationSpecs.toSp(16);
-                        FontFamily hintFont = ColorProvider.defaultFontFamily;
+                        long hintSize = TextUnitKt.getSp(16);
+                        FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u81f3\u5c116\u4f4d\u5bc6\u7801", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -1948,8 +1950,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     // Shown only while the confirm value is empty. This branch is reached through
                     // the nested instance built by drawForgotConfirmPasswordCard.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                        long hintSize = AnimationSpecs.toSp(16);
-                        FontFamily hintFont = ColorProvider.defaultFontFamily;
+                        long hintSize = TextUnitKt.getSp(16);
+                        FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u518d\u6b21\u8f93\u5165\u65b0\u5bc6\u7801", null, ColorTokens.labelColor, hintSize, null, null, hintFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -2004,8 +2006,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     // The login hints use ColorPalette.hintColor, matching the login labels.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                        long hintSize = AnimationSpecs.toSp(16);
-                        FontFamily hintFont = ColorProvider.defaultFontFamily;
+                        long hintSize = TextUnitKt.getSp(16);
+                        FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u8d26\u53f7\u6216QQ", null, ColorPalette.hintColor, hintSize, null, null, hintFont, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -2060,8 +2062,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     // Shown only while the login password value is empty.
                     if ((((String) state.getValue()).length() == 0 ? 1 : zeroFlag) != 0) {
-                        long hintSize = AnimationSpecs.toSp(16);
-                        FontFamily hintFont = ColorProvider.defaultFontFamily;
+                        long hintSize = TextUnitKt.getSp(16);
+                        FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u8bf7\u8f93\u5165\u5bc6\u7801", null, ColorPalette.hintColor, hintSize, null, null, hintFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
@@ -2108,8 +2110,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     // inputState goes to MainActivity.getUcEditorState, and the hint follows the
                     // length of that state's text.
                     if ((MainActivity.getUcEditorState(state).getText().length() == 0 ? 1 : zeroFlag) != 0) {
-                        long hintSize = AnimationSpecs.toSp(12);
-                        FontFamily hintFont = ColorProvider.defaultFontFamily;
+                        long hintSize = TextUnitKt.getSp(12);
+                        FontFamily hintFont = AppFonts.main;
                         TextDisplay.drawText("\u70b9\u51fb\u300c\u5237\u65b0\u300d\u8bfb\u53d6\u6e38\u620f\u914d\u7f6e\n\u6216\u70b9\u51fb\u300c\u63d2\u5165\u300d\u7c98\u8d34\u526a\u8d34\u677f\u5185\u5bb9",
                                 null, ColorAlpha.withAlpha(ColorPalette.hintColor, 0.5F), hintSize, null, null, hintFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 130994);
@@ -2246,8 +2248,8 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                         } else {
                             composer.startReplaceableGroup(890771336);
                             long tint = ColorPalette.fieldTint;
-                            FontWeight weight = FontFamilyRefWeight.emphasis;
-                            FontFamily font = ColorProvider.defaultFontFamily;
+                            FontWeight weight = FontWeight.Companion.getBold();
+                            FontFamily font = AppFonts.main;
                             Composer labelComposer;
                             Composer groupComposer = labelComposer = composer;
                             // 196614 is 6 + (3 << 16), marking the text and the weight as static.

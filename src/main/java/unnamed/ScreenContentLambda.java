@@ -11,6 +11,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -163,7 +164,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     composer.endReplaceableGroup();
                     // The trailing integers are changed and default masks tied to this argument
                     // list. They must be updated together with the arguments.
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null,
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null,
                             ComposableSingletons.advancedIcon, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -184,7 +185,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberCyberAction(stateHolder, 19, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null,
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null,
                             ComposableSingletons.diyQualityIcon, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -205,7 +206,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberCyberAction(stateHolder, 23, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Checks.textButton("取消", onClick, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM, false, composer, 27654, 36);
+                    CyberWidgets.cyberButton("取消", onClick, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM, false, composer, 27654, 36);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -225,7 +226,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberCyberAction(stateHolder, 26, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null,
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null,
                             ComposableSingletons.ecEditorIcon, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -276,17 +277,17 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // opens.
                     materializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    FontWeight titleWeight = TextStyleDefaults.titleWeight;
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
                     FontFamily fontFamily;
                     // One regular font family serves both the title and the editor text.
-                    FontFamily editorFont = fontFamily = ColorProvider.regularFontFamily;
+                    FontFamily editorFont = fontFamily = AppFonts.main;
                     long titleColor;
                     // Accent is the title colour and, at half alpha, the border colour. Changing
                     // it restyles both.
                     long borderColor = titleColor = Palette.accent;
                     TextDisplay.show("EC代码说明", null, titleColor, 0L, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196614, 0, 130970);
-                    // spacing 8 is passed to the first spacer call and to both DpConverter.rounded
+                    // spacing 8 is passed to the first spacer call and to both RoundedShapes.rounded
                     // calls. Changing it moves all three together.
                     float spacing = 8;
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
@@ -304,9 +305,9 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // CyberScreenContentLambda receives the same holder. Its composable lambda key must
                     // stay stable for the cached lambda to be reused.
                     AppPreferences.textField(value, onValueChange,
-                            androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.c.e(modifier,
-                            1.0F), DpConverter.rounded(spacing)), Palette.cardBackground), 1, ColorUtils.withAlpha(borderColor, 0.5F), DpConverter.rounded(spacing)), 12), false, false,
-                            new TextFieldStyle(Palette.textPrimary, AnimationSpecs.sp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
+                            androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
+                            1.0F), RoundedShapes.rounded(spacing)), Palette.cardBackground), 1, ColorAlpha.withAlpha(borderColor, 0.5F), RoundedShapes.rounded(spacing)), 12), false, false,
+                            new TextStyleHolder(Palette.textPrimary, TextUnitKt.getSp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
                             null, ComposableLambdaKt.composableLambda(composer, -2035325507, true, new CyberScreenContentLambda(stateHolder, 6)),
                             composer, 0, 196608, 32728);
                     // The column, node and layout groups opened above must all be closed by the
@@ -330,7 +331,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberCyberAction(stateHolder, 28, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null,
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null,
                             ComposableSingletons.profileIcon, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -376,16 +377,16 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         // the spacer helpers below supply the sizes for the list, thanks and
                         // status texts.
                         long warningSize = ComposeHelper.materializeWithTextSize(composer, lambda, composer, zero, 2058660585, 14);
-                        FontFamily fontFamily = ColorProvider.regularFontFamily;
+                        FontFamily fontFamily = AppFonts.main;
                         TextDisplay.show("由于部分机型画质文件权限问题，可能无法使用本软件，若出现以下问题，请点击下方清空按钮并卸载本软件：",
-                                null, Palette.textPrimary, warningSize, null, null, fontFamily, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null,
+                                null, Palette.textPrimary, warningSize, null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null,
                                 composer, 3078, 6, 129970);
                         // 12 is shared by the list spacer and the status spacer. The thanks spacer
                         // uses 16.
                         float spacing = 12;
                         long listSize = ComposeHelper.spacerWithTextSize(modifier, spacing, composer, 6, 13);
                         TextDisplay.show("1. 修改没效果，改啥进游戏都是高清\n2. 修改后卡顿掉帧\n3. 游戏设置会自动还原等",
-                                null, Palette.textSecondary, listSize, null, null, fontFamily, 0L, null, null, AnimationSpecs.sp(20), 0, false, 0, 0, null, null,
+                                null, Palette.textSecondary, listSize, null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null,
                                 composer, 3078, 6, 129970);
                         long thanksSize = ComposeHelper.spacerWithTextSize(modifier, 16, composer, 6, 13);
                         TextDisplay.show("感谢你的使用，有什么意见欢迎反馈！",
@@ -432,7 +433,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 3, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null,
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null,
                             ComposableSingletons.ucEditorIcon, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -473,9 +474,9 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     }
                     materializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    FontWeight titleWeight = TextStyleDefaults.titleWeight;
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
                     FontFamily fontFamily;
-                    FontFamily editorFont = fontFamily = ColorProvider.regularFontFamily;
+                    FontFamily editorFont = fontFamily = AppFonts.main;
                     long titleColor;
                     long borderColor = titleColor = Palette.accent;
                     // Mirrors case 4 apart from the title, group keys and callback helper. Edits
@@ -493,9 +494,9 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             ? RememberedLambdas.rememberUcValueChange(stateHolder, 7, composer) : remembered);
                     composer.endReplaceableGroup();
                     AppPreferences.textField(value, onValueChange,
-                            androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.c.e(modifier,
-                            1.0F), DpConverter.rounded(spacing)), Palette.cardBackground), 1, ColorUtils.withAlpha(borderColor, 0.5F), DpConverter.rounded(spacing)), 12), false, false,
-                            new TextFieldStyle(Palette.textPrimary, AnimationSpecs.sp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
+                            androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
+                            1.0F), RoundedShapes.rounded(spacing)), Palette.cardBackground), 1, ColorAlpha.withAlpha(borderColor, 0.5F), RoundedShapes.rounded(spacing)), 12), false, false,
+                            new TextStyleHolder(Palette.textPrimary, TextUnitKt.getSp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
                             null, ComposableLambdaKt.composableLambda(composer, -380112435, true, new CyberScreenContentLambda(stateHolder, 29)),
                             composer, 0, 196608, 32728);
                     if (ComposeHelper.shouldTraceEnd(composer)) {
@@ -517,7 +518,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 7, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null,
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null,
                             ComposableSingletons.wideAngleRootIcon, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -538,7 +539,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 12, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null,
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null,
                             ComposableSingletons.wideAngleRootV2Icon, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -559,7 +560,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 14, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null,
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null,
                             ComposableSingletons.wideAngleIcon, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -580,7 +581,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 18, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null,
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null,
                             ComposableSingletons.wideAngleV1Icon, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -601,7 +602,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 23, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null,
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null,
                             ComposableSingletons.wideAngleV2Icon, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -622,7 +623,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 27, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Checks.textButton("取消", onClick, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM, false, composer, 27654, 36);
+                    CyberWidgets.cyberButton("取消", onClick, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM, false, composer, 27654, 36);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -642,7 +643,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                             ? RememberedLambdas.rememberScreenAction(stateHolder, 29, composer) : remembered);
                     composer.endReplaceableGroup();
-                    Checks.textButton("关闭", onClick, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM, false, composer, 27654, 36);
+                    CyberWidgets.cyberButton("关闭", onClick, null, ButtonStyle.SECONDARY, ButtonSize.MEDIUM, false, composer, 27654, 36);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -684,11 +685,11 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     composer.startReplaceableGroup(2058660585);
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     // Shows the holder's String value first, then a fixed update hint beneath it.
-                    TextDisplay.show((String) stateHolder.getValue(), null, 0L, AnimationSpecs.sp(14), null, null, null, 0L, null, null, AnimationSpecs.sp(20), 0,
+                    TextDisplay.show((String) stateHolder.getValue(), null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0,
                             false, 0, 0, null, null, composer, 3072, 6, 130038);
                     long hintSize = ComposeHelper.spacerWithTextSize(modifier, 12, composer, 6, 12);
                     TextDisplay.show("请更新到最新版本后继续使用", null,
-                            androidx.compose.ui.graphics.a.c(4294929205L), hintSize, null, null, null, 0L, null, null, 0L, 0,
+                            androidx.compose.ui.graphics.ColorKt.Color(4294929205L), hintSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3462, 0, 131058);
                     if (ComposeHelper.shouldTraceEnd(composer)) {
                         ComposerKt.traceEventEnd();
@@ -724,8 +725,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             ButtonDefaults defaults = ButtonDefaults.INSTANCE;
             // Same colour literal as renderTitle. Change both together to keep the button and
             // title matched.
-            ButtonColors colors = ButtonDefaultsKt.colors(androidx.compose.ui.graphics.a.c(4278253055L), composer, 6, 14);
-            RoundedCornerShape shape = DpConverter.rounded(8);
+            ButtonColors colors = Buttons.colors(androidx.compose.ui.graphics.ColorKt.Color(4278253055L), composer, 6, 14);
+            RoundedCornerShape shape = RoundedShapes.rounded(8);
             composer.startReplaceableGroup(-1432879957);
             MutableState stateHolder = this.stateHolder;
             boolean changed = composer.changed(stateHolder);
@@ -784,9 +785,9 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     2058660585);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             String value = (String) stateHolder.getValue();
-            FontWeight titleWeight = TextStyleDefaults.titleWeight;
-            long fontSize = AnimationSpecs.sp(20);
-            TextDisplay.show(value, null, androidx.compose.ui.graphics.a.c(4278253055L), fontSize, null, titleWeight, null, 0L, null, TextAlignment.of(3),
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            long fontSize = TextUnitKt.getSp(20);
+            TextDisplay.show(value, null, androidx.compose.ui.graphics.ColorKt.Color(4278253055L), fontSize, null, titleWeight, null, 0L, null, TextAlignment.of(3),
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             // As in the inline branches, every group and the node opened above must be closed
             // before this method returns.
@@ -837,9 +838,9 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     2058660585);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             String value = (String) stateHolder.getValue();
-            long fontSize = AnimationSpecs.sp(14);
-            long lineHeight = AnimationSpecs.sp(22);
-            TextDisplay.show(value, null, ColorUtils.textHint, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+            long fontSize = TextUnitKt.getSp(14);
+            long lineHeight = TextUnitKt.getSp(22);
+            TextDisplay.show(value, null, ColorTokens.muted, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     3456, 6, 130034);
             if (ComposeHelper.shouldTraceEnd(composer)) {
                 ComposerKt.traceEventEnd();
