@@ -516,7 +516,6 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 final int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeNodeFactory.COMPANION.getClass();
                 final NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
                 final ComposableLambda materializer = androidx.compose.ui.layout.a.m(scrollModifier);
                 // Node creation is only valid under the expected applier. invalidApplier is called
@@ -660,7 +659,6 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 final int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                ComposeNodeFactory.COMPANION.getClass();
                 final NodeFactory factory2 = ComposeNodeSetters.CONSTRUCTOR;
                 final ComposableLambda materializer2 = androidx.compose.ui.layout.a.m(alignment);
                 if (!(composer.getApplier() instanceof Applier)) {

@@ -69,7 +69,6 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     composer.startReplaceableGroup(-1323940314);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap composalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
                     ComposableLambda composableLambda = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -131,7 +130,6 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     composer.startReplaceableGroup(-1323940314);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap composalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
                     ComposableLambda composableLambda = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -174,7 +172,6 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     composer.startReplaceableGroup(-1323940314);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap composalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
                     ComposableLambda composableLambda = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -222,7 +219,6 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     composer.startReplaceableGroup(-1323940314);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
                     ComposableContent materializerOf = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -299,7 +295,6 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     composer.startReplaceableGroup(-1323940314);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap composalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
                     ComposableLambda composableLambda = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -361,7 +356,6 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     composer.startReplaceableGroup(-1323940314);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap composalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
                     ComposableLambda composableLambda = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -404,7 +398,6 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     composer.startReplaceableGroup(-1323940314);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap composalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
                     ComposableLambda composableLambda = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {

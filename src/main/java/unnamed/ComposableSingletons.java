@@ -107,8 +107,6 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-      // null check on the node companion
-      UiNode.companion.getClass();
       NodeFactory factory = ComposeNodeSetters.factory;
       ComposableLambda materializer = androidx.compose.ui.layout.a.m(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
@@ -149,7 +147,6 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-      UiNode.companion.getClass();
       NodeFactory factory = ComposeNodeSetters.factory;
       ComposableLambda materializer = androidx.compose.ui.layout.a.m(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
@@ -529,7 +526,6 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-      UiNode.companion.getClass();
       NodeFactory factory = ComposeNodeSetters.factory;
       ComposableLambda materializer = androidx.compose.ui.layout.a.m(paddedModifier);
       if (!(composer.getApplier() instanceof Applier)) {
@@ -607,7 +603,6 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-      UiNode.companion.getClass();
       NodeFactory factory = ComposeNodeSetters.factory;
       ComposableLambda materializer = androidx.compose.ui.layout.a.m(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
@@ -647,7 +642,6 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-      UiNode.companion.getClass();
       NodeFactory factory = ComposeNodeSetters.factory;
       ComposableLambda materializer = androidx.compose.ui.layout.a.m(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
@@ -710,7 +704,6 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-      UiNode.companion.getClass();
       NodeFactory factory = ComposeNodeSetters.factory;
       ComposableLambda materializer = androidx.compose.ui.layout.a.m(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
@@ -753,7 +746,6 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-      UiNode.companion.getClass();
       NodeFactory factory = ComposeNodeSetters.factory;
       ComposableLambda materializer = androidx.compose.ui.layout.a.m(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
@@ -814,7 +806,6 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-      UiNode.companion.getClass();
       NodeFactory factory = ComposeNodeSetters.factory;
       ComposableLambda materializer = androidx.compose.ui.layout.a.m(paddedModifier);
       if (!(composer.getApplier() instanceof Applier)) {
@@ -891,7 +882,6 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-      UiNode.companion.getClass();
       NodeFactory factory = ComposeNodeSetters.factory;
       ComposableLambda materializer = androidx.compose.ui.layout.a.m(paddedModifier);
       if (!(composer.getApplier() instanceof Applier)) {

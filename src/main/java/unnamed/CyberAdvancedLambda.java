@@ -91,7 +91,6 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             composer.startReplaceableGroup(-1323940314);
             int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeSetters.nodeConstructor;
             ComposableContent string = androidx.compose.ui.layout.a.m(modifierL);
             // Compose requires a node-building applier. invalidApplier throws rather than let
@@ -154,7 +153,6 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             composer.startReplaceableGroup(-1323940314);
             int hashCode2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor2 = ComposeNodeSetters.nodeConstructor;
             ComposableContent string2 = androidx.compose.ui.layout.a.m(modifierL2);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -224,7 +222,6 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeNodeFactory.companion.getClass();
                 NodeConstructor function0 = ComposeNodeSetters.nodeConstructor;
                 ComposableLambda rowMeasurePolicy = androidx.compose.ui.layout.a.m(modifierJ);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -424,7 +421,6 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     composer.startReplaceableGroup(-1323940314);
                     int hashCode5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory.companion.getClass();
                     NodeConstructor boxConstructor = ComposeNodeSetters.nodeConstructor;
                     ComposableContent string2 = androidx.compose.ui.layout.a.m(modifierL);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -503,7 +499,6 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                ComposeNodeFactory.companion.getClass();
                 NodeConstructor function02 = ComposeNodeSetters.nodeConstructor;
                 ComposableLambda rowMeasurePolicy4 = androidx.compose.ui.layout.a.m(modifierJ2);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -654,7 +649,6 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     composer.startReplaceableGroup(-1323940314);
                     int hashCode10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory.companion.getClass();
                     NodeConstructor boxConstructor2 = ComposeNodeSetters.nodeConstructor;
                     ComposableLambda string4 = androidx.compose.ui.layout.a.m(modifierL2);
                     if (!(composer.getApplier() instanceof Applier)) {

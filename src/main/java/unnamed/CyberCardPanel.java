@@ -129,7 +129,6 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
                     ComposableLambda columnContent = androidx.compose.ui.layout.a.m(modifier);
                     // Fails fast through invalidApplier if the composer's applier is not an
@@ -412,7 +411,6 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
                     ComposableLambda columnContent = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {

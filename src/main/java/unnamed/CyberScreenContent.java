@@ -80,7 +80,6 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory.companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.constructor;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a.m(rowModifier);
                     // Node emission needs the expected applier; any other applier is reported

@@ -83,7 +83,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             // way they describe this call site when the setters below apply them.
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
             // getApplier is typed as Applier, so this test fails only for a null applier.
@@ -179,7 +178,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -253,7 +251,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -327,7 +324,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -413,7 +409,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -485,7 +480,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -562,7 +556,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -622,7 +615,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -699,7 +691,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -760,7 +751,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -837,7 +827,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -903,7 +892,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -986,7 +974,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a.m(clickableModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -1043,7 +1030,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a.m(clickableModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -1090,7 +1076,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -1164,7 +1149,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a.m(columnModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -1377,7 +1361,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -1445,7 +1428,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -1553,7 +1535,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -1646,7 +1627,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -1701,7 +1681,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -1758,7 +1737,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -1814,7 +1792,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -1870,7 +1847,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -1926,7 +1902,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -1983,7 +1958,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -2039,7 +2013,6 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {

@@ -249,7 +249,6 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeSetters.constructor;
                     Function3 materializer = androidx.compose.ui.layout.a.m(modifier);
                     // Stops with an error if the composer's applier cannot take this node.
@@ -354,7 +353,6 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeNodeSetters.constructor;
                         ComposableLambda lambda = androidx.compose.ui.layout.a.m(modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -453,7 +451,6 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeSetters.constructor;
                     Function3 materializer = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -662,7 +659,6 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeSetters.constructor;
                     Function3 materializer = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -760,7 +756,6 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             ComposableLambda lambda = androidx.compose.ui.layout.a.m(fillWidth);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -815,7 +810,6 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             ComposableLambda lambda = androidx.compose.ui.layout.a.m(modifier);
             if (!(composer.getApplier() instanceof Applier)) {

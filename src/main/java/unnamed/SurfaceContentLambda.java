@@ -68,7 +68,6 @@ public final class SurfaceContentLambda extends LambdaBase implements Function2 
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
             PaddingProvider paddingProvider = (PaddingProvider) composer.consume(CompositionLocals.localPaddingProvider);
-            ComposeNodeFactory.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSetters.constructor;
             ComposableLambda factory = androidx.compose.ui.layout.a.l(modifier2);
             if (!(composer.getApplier() instanceof Applier)) {

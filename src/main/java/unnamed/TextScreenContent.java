@@ -104,7 +104,6 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory.companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.factory;
                     ComposableLambda lambda = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -240,7 +239,6 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory.companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.factory;
                     ComposableLambda lambda = androidx.compose.ui.layout.a.m(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
