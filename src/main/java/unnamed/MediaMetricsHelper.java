@@ -23,10 +23,7 @@ public abstract class MediaMetricsHelper {
             return new SessionResult(LogSessionId.LOG_SESSION_ID_NONE);
         }
         if (z) {
-            // getClass() is used only to throw NullPointerException if the value is null.
-            mediaMetricsUtils.getClass();
             PlaybackAnalytics analytics = (PlaybackAnalytics) mediaMetricsUtils.analytics;
-            analytics.getClass();
             analytics.sessions.add(mediaMetricsSession);
         }
         return new SessionResult(mediaMetricsSession.playbackSession.getSessionId());

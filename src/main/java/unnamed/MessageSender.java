@@ -31,9 +31,7 @@ public final class MessageSender {
         long j2 = j;
         boolean z = false;
         while (!this.finished && j2 > 0) {
-            this.clock.getClass();
             wait(j2);
-            ((Clock2) this.clock).getClass();
             j2 = d - SystemClock.elapsedRealtime();
         }
         if (this.finished) {
