@@ -568,7 +568,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(164347975, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-4.<anonymous> (MainActivity.kt:883)");
                 }
-                UiModifier scrollModifier = androidx.compose.foundation.a.n(modifier, androidx.compose.foundation.a.l($composer));
+                UiModifier scrollModifier = androidx.compose.foundation.FoundationModifiers.verticalScroll(modifier, androidx.compose.foundation.FoundationModifiers.rememberScrollState($composer));
                 Arrangement.Horizontal arrangement = Arrangements.start;
                 // The value 12 is reused for the column spacing, for both rounded corner shapes on
                 // each card, and as the last argument when cardModifier is built. Changing it
@@ -616,11 +616,11 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                     // ClassCastException while the list is being drawn.
                     String question = (String) pair.first;
                     String answer = (String) pair.second;
-                    UiModifier cardBackground = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier, 1.0F), AppColors.cardBackground, RoundedShapes.rounded(spacing));
+                    UiModifier cardBackground = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier, 1.0F), AppColors.cardBackground, RoundedShapes.rounded(spacing));
                     long accent = AppColors.accent;
                     // The border uses the accent color at 0.3 alpha with the same 12-unit rounded
                     // shape as the background, so the outline follows the fill.
-                    UiModifier cardModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(cardBackground, 1, ColorAlpha.withAlpha(accent, 0.3F), RoundedShapes.rounded(spacing)), spacing);
+                    UiModifier cardModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(cardBackground, 1, ColorAlpha.withAlpha(accent, 0.3F), RoundedShapes.rounded(spacing)), spacing);
                     // Every card opens and closes all of its own groups and both nodes inside one
                     // iteration. The eight closing calls at the end of the loop body must stay
                     // paired with these openings.

@@ -508,7 +508,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 }
                 // This is the only case that passes a modifier built from the composer into the
                 // node's materializer. Case 8 passes the plain alignment.
-                final Modifier scrollModifier = androidx.compose.foundation.a.n(alignment, androidx.compose.foundation.a.l(composer));
+                final Modifier scrollModifier = androidx.compose.foundation.FoundationModifiers.verticalScroll(alignment, androidx.compose.foundation.FoundationModifiers.rememberScrollState(composer));
                 // Group keys must be the same on every composition of this path. Changing or
                 // reordering these calls breaks the match with earlier slot-table content.
                 composer.startReplaceableGroup(-483455358);

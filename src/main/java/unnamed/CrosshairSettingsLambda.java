@@ -217,7 +217,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 } else {
                     background = ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F);
                 }
-                UiModifier modifier5 = androidx.compose.foundation.a.e(modifier4, background);
+                UiModifier modifier5 = androidx.compose.foundation.FoundationModifiers.background(modifier4, background);
                 float borderWidth = 1;
                 UiModifier modifier6 = ColumnNodeHelper.borderModifier(corner, modifier5, borderWidth, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer,
                         -1432678218);
@@ -240,7 +240,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 // both or neither. The same pairing holds in every cell of the shape, color and
                 // thickness selectors.
                 composer.endReplaceableGroup();
-                UiModifier modifier7 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier6, false, onClick, 7),
+                UiModifier modifier7 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier6, false, onClick, 7),
                         0.0F, 10, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy4 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -317,7 +317,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 UiModifier modifier4 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
                 UiModifier modifier5 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier4, RoundedShapes.rounded(corner)),
+                        androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifier4, RoundedShapes.rounded(corner)),
                         MainActivity.getCount2(shapeState) == intValue ? ColorAlpha.withAlpha(ColorPalette.primary(), 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)), 1,
                         MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer, -1432675632);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
@@ -328,7 +328,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier6 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier5, false, onClick, 7),
+                UiModifier modifier6 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier5, false, onClick, 7),
                         0.0F, 10, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy5 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -398,7 +398,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 String label = (String) entry.component2();
                 UiModifier modifier5 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
-                UiModifier modifier6 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier5, RoundedShapes.rounded(corner)),
+                UiModifier modifier6 = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifier5, RoundedShapes.rounded(corner)),
                         MainActivity.getCount2(shapeState) == intValue ? ColorAlpha.withAlpha(ColorPalette.primary(), 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F));
                 float borderWidth = 1;
                 UiModifier modifier7 = ColumnNodeHelper.borderModifier(corner, modifier6, borderWidth, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer,
@@ -411,7 +411,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier8 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier7, false, onClick, 7),
+                UiModifier modifier8 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier7, false, onClick, 7),
                         0.0F, 10, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy6 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -482,7 +482,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 UiModifier modifier6 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
                 UiModifier modifier7 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier6, RoundedShapes.rounded(corner)),
+                        androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifier6, RoundedShapes.rounded(corner)),
                         MainActivity.getCount2(shapeState) == intValue ? ColorAlpha.withAlpha(ColorPalette.primary(), 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)), 1,
                         MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer, -1432670444);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
@@ -493,7 +493,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier8 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier7, false, onClick, 7),
+                UiModifier modifier8 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier7, false, onClick, 7),
                         0.0F, 10, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy7 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -564,7 +564,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 UiModifier modifier7 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
                 UiModifier modifier8 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier7, RoundedShapes.rounded(corner)),
+                        androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifier7, RoundedShapes.rounded(corner)),
                         MainActivity.getCount2(shapeState) == intValue ? ColorAlpha.withAlpha(ColorPalette.primary(), 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)), 1,
                         MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer, -1432667847);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
@@ -575,7 +575,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier9 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier8, false, onClick, 7),
+                UiModifier modifier9 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier8, false, onClick, 7),
                         0.0F, 10, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy8 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -647,7 +647,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 UiModifier modifier8 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
                 UiModifier modifier9 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier8, RoundedShapes.rounded(corner)),
+                        androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifier8, RoundedShapes.rounded(corner)),
                         MainActivity.getCount2(shapeState) == intValue ? ColorAlpha.withAlpha(ColorPalette.primary(), 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)), 1,
                         MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer, -1432665470);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
@@ -658,7 +658,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier10 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier9, false, onClick, 7),
+                UiModifier modifier10 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier9, false, onClick, 7),
                         0.0F, 10, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy9 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -760,7 +760,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 // 0.4 alpha, width 1. This way every swatch keeps its hue in the border even when
                 // it is not chosen.
                 UiModifier modifier10 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier9, RoundedShapes.rounded(corner)),
+                        androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifier9, RoundedShapes.rounded(corner)),
                         MainActivity.getCount3(colorState) == intValue ? ColorAlpha.withAlpha(colorValue, 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)),
                         MainActivity.getCount3(colorState) == intValue ? (float) 2 : 1,
                         MainActivity.getCount3(colorState) == intValue ? colorValue : ColorAlpha.withAlpha(colorValue, 0.4F), composer, -1432661845);
@@ -776,7 +776,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier11 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier10, false, onClick, 7),
+                UiModifier modifier11 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier10, false, onClick, 7),
                         0.0F, spacing, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy10 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -803,7 +803,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                         2058660585);
                 // The swatch is filled with this entry's color and outlined with background at 0.5
                 // alpha. The outline is drawn for every entry, whether selected or not.
-                BoxNodes.emptyBox(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.k(companion,
+                BoxNodes.emptyBox(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.k(companion,
                         largeSpacing), RoundedCornerShapeKt.getCircleShape()), colorValue), 1, ColorAlpha.withAlpha(ColorTokens.white, 0.5F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 // This closes the cell: the content group, the cell node, then the two groups
                 // started before the node. The count must match the starts at the top of the loop
@@ -862,7 +862,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 UiModifier modifier10 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
                 UiModifier modifier11 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier10, RoundedShapes.rounded(corner)),
+                        androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifier10, RoundedShapes.rounded(corner)),
                         MainActivity.getCount3(colorState) == intValue ? ColorAlpha.withAlpha(colorValue, 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)),
                         MainActivity.getCount3(colorState) == intValue ? 2 : 1, MainActivity.getCount3(colorState) == intValue ? colorValue : ColorAlpha.withAlpha(colorValue, 0.4F),
                         composer, -1432658834);
@@ -874,7 +874,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier12 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier11, false, onClick, 7),
+                UiModifier modifier12 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier11, false, onClick, 7),
                         0.0F, spacing, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy11 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -899,7 +899,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ComposeHelper.invokeLambda(0, lambda9, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                         2058660585);
-                BoxNodes.emptyBox(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.k(companion,
+                BoxNodes.emptyBox(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.k(companion,
                         largeSpacing), RoundedCornerShapeKt.getCircleShape()), colorValue), 1, ColorAlpha.withAlpha(ColorTokens.white, 0.5F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -1096,7 +1096,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // Thickness ids are 0, 1 and 2 for the three buttons, each compared with
             // getCount4(thicknessState). The selected button gets a primary fill and primary
             // border. The others get an unselected fill and outline border.
-            UiModifier modifier18 = androidx.compose.foundation.a.d(modifier17, MainActivity.getCount4(thicknessState) == 0 ? ColorPalette.primary() : ColorPalette.unselected(), RoundedShapes.rounded(buttonPadding));
+            UiModifier modifier18 = androidx.compose.foundation.FoundationModifiers.background(modifier17, MainActivity.getCount4(thicknessState) == 0 ? ColorPalette.primary() : ColorPalette.unselected(), RoundedShapes.rounded(buttonPadding));
             float buttonBorder = 1;
             UiModifier modifier19 = ColumnNodeHelper.borderModifier(buttonPadding, modifier18, buttonBorder, MainActivity.getCount4(thicknessState) == 0 ? ColorPalette.primary() : ColorPalette.outline(), composer, -1432652085);
             boolean changed2 = composer.changed(thicknessState);
@@ -1105,7 +1105,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // order. Each is rebuilt only when thicknessState changes.
             ClickAction onClick = (ClickAction) (changed2 || remembered5 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 4, composer) : remembered5);
             composer.endReplaceableGroup();
-            UiModifier modifier20 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier19, false, onClick, 7), 0.0F,
+            UiModifier modifier20 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier19, false, onClick, 7), 0.0F,
                     spacing, 1);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy policy15 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -1146,14 +1146,14 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             UiModifier modifier21 = ColumnNodeHelper.borderModifier(buttonPadding,
-                    androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b.l(TextButtonScope.weighted(1.0F), buttonPadding, 0.0F, 2),
+                    androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.b.l(TextButtonScope.weighted(1.0F), buttonPadding, 0.0F, 2),
                     MainActivity.getCount4(thicknessState) == 1 ? ColorPalette.primary() : ColorPalette.unselected(), RoundedShapes.rounded(buttonPadding)), buttonBorder,
                     MainActivity.getCount4(thicknessState) == 1 ? ColorPalette.primary() : ColorPalette.outline(), composer, -1432649846);
             boolean changed3 = composer.changed(thicknessState);
             Object remembered6 = composer.rememberedValue();
             ClickAction onClick1 = (ClickAction) (changed3 || remembered6 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 5, composer) : remembered6);
             composer.endReplaceableGroup();
-            UiModifier modifier22 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier21, false, onClick1, 7),
+            UiModifier modifier22 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier21, false, onClick1, 7),
                     0.0F, spacing, 1);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy policy16 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -1192,14 +1192,14 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             UiModifier modifier23 = ColumnNodeHelper.borderModifier(buttonPadding,
-                    androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b.l(TextButtonScope.weighted(1.0F), buttonPadding, 0.0F, 2),
+                    androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.b.l(TextButtonScope.weighted(1.0F), buttonPadding, 0.0F, 2),
                     MainActivity.getCount4(thicknessState) == 2 ? ColorPalette.primary() : ColorPalette.unselected(), RoundedShapes.rounded(buttonPadding)), buttonBorder,
                     MainActivity.getCount4(thicknessState) == 2 ? ColorPalette.primary() : ColorPalette.outline(), composer, -1432647605);
             boolean changed4 = composer.changed(thicknessState);
             Object remembered7 = composer.rememberedValue();
             ClickAction onClick2 = (ClickAction) (changed4 || remembered7 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 6, composer) : remembered7);
             composer.endReplaceableGroup();
-            UiModifier modifier24 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier23, false, onClick2, 7),
+            UiModifier modifier24 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier23, false, onClick2, 7),
                     0.0F, spacing, 1);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy policy17 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);

@@ -397,7 +397,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     float f = 6;
                     // The background is the surface colour at 60% alpha, the border the accent at
                     // 40%.
-                    UiModifier modifierE3 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifierA2, RoundedShapes.rounded(f)), ColorAlpha.withAlpha(ColorPalette.surface, 0.6f));
+                    UiModifier modifierE3 = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifierA2, RoundedShapes.rounded(f)), ColorAlpha.withAlpha(ColorPalette.surface, 0.6f));
                     long j3 = ColorPalette.accent;
                     // Besides the bordered modifier, this opens a group with key -1432698623,
                     // which the endReplaceableGroup after the remembered click closes.
@@ -417,7 +417,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     composer.endReplaceableGroup();
                     // The clickable modifier wraps the border and background, so the whole rounded
                     // chip takes the tap; the padding is applied outside it.
-                    UiModifier modifierL = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifierK, false, onClick, 7), 0.0f, 8, 1);
+                    UiModifier modifierL = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifierK, false, onClick, 7), 0.0f, 8, 1);
                     Alignment cmVar = ContextKeys.chipAlign;
                     composer.startReplaceableGroup(733328855);
                     LayoutPolicy skippableComposable5 = ColumnLayout.boxPolicy(cmVar, false, composer, 6);
@@ -632,7 +632,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     String str6 = (String) pair2.second;
                     UiModifier modifierA4 = TextButtonScope.weight(1.0f);
                     float f2 = 6;
-                    UiModifier modifierE7 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifierA4, RoundedShapes.rounded(f2)), ColorAlpha.withAlpha(ColorPalette.surface, 0.6f));
+                    UiModifier modifierE7 = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifierA4, RoundedShapes.rounded(f2)), ColorAlpha.withAlpha(ColorPalette.surface, 0.6f));
                     long j6 = ColorPalette.accent;
                     // Opens group -1432688361, closed by the endReplaceableGroup after the
                     // remembered click below.
@@ -647,7 +647,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     }
                     ClickCallback onClick2 = (ClickCallback) objRememberedValue5;
                     composer.endReplaceableGroup();
-                    UiModifier modifierL2 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifierK3, false, onClick2, 7), 0.0f, 8, 1);
+                    UiModifier modifierL2 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifierK3, false, onClick2, 7), 0.0f, 8, 1);
                     Alignment cmVar2 = ContextKeys.chipAlign;
                     composer.startReplaceableGroup(733328855);
                     LayoutPolicy skippableComposable10 = ColumnLayout.boxPolicy(cmVar2, false, composer, 6);

@@ -73,7 +73,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    Modifier rowModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(fullWidth, false, onClick, 7), 0f, 4, 1);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(fullWidth, false, onClick, 7), 0f, 4, 1);
                     Arrangement.Horizontal arrangement = AlignmentHolder.horizontalStart;
                     composer.startReplaceableGroup(693286680);
                     LayoutPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(arrangement, verticalBias, composer, 54);
@@ -209,7 +209,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     composer.endReplaceableGroup();
                     // weight(1f) gives the link text the remaining row width, so the copy button
                     // keeps its own size.
-                    TextDisplay.text("https://vip.shop.example/orderquery", androidx.compose.foundation.a.j(weighted, false, onLinkClick, 7), accent, linkSize, null, null, font, 0, textStyle, null, lineHeight, 0, false, 0, 0, null, null, composer, 100666374, 6, 129712);
+                    TextDisplay.text("https://vip.shop.example/orderquery", androidx.compose.foundation.FoundationModifiers.clickable(weighted, false, onLinkClick, 7), accent, linkSize, null, null, font, 0, textStyle, null, lineHeight, 0, false, 0, 0, null, null, composer, 100666374, 6, 129712);
                     float spacing = 8;
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.n(companion, spacing), composer, 6);
                     float smallSpacing = 4;
@@ -217,7 +217,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     // to a rounded shape of radius 4. The endReplaceableGroup after the copy
                     // handler has no start in this method, so the group key passed here must open
                     // it.
-                    Modifier bordered = ColumnNodeHelper.border(smallSpacing, androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(companion, RoundedShapes.rounded(smallSpacing)), ColorAlpha.withAlpha(accent, 0.2f)), 1, ColorAlpha.withAlpha(accent, 0.5f), composer, -1432387667);
+                    Modifier bordered = ColumnNodeHelper.border(smallSpacing, androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(companion, RoundedShapes.rounded(smallSpacing)), ColorAlpha.withAlpha(accent, 0.2f)), 1, ColorAlpha.withAlpha(accent, 0.5f), composer, -1432387667);
                     // Same keys as the link handler in the other order; this handler is built with
                     // the second constructor.
                     boolean copyChanged = composer.changed(activity) | composer.changed("https://vip.shop.example/orderquery");
@@ -230,7 +230,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     composer.endReplaceableGroup();
                     // The copy button is padded by spacing (8) and smallSpacing (4) around its
                     // clickable, bordered area.
-                    Modifier buttonModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.j(bordered, false, onCopyClick, 7), spacing, smallSpacing);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.FoundationModifiers.clickable(bordered, false, onCopyClick, 7), spacing, smallSpacing);
                     composer.startReplaceableGroup(733328855);
                     LayoutPolicy boxPolicy = ColumnLayout.columnMeasurePolicy(ContextKeys.columnAlignment, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);

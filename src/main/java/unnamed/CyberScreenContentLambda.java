@@ -132,7 +132,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432433913);
             // The handler is rebuilt only when state is a different object from last pass, or when
@@ -215,7 +215,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long fieldText = ColorPalette.fieldText;
             TextStyleHolder textStyle = new TextStyleHolder(fieldText, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorPalette.fieldTint);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), ColorPalette.fieldBackground, RoundedShapes.rounded(spacing)), 1, ColorPalette.fieldBorder, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432465096);
             boolean changed = composer.changed(state);
@@ -287,7 +287,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long fieldText = ColorPalette.fieldText;
             TextStyleHolder textStyle = new TextStyleHolder(fieldText, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorPalette.fieldTint);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), ColorPalette.fieldBackground, RoundedShapes.rounded(spacing)), 1, ColorPalette.fieldBorder, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432462726);
             boolean changed = composer.changed(state);
@@ -361,7 +361,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432447535);
             boolean changed = composer.changed(state);
@@ -519,7 +519,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432446337);
             boolean changed = composer.changed(state);
@@ -656,7 +656,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432445145);
             boolean changed = composer.changed(state);
@@ -794,7 +794,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432443956);
             boolean changed = composer.changed(state);
@@ -976,7 +976,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     // reused across passes.
                     Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 2, composer) : remembered);
                     composer.endReplaceableGroup();
-                    UiModifier clickableModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(rowModifier, false, onClick, 7),
+                    UiModifier clickableModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(rowModifier, false, onClick, 7),
                             0.0F, 4, 1);
                     Arrangement.Horizontal arrangement = AlignmentHolder.arrangementSpaced;
                     composer.startReplaceableGroup(693286680);
@@ -1035,7 +1035,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     Object remembered = composer.rememberedValue();
                     Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 3, composer) : remembered);
                     composer.endReplaceableGroup();
-                    UiModifier clickableModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(rowModifier, false, onClick, 7),
+                    UiModifier clickableModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(rowModifier, false, onClick, 7),
                             0.0F, 4, 1);
                     Arrangement.Horizontal arrangement = AlignmentHolder.arrangementSpaced;
                     composer.startReplaceableGroup(693286680);
@@ -1122,7 +1122,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     long textColor = ColorTokens.textColor;
                     TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
                     FieldColors cursorBrush = new FieldColors(ColorTokens.primaryColor);
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
+                    UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
                     composer.startReplaceableGroup(-1432393891);
                     boolean changed = composer.changed(state);
@@ -1254,7 +1254,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(2058660585);
                     // Mode 0 selects Shizuku, mode 1 selects ROOT.
                     UiModifier shizukuModifier = ColumnNodeHelper.borderAndStartGroup(smallSpacing,
-                            androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(TextButtonScope.weightedSize(1.0F), RoundedShapes.rounded(smallSpacing)),
+                            androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(TextButtonScope.weightedSize(1.0F), RoundedShapes.rounded(smallSpacing)),
                             MainActivity.getCount5(state) == 0 ? ColorAlpha.withAlpha(ColorPalette.fieldTint, 0.3F) : ColorAlpha.withAlpha(ColorPalette.mutedColor, 0.6F)),
                             MainActivity.getCount5(state) == 0 ? (float) 2 : 1, MainActivity.getCount5(state) == 0 ? ColorPalette.fieldTint : ColorPalette.fieldBorder, composer,
                             -1432636813);
@@ -1266,7 +1266,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     // stored in its own group, so neither replaces the other.
                     Function0 onShizukuClick = (Function0) (changed || remembered2 == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 8, composer) : remembered2);
                     composer.endReplaceableGroup();
-                    UiModifier shizukuButtonModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(shizukuModifier, false, onShizukuClick, 7),
+                    UiModifier shizukuButtonModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(shizukuModifier, false, onShizukuClick, 7),
                             0.0F, padding, 1);
                     Alignment center = Alignments.center;
                     composer.startReplaceableGroup(733328855);
@@ -1310,14 +1310,14 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     }
                     // Key -1432634979 marks the second button's handler group. It must differ from
                     // the first button's key so their stored handlers stay apart.
-                    UiModifier rootModifier = ColumnNodeHelper.borderAndStartGroup(smallSpacing, androidx.compose.foundation.a.e(rootClip, rootBackground),
+                    UiModifier rootModifier = ColumnNodeHelper.borderAndStartGroup(smallSpacing, androidx.compose.foundation.FoundationModifiers.background(rootClip, rootBackground),
                             MainActivity.getCount5(state) == 1 ? (float) 2 : 1, MainActivity.getCount5(state) == 1 ? selectedColor : ColorPalette.fieldBorder, composer,
                             -1432634979);
                     boolean changed1 = composer.changed(state);
                     Object remembered3 = composer.rememberedValue();
                     Function0 onRootClick = (Function0) (changed1 || remembered3 == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 9, composer) : remembered3);
                     composer.endReplaceableGroup();
-                    UiModifier rootButtonModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(rootModifier, false, onRootClick, 7),
+                    UiModifier rootButtonModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(rootModifier, false, onRootClick, 7),
                             0.0F, padding, 1);
                     composer.startReplaceableGroup(733328855);
                     LayoutPolicy rootBoxPolicy = BoxLayout.boxMeasurePolicy(center, false, composer, 6);
@@ -1412,7 +1412,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     FieldColors cursorBrush = new FieldColors(primary = ColorTokens.primaryColor);
                     // The border uses primary at 0.3 alpha, the same primary that colors the
                     // cursor, so changing primaryColor affects both.
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
+                    UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), 200), RoundedShapes.rounded(spacing)), ColorTokens.surfaceColor), 1, ColorAlpha.withAlpha(primary, 0.3F), RoundedShapes.rounded(spacing)), 16);
                     composer.startReplaceableGroup(-1432402519);
                     boolean changed = composer.changed(state);
@@ -1477,7 +1477,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     long textColor = ColorTokens.textColor;
                     TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
                     FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
+                    UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
                     composer.startReplaceableGroup(-1432435154);
                     boolean changed = composer.changed(state);

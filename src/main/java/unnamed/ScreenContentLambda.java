@@ -305,7 +305,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // CyberScreenContentLambda receives the same holder. Its composable lambda key must
                     // stay stable for the cached lambda to be reused.
                     AppPreferences.textField(value, onValueChange,
-                            androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
+                            androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), RoundedShapes.rounded(spacing)), Palette.cardBackground), 1, ColorAlpha.withAlpha(borderColor, 0.5F), RoundedShapes.rounded(spacing)), 12), false, false,
                             new TextStyleHolder(Palette.textPrimary, TextUnitKt.getSp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
                             null, ComposableLambdaKt.composableLambda(composer, -2035325507, true, new CyberScreenContentLambda(stateHolder, 6)),
@@ -494,7 +494,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             ? RememberedLambdas.rememberUcValueChange(stateHolder, 7, composer) : remembered);
                     composer.endReplaceableGroup();
                     AppPreferences.textField(value, onValueChange,
-                            androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
+                            androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), RoundedShapes.rounded(spacing)), Palette.cardBackground), 1, ColorAlpha.withAlpha(borderColor, 0.5F), RoundedShapes.rounded(spacing)), 12), false, false,
                             new TextStyleHolder(Palette.textPrimary, TextUnitKt.getSp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
                             null, ComposableLambdaKt.composableLambda(composer, -380112435, true, new CyberScreenContentLambda(stateHolder, 29)),

@@ -61,7 +61,7 @@ public final class SurfaceContentLambda extends LambdaBase implements Function2 
             int finalFlag = (this.flags >> 12) & 14;
             long surfaceColorAtElevation = SurfaceKt.surfaceColorAtElevation(this.color, this.tonalElevation, composer, finalFlag | 0);
             Modifier surface = SurfaceKt.surface(modifierValue, this.shape, surfaceColorAtElevation, this.shadowElevation);
-            Modifier modifier2 = androidx.compose.foundation.a.i(surface, this.border, RippleFactory.rememberRipple(0.0f, composer, 0, 7), this.enabled, null, this.onClick, 24);
+            Modifier modifier2 = androidx.compose.foundation.FoundationModifiers.clickable(surface, this.border, RippleFactory.rememberRipple(0.0f, composer, 0, 7), this.enabled, null, this.onClick, 24);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = ColumnLayout.rememberBoxMeasurePolicy(ContextKeys.topStart, true, composer, 48);
             composer.startReplaceableGroup(-1323940314);
