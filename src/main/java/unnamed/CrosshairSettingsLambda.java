@@ -80,7 +80,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 ComposerKt.traceEventStart(-580203714, i, -1, "com.qualityhelper.MainActivity.CyberAdvancedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:5254)");
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier modifier = androidx.compose.foundation.layout.b.j(companion, 12);
+            UiModifier modifier = androidx.compose.foundation.layout.Paddings.padding(companion, 12);
             MainActivity activity = this.$activity;
             MainActivity activity1 = this.$activity1;
             MutableState shapeState = this.$selectedShape4;
@@ -152,7 +152,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             long labelSize = ComposeHelper.spacerThenTextSize(companion, largeSpacing, composer, 6, 12);
             FontFamily family1 = AppFonts.main;
             TextDisplay.display("准心样式", null, ColorPalette.onSurface(), labelSize, null, null, family1, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
 
             // Shape selector, first row
             Arrangement.HorizontalOrVertical arrangement = AlignmentHolder.spacedBy(spacing);
@@ -240,7 +240,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 // both or neither. The same pairing holds in every cell of the shape, color and
                 // thickness selectors.
                 composer.endReplaceableGroup();
-                UiModifier modifier7 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier6, false, onClick, 7),
+                UiModifier modifier7 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier6, false, onClick, 7),
                         0.0F, 10, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy4 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -280,7 +280,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
 
             // Shape selector, second row
             Arrangement.HorizontalOrVertical arrangement1 = AlignmentHolder.spacedBy(spacing);
@@ -328,7 +328,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier6 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier5, false, onClick, 7),
+                UiModifier modifier6 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier5, false, onClick, 7),
                         0.0F, 10, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy5 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -363,7 +363,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
 
             // Shape selector, third row
             Arrangement.HorizontalOrVertical arrangement2 = AlignmentHolder.spacedBy(spacing);
@@ -411,7 +411,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier8 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier7, false, onClick, 7),
+                UiModifier modifier8 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier7, false, onClick, 7),
                         0.0F, 10, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy6 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -446,7 +446,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
 
             // Shape selector, fourth row
             Arrangement.HorizontalOrVertical arrangement3 = AlignmentHolder.spacedBy(spacing);
@@ -493,7 +493,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier8 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier7, false, onClick, 7),
+                UiModifier modifier8 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier7, false, onClick, 7),
                         0.0F, 10, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy7 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -528,7 +528,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
 
             // Shape selector, fifth row
             Arrangement.HorizontalOrVertical arrangement4 = AlignmentHolder.spacedBy(spacing);
@@ -575,7 +575,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier9 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier8, false, onClick, 7),
+                UiModifier modifier9 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier8, false, onClick, 7),
                         0.0F, 10, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy8 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -610,7 +610,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
 
             // Shape selector, last row: one option followed by three empty slots
             Arrangement.HorizontalOrVertical arrangement5 = AlignmentHolder.spacedBy(spacing);
@@ -658,7 +658,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier10 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier9, false, onClick, 7),
+                UiModifier modifier10 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier9, false, onClick, 7),
                         0.0F, 10, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy9 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -697,19 +697,19 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // cell. That gives four equal weights in the row. With spacedBy(8) the three gaps take
             // 24 in total, and the one option gets (row width − 24) / 4, the same share as a cell
             // in the four-option rows above. Keep three of these while the row lists one option.
-            androidx.compose.foundation.layout.b.c(TextButtonScope.weighted(1.0F), composer, 0);
-            androidx.compose.foundation.layout.b.c(TextButtonScope.weighted(1.0F), composer, 0);
-            androidx.compose.foundation.layout.b.c(TextButtonScope.weighted(1.0F), composer, 0);
+            androidx.compose.foundation.layout.Paddings.Spacer(TextButtonScope.weighted(1.0F), composer, 0);
+            androidx.compose.foundation.layout.Paddings.Spacer(TextButtonScope.weighted(1.0F), composer, 0);
+            androidx.compose.foundation.layout.Paddings.Spacer(TextButtonScope.weighted(1.0F), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, largeSpacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, largeSpacing), composer, 6);
             long colorTitleSize = TextUnitKt.getSp(12);
             FontFamily family2 = AppFonts.main;
             TextDisplay.display("准心颜色", null, ColorPalette.onSurface(), colorTitleSize, null, null, family2, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 130994);
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
 
             // Color selector, first row
             Arrangement.HorizontalOrVertical arrangement6 = AlignmentHolder.spacedBy(spacing);
@@ -776,7 +776,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier11 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier10, false, onClick, 7),
+                UiModifier modifier11 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier10, false, onClick, 7),
                         0.0F, spacing, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy10 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -818,7 +818,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
 
             // Color selector, second row
             Arrangement.HorizontalOrVertical arrangement7 = AlignmentHolder.spacedBy(spacing);
@@ -874,7 +874,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier12 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier11, false, onClick, 7),
+                UiModifier modifier12 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier11, false, onClick, 7),
                         0.0F, spacing, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy11 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -911,7 +911,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, largeSpacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, largeSpacing), composer, 6);
 
             // Size slider
             Alignment.Vertical centerVertically1 = ContextKeys.CenterVerticalAlignment;
@@ -975,7 +975,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
 
             // Opacity slider
             UiModifier modifier12 = androidx.compose.foundation.layout.c.f(companion);
@@ -1031,7 +1031,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
 
             // Thickness selector
             UiModifier modifier14 = androidx.compose.foundation.layout.c.f(companion);
@@ -1091,7 +1091,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // buttonPadding (4) also feeds roundedCorner and borderModifier for all three
             // thickness buttons, so it sets their corners as well.
             float buttonPadding = 4;
-            UiModifier modifier17 = androidx.compose.foundation.layout.b.l(modifier16, buttonPadding, 0.0F, 2);
+            UiModifier modifier17 = androidx.compose.foundation.layout.Paddings.padding(modifier16, buttonPadding, 0.0F, 2);
             MutableState thicknessState = this.$thicknessState;
             // Thickness ids are 0, 1 and 2 for the three buttons, each compared with
             // getCount4(thicknessState). The selected button gets a primary fill and primary
@@ -1105,7 +1105,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // order. Each is rebuilt only when thicknessState changes.
             ClickAction onClick = (ClickAction) (changed2 || remembered5 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 4, composer) : remembered5);
             composer.endReplaceableGroup();
-            UiModifier modifier20 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier19, false, onClick, 7), 0.0F,
+            UiModifier modifier20 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier19, false, onClick, 7), 0.0F,
                     spacing, 1);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy policy15 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -1146,14 +1146,14 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             UiModifier modifier21 = ColumnNodeHelper.borderModifier(buttonPadding,
-                    androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.b.l(TextButtonScope.weighted(1.0F), buttonPadding, 0.0F, 2),
+                    androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Paddings.padding(TextButtonScope.weighted(1.0F), buttonPadding, 0.0F, 2),
                     MainActivity.getCount4(thicknessState) == 1 ? ColorPalette.primary() : ColorPalette.unselected(), RoundedShapes.rounded(buttonPadding)), buttonBorder,
                     MainActivity.getCount4(thicknessState) == 1 ? ColorPalette.primary() : ColorPalette.outline(), composer, -1432649846);
             boolean changed3 = composer.changed(thicknessState);
             Object remembered6 = composer.rememberedValue();
             ClickAction onClick1 = (ClickAction) (changed3 || remembered6 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 5, composer) : remembered6);
             composer.endReplaceableGroup();
-            UiModifier modifier22 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier21, false, onClick1, 7),
+            UiModifier modifier22 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier21, false, onClick1, 7),
                     0.0F, spacing, 1);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy policy16 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -1192,14 +1192,14 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             UiModifier modifier23 = ColumnNodeHelper.borderModifier(buttonPadding,
-                    androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.b.l(TextButtonScope.weighted(1.0F), buttonPadding, 0.0F, 2),
+                    androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Paddings.padding(TextButtonScope.weighted(1.0F), buttonPadding, 0.0F, 2),
                     MainActivity.getCount4(thicknessState) == 2 ? ColorPalette.primary() : ColorPalette.unselected(), RoundedShapes.rounded(buttonPadding)), buttonBorder,
                     MainActivity.getCount4(thicknessState) == 2 ? ColorPalette.primary() : ColorPalette.outline(), composer, -1432647605);
             boolean changed4 = composer.changed(thicknessState);
             Object remembered7 = composer.rememberedValue();
             ClickAction onClick2 = (ClickAction) (changed4 || remembered7 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 6, composer) : remembered7);
             composer.endReplaceableGroup();
-            UiModifier modifier24 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifier23, false, onClick2, 7),
+            UiModifier modifier24 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier23, false, onClick2, 7),
                     0.0F, spacing, 1);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy policy17 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -1255,9 +1255,9 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // The hint is static text, the same for every selected shape. Nothing in this method
             // reads shapeState to change the thickness buttons.
             TextDisplay.display("* 支持粗细：十字、缺口十字、T型、圆环、方框、米字、实心十字",
-                    androidx.compose.foundation.layout.b.m(labelWidth, buttonPadding, 0.0F, 12), hintColor, hintSize, null, null, family11, 0L, null, null,
+                    androidx.compose.foundation.layout.Paddings.padding(labelWidth, buttonPadding, 0.0F, 12), hintColor, hintSize, null, null, family11, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, largeSpacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, largeSpacing), composer, 6);
 
             // Toggle button
             MutableState crosshairEnabled = this.$crosshairEnabled;
@@ -1328,7 +1328,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // This is the outer column for the other variant. It holds two cards separated
                     // by one section gap of 12.
-                    UiModifier modifier = androidx.compose.foundation.layout.b.l(companion, 4, 0.0F, 2);
+                    UiModifier modifier = androidx.compose.foundation.layout.Paddings.padding(companion, 4, 0.0F, 2);
                     MainActivity activity = this.$activity;
                     MainActivity activity1 = this.$activity1;
                     MutableState crosshairEnabled = this.$crosshairEnabled;
@@ -1368,7 +1368,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     // The first card uses the shared ScreenContents.cardContent, which captures
                     // none of this object's state.
                     CyberWidgets.CyberCardView(null, ScreenContents.cardContent, composer, 48, 1);
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, 12), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, 12), composer, 6);
                     // The settings card gets a new variant-0 instance carrying the same two
                     // activities and six states. composableLambda keeps one lambda per key at this
                     // position and swaps in the new block on each pass. The key equals the trace

@@ -74,7 +74,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 // Trace keys are diagnostic only, but the group keys below must stay paired.
                 ComposerKt.traceEventStart(-30146561, $changed, -1, "com.qualityhelper.MainActivity.CyberAdvancedScreen.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:4799)");
             }
-            UiModifier modifierL = androidx.compose.foundation.layout.b.l(alignment, 4, 0.0f, 2);
+            UiModifier modifierL = androidx.compose.foundation.layout.Paddings.padding(alignment, 4, 0.0f, 2);
             MutableState mutableState = this.$brightnessText;
             MutableState savingState = this.$saving;
             CoroutineScope coroutineScope = this.$callbacks;
@@ -121,7 +121,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             string.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
             composer.startReplaceableGroup(2058660585);
             CyberWidgets.CyberCardView(null, CardContents.brightnessHeader, composer, 48, 1);
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(alignment, 12), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(alignment, 12), composer, 6);
             // composableLambda remembers its wrapper under key 1125925888 and swaps in the new
             // block. Creating a fresh CyberAdvancedLambda each pass keeps the wrapper's identity,
             // and the key must stay equal to the one traced in drawCard case 0.
@@ -140,7 +140,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1264272286, $changed, -1, "com.qualityhelper.MainActivity.CyberAdvancedScreen.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:5011)");
             }
-            UiModifier modifierL2 = androidx.compose.foundation.layout.b.l(alignment, 4, 0.0f, 2);
+            UiModifier modifierL2 = androidx.compose.foundation.layout.Paddings.padding(alignment, 4, 0.0f, 2);
             MutableState mutableState6 = this.$brightnessText;
             MutableState savingState2 = this.$saving;
             CoroutineScope coroutineScope2 = this.$callbacks;
@@ -176,7 +176,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             string2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
             composer.startReplaceableGroup(2058660585);
             CyberWidgets.CyberCardView(null, CardContents.notchUiHeader, composer, 48, 1);
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(alignment, 12), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(alignment, 12), composer, 6);
             // Same layout as case 1; only the header and the body kind (2, keyed -1874622561)
             // differ.
             CyberWidgets.CyberCardView(null, ComposableLambdaKt.composableLambda(composer, -1874622561, true, new CyberAdvancedLambda(2, mutableState6, savingState2, mutableState7, mutableState8, mutableState9, mutableState10, mainActivity2, coroutineScope2)), composer, 48, 1);
@@ -211,7 +211,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     ComposerKt.traceEventStart(1125925888, $changed, -1, "com.qualityhelper.MainActivity.CyberAdvancedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:4852)");
                 }
                 EmptyModifier alignment = EmptyModifier.instance;
-                UiModifier modifierJ = androidx.compose.foundation.layout.b.j(alignment, 12);
+                UiModifier modifierJ = androidx.compose.foundation.layout.Paddings.padding(alignment, 12);
                 MutableState mutableState = this.$brightnessText;
                 CoroutineScope coroutineScope = this.$callbacks;
                 MainActivity mainActivity = this.$activity;
@@ -283,7 +283,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(alignment, 12), composer, 6);
+                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(alignment, 12), composer, 6);
                 UiModifier modifierE = androidx.compose.foundation.layout.c.e(alignment, 1.0f);
                 composer.startReplaceableGroup(693286680);
                 LayoutPolicy skippableComposable3 = RowPolicies.rowPolicy(AlignmentHolder.rowArrangement, rowAlign, composer, 48);
@@ -329,7 +329,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.startReplaceableGroup(-744537081);
                 // The hint is shown only for non-empty text.
                 if (((String) mutableState.getValue()).length() > 0) {
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.n(alignment, 8), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.n(alignment, 8), composer, 6);
                     String text = (String) mutableState.getValue();
                     Intrinsics.checkNotNullParameter(text, "<this>");
                     Number number;
@@ -356,7 +356,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(alignment, 12), composer, 6);
+                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(alignment, 12), composer, 6);
                 // Chips are spaced 8 apart and each takes weight 1, so the four presets share the
                 // row equally.
                 SpacedArrangement ygVar = new SpacedArrangement(8);
@@ -417,7 +417,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     composer.endReplaceableGroup();
                     // The clickable modifier wraps the border and background, so the whole rounded
                     // chip takes the tap; the padding is applied outside it.
-                    UiModifier modifierL = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifierK, false, onClick, 7), 0.0f, 8, 1);
+                    UiModifier modifierL = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifierK, false, onClick, 7), 0.0f, 8, 1);
                     Alignment cmVar = ContextKeys.chipAlign;
                     composer.startReplaceableGroup(733328855);
                     LayoutPolicy skippableComposable5 = ColumnLayout.boxPolicy(cmVar, false, composer, 6);
@@ -455,7 +455,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(alignment, 16), composer, 6);
+                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(alignment, 16), composer, 6);
                 MutableState savingState = this.$saving;
                 // The label switches while the save flag is true; the same flag also disables the
                 // button below.
@@ -490,7 +490,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     ComposerKt.traceEventStart(-1874622561, $changed, -1, "com.qualityhelper.MainActivity.CyberAdvancedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:5058)");
                 }
                 EmptyModifier alignment2 = EmptyModifier.instance;
-                UiModifier modifierJ2 = androidx.compose.foundation.layout.b.j(alignment2, 12);
+                UiModifier modifierJ2 = androidx.compose.foundation.layout.Paddings.padding(alignment2, 12);
                 MutableState mutableState6 = this.$brightnessText;
                 CoroutineScope coroutineScope2 = this.$callbacks;
                 MainActivity mainActivity2 = this.$activity;
@@ -555,7 +555,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(alignment2, 12), composer, 6);
+                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(alignment2, 12), composer, 6);
                 UiModifier modifierE5 = androidx.compose.foundation.layout.c.e(alignment2, 1.0f);
                 composer.startReplaceableGroup(693286680);
                 LayoutPolicy skippableComposable8 = RowPolicies.rowPolicy(AlignmentHolder.rowArrangement, rowAlign, composer, 48);
@@ -599,7 +599,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(alignment2, 12), composer, 6);
+                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(alignment2, 12), composer, 6);
                 SpacedArrangement ygVar2 = new SpacedArrangement(8);
                 UiModifier modifierE6 = androidx.compose.foundation.layout.c.e(alignment2, 1.0f);
                 composer.startReplaceableGroup(693286680);
@@ -647,7 +647,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     }
                     ClickCallback onClick2 = (ClickCallback) objRememberedValue5;
                     composer.endReplaceableGroup();
-                    UiModifier modifierL2 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(modifierK3, false, onClick2, 7), 0.0f, 8, 1);
+                    UiModifier modifierL2 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifierK3, false, onClick2, 7), 0.0f, 8, 1);
                     Alignment cmVar2 = ContextKeys.chipAlign;
                     composer.startReplaceableGroup(733328855);
                     LayoutPolicy skippableComposable10 = ColumnLayout.boxPolicy(cmVar2, false, composer, 6);
@@ -683,7 +683,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(alignment2, 16), composer, 6);
+                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(alignment2, 16), composer, 6);
                 MutableState savingState2 = this.$saving;
                 // Same save-flag rule as the brightness form; only the idle label differs.
                 String label2 = ((Boolean) savingState2.getValue()).booleanValue() ? "保存中..." : "保存异形屏UI设置";

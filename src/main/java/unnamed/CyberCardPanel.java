@@ -165,7 +165,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     // spacedBy for every row. 8 separates the rows and 16 sits above the button.
                     float spacing = 12;
                     TextDisplay.text("\u9640\u87ba\u4eea\u7075\u654f\u5ea6",
-                            androidx.compose.foundation.layout.b.m(0.0F, 0.0F, spacing, 7), textColor, rememberFontSize, null, fontWeight, fontFamily, 0L, null,
+                            androidx.compose.foundation.layout.Paddings.padding(0.0F, 0.0F, spacing, 7), textColor, rememberFontSize, null, fontWeight, fontFamily, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 130960);
                     // Each row is built the same way: a full-width modifier, a row policy, a
                     // key-hash group, a reused or created node, the key-hash update, the content
@@ -271,7 +271,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // Vertical gap of 8 between the second and third rows.
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, rowGap), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, rowGap), composer, 6);
                     UiModifier thirdRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     LayoutPolicy thirdRowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ComposableHelper.spacedBy(spacing, composer, 693286680), verticalAlignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
@@ -317,7 +317,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // Vertical gap of 8 between the third and fourth rows.
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, rowGap), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, rowGap), composer, 6);
                     UiModifier fourthRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     LayoutPolicy fourthRowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ComposableHelper.spacedBy(spacing, composer, 693286680), verticalAlignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
@@ -360,7 +360,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     // closeRow finishes the fourth row the same way the first row was finished.
                     ColumnNodeHelper.closeRow(composer);
                     // The gap above the button is 16, double the 8 used between rows.
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 16), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, 16), composer, 6);
                     // While a save is running the label switches to the second text, and the
                     // button is disabled below, so the action cannot be started twice.
                     boolean booleanValue = ((Boolean) savingState.getValue()).booleanValue();
@@ -439,7 +439,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     long textColor = ColorPalette.textColor;
                     float spacing = 12;
                     TextDisplay.text("\u5f00\u706b\u9640\u87ba\u4eea\u7075\u654f\u5ea6",
-                            androidx.compose.foundation.layout.b.m(0.0F, 0.0F, spacing, 7), textColor, rememberFontSize, null, fontWeight, fontFamily, 0L, null,
+                            androidx.compose.foundation.layout.Paddings.padding(0.0F, 0.0F, spacing, 7), textColor, rememberFontSize, null, fontWeight, fontFamily, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 130960);
                     UiModifier firstRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     LayoutPolicy firstRowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ComposableHelper.spacedBy(spacing, composer, 693286680), verticalAlignment, composer, 6);
@@ -535,7 +535,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, rowGap), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, rowGap), composer, 6);
                     UiModifier thirdRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     LayoutPolicy thirdRowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ComposableHelper.spacedBy(spacing, composer, 693286680), verticalAlignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
@@ -580,7 +580,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, rowGap), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, rowGap), composer, 6);
                     UiModifier fourthRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     LayoutPolicy fourthRowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ComposableHelper.spacedBy(spacing, composer, 693286680), verticalAlignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
@@ -622,7 +622,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     CyberWidgets.inputField("8\u500d\u955c\u5f00\u706b", value7, (ValueChangeHandler) rememberedValue7, TextButtonScope.weight(1.0F), null, composer, 6, 16);
                     // Finishes the fourth row of the second card.
                     ColumnNodeHelper.closeRow(composer);
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 16), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, 16), composer, 6);
                     // The label and disabled state come from savingState exactly as in the first
                     // card, so a save started from either card locks both buttons.
                     boolean booleanValue = ((Boolean) savingState.getValue()).booleanValue();

@@ -73,7 +73,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    Modifier rowModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(fullWidth, false, onClick, 7), 0f, 4, 1);
+                    Modifier rowModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(fullWidth, false, onClick, 7), 0f, 4, 1);
                     Arrangement.Horizontal arrangement = AlignmentHolder.horizontalStart;
                     composer.startReplaceableGroup(693286680);
                     LayoutPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(arrangement, verticalBias, composer, 54);
@@ -211,7 +211,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     // keeps its own size.
                     TextDisplay.text("https://vip.shop.example/orderquery", androidx.compose.foundation.FoundationModifiers.clickable(weighted, false, onLinkClick, 7), accent, linkSize, null, null, font, 0, textStyle, null, lineHeight, 0, false, 0, 0, null, null, composer, 100666374, 6, 129712);
                     float spacing = 8;
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.n(companion, spacing), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.n(companion, spacing), composer, 6);
                     float smallSpacing = 4;
                     // Background is accent at 20% alpha and the border accent at 50%, both clipped
                     // to a rounded shape of radius 4. The endReplaceableGroup after the copy
@@ -230,7 +230,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     composer.endReplaceableGroup();
                     // The copy button is padded by spacing (8) and smallSpacing (4) around its
                     // clickable, bordered area.
-                    Modifier buttonModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.FoundationModifiers.clickable(bordered, false, onCopyClick, 7), spacing, smallSpacing);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(bordered, false, onCopyClick, 7), spacing, smallSpacing);
                     composer.startReplaceableGroup(733328855);
                     LayoutPolicy boxPolicy = ColumnLayout.columnMeasurePolicy(ContextKeys.columnAlignment, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);

@@ -124,7 +124,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             float spacing = 8;
             // spacing is 8 and is used in three places: this gap and both toDp calls in
             // fieldModifier. Changing it changes the field's outline as well as the gap.
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -132,7 +132,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432433913);
             // The handler is rebuilt only when state is a different object from last pass, or when
@@ -207,7 +207,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             TextDisplay.drawText("\u8d26\u53f7\u6216QQ", null, ColorPalette.hintColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 130994);
             float spacing = 8;
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -215,7 +215,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long fieldText = ColorPalette.fieldText;
             TextStyleHolder textStyle = new TextStyleHolder(fieldText, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorPalette.fieldTint);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), ColorPalette.fieldBackground, RoundedShapes.rounded(spacing)), 1, ColorPalette.fieldBorder, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432465096);
             boolean changed = composer.changed(state);
@@ -279,7 +279,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             TextDisplay.drawText("\u5bc6\u7801", null, ColorPalette.hintColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -287,7 +287,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long fieldText = ColorPalette.fieldText;
             TextStyleHolder textStyle = new TextStyleHolder(fieldText, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorPalette.fieldTint);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), ColorPalette.fieldBackground, RoundedShapes.rounded(spacing)), 1, ColorPalette.fieldBorder, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432462726);
             boolean changed = composer.changed(state);
@@ -353,7 +353,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             TextDisplay.drawText("\u8d26\u53f7", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -361,7 +361,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432447535);
             boolean changed = composer.changed(state);
@@ -511,7 +511,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             TextDisplay.drawText("\u5bc6\u7801", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -519,7 +519,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432446337);
             boolean changed = composer.changed(state);
@@ -648,7 +648,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             TextDisplay.drawText("\u6635\u79f0", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -656,7 +656,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432445145);
             boolean changed = composer.changed(state);
@@ -786,7 +786,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             TextDisplay.drawText("QQ", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
                     0, 130994);
             float spacing = 8;
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -794,7 +794,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432443956);
             boolean changed = composer.changed(state);
@@ -976,7 +976,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     // reused across passes.
                     Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 2, composer) : remembered);
                     composer.endReplaceableGroup();
-                    UiModifier clickableModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(rowModifier, false, onClick, 7),
+                    UiModifier clickableModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(rowModifier, false, onClick, 7),
                             0.0F, 4, 1);
                     Arrangement.Horizontal arrangement = AlignmentHolder.arrangementSpaced;
                     composer.startReplaceableGroup(693286680);
@@ -1035,7 +1035,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     Object remembered = composer.rememberedValue();
                     Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 3, composer) : remembered);
                     composer.endReplaceableGroup();
-                    UiModifier clickableModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(rowModifier, false, onClick, 7),
+                    UiModifier clickableModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(rowModifier, false, onClick, 7),
                             0.0F, 4, 1);
                     Arrangement.Horizontal arrangement = AlignmentHolder.arrangementSpaced;
                     composer.startReplaceableGroup(693286680);
@@ -1115,14 +1115,14 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     TextDisplay.drawText("\u8bf7\u8f93\u5165\u5361\u5bc6", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 130994);
                     float spacing = 8;
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     String value = (String) state.getValue();
                     long fieldSize = TextUnitKt.getSp(16);
                     long textColor = ColorTokens.textColor;
                     TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
                     FieldColors cursorBrush = new FieldColors(ColorTokens.primaryColor);
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
+                    UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
                     composer.startReplaceableGroup(-1432393891);
                     boolean changed = composer.changed(state);
@@ -1158,7 +1158,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     // title, the spacing between buttons, and both button modifiers. Changing it
                     // moves all of them.
                     float padding = 12;
-                    UiModifier columnModifier = androidx.compose.foundation.layout.b.j(modifier, padding);
+                    UiModifier columnModifier = androidx.compose.foundation.layout.Paddings.padding(modifier, padding);
                     composer.startReplaceableGroup(-483455358);
                     LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder.arrangementTop, start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -1226,7 +1226,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, padding), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, padding), composer, 6);
                     SpacedArrangement buttonArrangement = new SpacedArrangement(padding);
                     UiModifier buttonRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     composer.startReplaceableGroup(693286680);
@@ -1266,7 +1266,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     // stored in its own group, so neither replaces the other.
                     Function0 onShizukuClick = (Function0) (changed || remembered2 == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 8, composer) : remembered2);
                     composer.endReplaceableGroup();
-                    UiModifier shizukuButtonModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(shizukuModifier, false, onShizukuClick, 7),
+                    UiModifier shizukuButtonModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(shizukuModifier, false, onShizukuClick, 7),
                             0.0F, padding, 1);
                     Alignment center = Alignments.center;
                     composer.startReplaceableGroup(733328855);
@@ -1317,7 +1317,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     Object remembered3 = composer.rememberedValue();
                     Function0 onRootClick = (Function0) (changed1 || remembered3 == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 9, composer) : remembered3);
                     composer.endReplaceableGroup();
-                    UiModifier rootButtonModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.FoundationModifiers.clickable(rootModifier, false, onRootClick, 7),
+                    UiModifier rootButtonModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(rootModifier, false, onRootClick, 7),
                             0.0F, padding, 1);
                     composer.startReplaceableGroup(733328855);
                     LayoutPolicy rootBoxPolicy = BoxLayout.boxMeasurePolicy(center, false, composer, 6);
@@ -1402,7 +1402,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     TextDisplay.drawText("\u8bf7\u8f93\u5165\u7559\u8a00", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 130994);
                     float spacing = 12;
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     String value = (String) state.getValue();
                     long fieldSize = TextUnitKt.getSp(16);
@@ -1412,7 +1412,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     FieldColors cursorBrush = new FieldColors(primary = ColorTokens.primaryColor);
                     // The border uses primary at 0.3 alpha, the same primary that colors the
                     // cursor, so changing primaryColor affects both.
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
+                    UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), 200), RoundedShapes.rounded(spacing)), ColorTokens.surfaceColor), 1, ColorAlpha.withAlpha(primary, 0.3F), RoundedShapes.rounded(spacing)), 16);
                     composer.startReplaceableGroup(-1432402519);
                     boolean changed = composer.changed(state);
@@ -1470,14 +1470,14 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     TextDisplay.drawText("\u65b0\u5bc6\u7801", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3078, 0, 130994);
                     float spacing = 8;
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     String value = (String) state.getValue();
                     long fieldSize = TextUnitKt.getSp(16);
                     long textColor = ColorTokens.textColor;
                     TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
                     FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
+                    UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
                     composer.startReplaceableGroup(-1432435154);
                     boolean changed = composer.changed(state);

@@ -27,7 +27,7 @@ public final class LinearLayoutInfo {
         int size = measurables.size();
         ChildLayoutData[] layoutData = new ChildLayoutData[size];
         for (int i3 = 0; i3 < size; i3++) {
-            layoutData[i3] = androidx.compose.foundation.layout.b.e((LayoutMeasurable) this.measurables.get(i3));
+            layoutData[i3] = androidx.compose.foundation.layout.RowColumnImplKt.getRowColumnParentData((LayoutMeasurable) this.measurables.get(i3));
         }
         this.measurableData = layoutData;
     }

@@ -55,7 +55,7 @@ public final class ColumnNodeHelper {
 
     /** A spacer of height {@code dp} in a column, then the {@code fraction} of the full width for the next row. */
     public static UiModifier weightedModifier(Modifier modifier, float dp, Composer composer, int changed, Modifier next, float fraction) {
-        androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, dp), composer, changed);
+        androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, dp), composer, changed);
         return androidx.compose.foundation.layout.c.e(next, fraction);
     }
 
