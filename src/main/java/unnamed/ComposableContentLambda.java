@@ -420,7 +420,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 long titleSize = ComposeHelper.spacerWithTextSize(modifier, 16, $composer, 6, 14);
                 FontWeight bold = FontWeight.Companion.getBold();
                 TextComponent.text("\u8d5e\u8d4f\u8005\u4e13\u5c5e\u6743\u76ca\uff1a", null, InterfaceColors.titleText, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);
-                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, 8), $composer, 6);
+                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, 8), $composer, 6);
                 // There are always exactly three fixed benefit lines, so the loop below never sees
                 // an empty list.
                 Iterable benefits = CollectionsKt.listOf(new String[]{"\u2022 \u4e00\u5bf9\u4e00\u4e13\u5c5e\u5ba2\u670d\uff0c\u4efb\u4f55\u753b\u8d28\u95ee\u9898\u76f8\u5173\u7684\u5747\u53ef\u8054\u7cfb\u5ba2\u670d\u54a8\u8be2", "\u2022 \u9ad8\u7ea7\u529f\u80fd\u533a", "\u2022 \u65b0\u529f\u80fd\u62a2\u5148\u4f53\u9a8c"});
@@ -433,7 +433,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                     TextComponent.text(benefit, null, InterfaceColors.secondaryText, l, null, null, itemFontFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, $composer, 3072, 6, 129970);
                     // A 4-unit spacer follows every item, including the last, so the column ends
                     // with trailing space.
-                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, 4), $composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, 4), $composer, 6);
                 }
                 // Closes, in order: the loop group, the content group, the column node, and the
                 // two outer groups.
@@ -616,7 +616,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                     // ClassCastException while the list is being drawn.
                     String question = (String) pair.first;
                     String answer = (String) pair.second;
-                    UiModifier cardBackground = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier, 1.0F), AppColors.cardBackground, RoundedShapes.rounded(spacing));
+                    UiModifier cardBackground = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F), AppColors.cardBackground, RoundedShapes.rounded(spacing));
                     long accent = AppColors.accent;
                     // The border uses the accent color at 0.3 alpha with the same 12-unit rounded
                     // shape as the background, so the outline follows the fill.
@@ -683,7 +683,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                     // line height in the accent color. fontFamily is assigned inline here and
                     // reused for the answer.
                     TextComponent.text("Q: " + question, null, accent, TextUnits.sp(15), null, FontWeight.Companion.getBold(), fontFamily = AppFonts.main, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, $composer, 199680, 6, 129938);
-                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, 8), $composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, 8), $composer, 6);
                     // The answer is prefixed with "A: " and shown at 12 sp with an 18 sp line
                     // height in the secondary color.
                     String answerText = "A: " + answer;
@@ -997,7 +997,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
         // No font family is set for the glyph, and its color comes from a fixed packed constant
         // rather than the app palette.
         TextComponent.text("\u26a0", null, androidx.compose.ui.graphics.ColorKt.Color(4294929205L), iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-        androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.n(modifier, 8), $composer, 6);
+        androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.width(modifier, 8), $composer, 6);
         FontWeight bold = FontWeight.Companion.getBold();
         // The font family is null, so this title uses the inherited font instead of AppFonts.main,
         // unlike the other titles.

@@ -92,7 +92,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     FontWeight emphasis = FontWeight.Companion.getBold();
                     FontFamily fontFamily = AppFonts.main;
                     TextDisplay.text("\u4fee\u6539\u987b\u77e5\uff1a", null, ColorTokens.primaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
-                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, 12), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, 12), composer, 6);
                     Iterable lines = CollectionsKt.listOf(new String[]{"1. \u672c\u529f\u80fd\u4ec5\u9002\u7528\u4e8e\u5b89\u5353\u5e73\u677f\u8bbe\u5907\uff0c\u624b\u673a\u4e0d\u80fd\u7528\uff01",
                             "2. \u4fee\u6539\u4e4b\u524d\u8bf7\u5148\u786e\u8ba4\u6e38\u620f\u57fa\u7840\u8bbe\u7f6e-\u4e91\u7aef\u7ba1\u7406\u4e2d\u662f\u5426\u4f7f\u7528\u4e86\u4e91\u7aef\u65b9\u6848\uff0c\u6545\u5e7f\u89d2\u662f\u4e0d\u80fd\u7528\u4e91\u7aef\u65b9\u6848\u7684\uff01\u82e5\u5f53\u524d\u4f7f\u7528\u663e\u793a\u662f\u4e91\u7aef\u65b9\u6848\uff0c\u8bf7\u5148\u5728\u6e38\u620f\u91cc\u628a\u57fa\u7840\u8bbe\u7f6e\u968f\u4fbf\u8c03\u4e00\u4e0b\uff0c\u8ba9\u5176\u4e91\u7aef\u7ba1\u7406\u4e2d\u5f53\u524d\u4f7f\u7528\u663e\u793a\u672c\u5730\u65b9\u6848\uff0c\u7136\u540e\u5927\u9000\u6e38\u620f\u3002",
                             "3. \u68c0\u67e5\u65e0\u8bef\u540e\u70b9\u51fb\u4e0b\u65b9\u4fee\u6539\u5373\u53ef\u4fee\u6539\u6210\u529f\u3002\u6ce8\u610f\uff0c\u4ee5\u540e\u7684\u4f7f\u7528\u4e2d\uff0c\u9664\u57fa\u7840\u8bbe\u7f6e\u5916\u53ef\u76f4\u63a5\u4e0b\u8f7d\u4f7f\u7528\u4e91\u7aef\uff0c\u57fa\u7840\u8bbe\u7f6e\u9700\u8981\u624b\u52a8\u8c03\uff0c\u5207\u8bb0\u4e0d\u53ef\u4e0b\u8f7d\u4e91\u7aef\uff01",
@@ -106,7 +106,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         long lineSize = TextUnits.sp(13);
                         FontFamily lineFamily = AppFonts.main;
                         TextDisplay.text(line, null, ColorTokens.bodyText, lineSize, null, null, lineFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
-                        androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, 8), composer, 6);
+                        androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, 8), composer, 6);
                     }
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
@@ -248,7 +248,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     ImageVector icon = AppIcons.statusIcon();
                     long accentColor = ColorTokens.primaryAccent;
                     CommonHelpers.icon(icon, accentColor, 24, null, composer, 384, 8);
-                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.n(modifier, 12), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.width(modifier, 12), composer, 6);
                     composer.startReplaceableGroup(-483455358);
                     LayoutPolicy columnPolicy = BoxMeasurePolicy.columnPolicy(AlignmentHolder.top, start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -322,7 +322,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     FontWeight emphasis = FontWeight.Companion.getBold();
                     FontFamily fontFamily = AppFonts.main;
                     TextDisplay.text("\u4fee\u6539\u987b\u77e5\uff1a", null, ColorTokens.primaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
-                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, 12), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, 12), composer, 6);
                     Iterable lines = CollectionsKt.listOf(new String[]{"1. \u672c\u529f\u80fd\u4ec5\u9002\u7528\u4e8e\u5b89\u5353\u5e73\u677f\u8bbe\u5907\uff0c\u624b\u673a\u4e0d\u80fd\u7528\uff01",
                             "2. \u4fee\u6539\u4e4b\u524d\u8bf7\u5148\u786e\u8ba4\u6e38\u620f\u57fa\u7840\u8bbe\u7f6e-\u4e91\u7aef\u7ba1\u7406\u4e2d\u662f\u5426\u4f7f\u7528\u4e86\u4e91\u7aef\u65b9\u6848\uff0c\u6545\u5e7f\u89d2\u662f\u4e0d\u80fd\u7528\u4e91\u7aef\u65b9\u6848\u7684\uff01\u82e5\u5f53\u524d\u4f7f\u7528\u663e\u793a\u662f\u4e91\u7aef\u65b9\u6848\uff0c\u8bf7\u5148\u5728\u6e38\u620f\u91cc\u628a\u57fa\u7840\u8bbe\u7f6e\u968f\u4fbf\u8c03\u4e00\u4e0b\uff0c\u8ba9\u5176\u4e91\u7aef\u7ba1\u7406\u4e2d\u5f53\u524d\u4f7f\u7528\u663e\u793a\u672c\u5730\u65b9\u6848\uff0c\u7136\u540e\u5927\u9000\u6e38\u620f\u3002",
                             "3. \u68c0\u67e5\u65e0\u8bef\u540e\u70b9\u51fb\u4e0b\u65b9\u4fee\u6539\u5373\u53ef\u4fee\u6539\u6210\u529f\u3002\u6ce8\u610f\uff0c\u4ee5\u540e\u7684\u4f7f\u7528\u4e2d\uff0c\u9664\u57fa\u7840\u8bbe\u7f6e\u5916\u53ef\u76f4\u63a5\u4e0b\u8f7d\u4f7f\u7528\u4e91\u7aef\uff0c\u57fa\u7840\u8bbe\u7f6e\u9700\u8981\u624b\u52a8\u8c03\uff0c\u5207\u8bb0\u4e0d\u53ef\u4e0b\u8f7d\u4e91\u7aef\uff01",
@@ -336,7 +336,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         long lineSize = TextUnits.sp(13);
                         FontFamily lineFamily = AppFonts.main;
                         TextDisplay.text(line, null, ColorTokens.bodyText, lineSize, null, null, lineFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
-                        androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, 8), composer, 6);
+                        androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, 8), composer, 6);
                     }
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();

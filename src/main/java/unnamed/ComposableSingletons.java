@@ -583,7 +583,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+      androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
       long bulletSize = TextUnitKt.getSp(12);
       long bulletColor = ColorPalette.muted;
       TextDisplay.text("• 第一次使用需要把亮度调到150", null, bulletColor, bulletSize, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
@@ -676,7 +676,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       long stepsTitleSize = ComposeHelper.spacerThenTextSize(modifier, sectionSpacing, composer, 6, 14);
       TextDisplay.text("购买流程：", null, ColorTokens.primary, stepsTitleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       float itemSpacing = 8;
-      androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, itemSpacing), composer, 6);
+      androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, itemSpacing), composer, 6);
       Iterable steps = CollectionsKt.listOf(new String[]{"1. 点击购买卡密后将跳转浏览器，若无法跳转请尝试切换网络或稍等片刻之后重试；",
           "2. 选择合适的支付后点击确认，不用勾选短信提醒，没用还贵！！！",
           "3. 然后直接跳转或截图二维码，去微信、支付宝付款，如果遇到无法支付，请先尝试更换支付方式，还是不行的话请联系客服处理；",
@@ -687,7 +687,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         long stepSize = TextUnitKt.getSp(13);
         FontFamily stepFont = AppFonts.main;
         TextDisplay.text(step, null, ColorTokens.body, stepSize, null, null, stepFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
-        androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, itemSpacing), composer, 6);
+        androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, itemSpacing), composer, 6);
       }
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
@@ -776,7 +776,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       FontWeight colorDefault = FontWeight.Companion.getBold();
       FontFamily defaultFont = AppFonts.main;
       TextDisplay.text("修改须知：", null, ColorTokens.headline, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
-      androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, 12), composer, 6);
+      androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, 12), composer, 6);
       Iterable notes = CollectionsKt.listOf(new String[]{"1. 本功能仅适用于安卓平板设备，手机不能用！",
           "2. 修改之前请先确认游戏基础设置-云端管理中是否使用了云端方案，故广角是不能用云端方案的！若当前使用显示是云端方案，请先在游戏里把基础设置随便调一下，让其云端管理中当前使用显示本地方案，然后大退游戏。",
           "3. 检查无误后点击下方修改即可修改成功。注意，以后的使用中，除基础设置外可直接下载使用云端，基础设置需要手动调，切记不可下载云端！",
@@ -790,7 +790,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         long noteSize = TextUnitKt.getSp(13);
         FontFamily noteFont = AppFonts.main;
         TextDisplay.text(note, null, ColorTokens.body, noteSize, null, null, noteFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
-        androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, 8), composer, 6);
+        androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, 8), composer, 6);
       }
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
@@ -867,7 +867,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+      androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
       long bulletSize = TextUnitKt.getSp(12);
       long bulletColor;
       TextDisplay.text("• 第一次使用需要先进游戏调一下异形屏UI选项", null, bulletColor = ColorPalette.muted, bulletSize, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
@@ -944,7 +944,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+      androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
       long bulletSize = TextUnitKt.getSp(12);
       long bulletColor;
       TextDisplay.text("• 需要先授权悬浮窗权限", null, bulletColor = ColorPalette.muted, bulletSize, null, null, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);

@@ -152,11 +152,11 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             long labelSize = ComposeHelper.spacerThenTextSize(companion, largeSpacing, composer, 6, 12);
             FontFamily family1 = AppFonts.main;
             TextDisplay.display("准心样式", null, ColorPalette.onSurface(), labelSize, null, null, family1, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, spacing), composer, 6);
 
             // Shape selector, first row
             Arrangement.HorizontalOrVertical arrangement = AlignmentHolder.spacedBy(spacing);
-            UiModifier modifier2 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier2 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             Alignment.Vertical topAlignment = ContextKeys.TopVerticalAlignment;
             LayoutPolicy policy3 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement, topAlignment, composer, 6);
@@ -280,11 +280,11 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, spacing), composer, 6);
 
             // Shape selector, second row
             Arrangement.HorizontalOrVertical arrangement1 = AlignmentHolder.spacedBy(spacing);
-            UiModifier modifier3 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier3 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy4 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement1, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -363,11 +363,11 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, spacing), composer, 6);
 
             // Shape selector, third row
             Arrangement.HorizontalOrVertical arrangement2 = AlignmentHolder.spacedBy(spacing);
-            UiModifier modifier4 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier4 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy5 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement2, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -446,11 +446,11 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, spacing), composer, 6);
 
             // Shape selector, fourth row
             Arrangement.HorizontalOrVertical arrangement3 = AlignmentHolder.spacedBy(spacing);
-            UiModifier modifier5 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier5 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy6 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement3, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -528,11 +528,11 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, spacing), composer, 6);
 
             // Shape selector, fifth row
             Arrangement.HorizontalOrVertical arrangement4 = AlignmentHolder.spacedBy(spacing);
-            UiModifier modifier6 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier6 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy7 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement4, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -610,11 +610,11 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, spacing), composer, 6);
 
             // Shape selector, last row: one option followed by three empty slots
             Arrangement.HorizontalOrVertical arrangement5 = AlignmentHolder.spacedBy(spacing);
-            UiModifier modifier7 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier7 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy8 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement5, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -704,16 +704,16 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, largeSpacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, largeSpacing), composer, 6);
             long colorTitleSize = TextUnitKt.getSp(12);
             FontFamily family2 = AppFonts.main;
             TextDisplay.display("准心颜色", null, ColorPalette.onSurface(), colorTitleSize, null, null, family2, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 130994);
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, spacing), composer, 6);
 
             // Color selector, first row
             Arrangement.HorizontalOrVertical arrangement6 = AlignmentHolder.spacedBy(spacing);
-            UiModifier modifier8 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier8 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy9 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement6, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -803,7 +803,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                         2058660585);
                 // The swatch is filled with this entry's color and outlined with background at 0.5
                 // alpha. The outline is drawn for every entry, whether selected or not.
-                BoxNodes.emptyBox(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.k(companion,
+                BoxNodes.emptyBox(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.Sizes.size(companion,
                         largeSpacing), RoundedCornerShapeKt.getCircleShape()), colorValue), 1, ColorAlpha.withAlpha(ColorTokens.white, 0.5F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 // This closes the cell: the content group, the cell node, then the two groups
                 // started before the node. The count must match the starts at the top of the loop
@@ -818,11 +818,11 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, spacing), composer, 6);
 
             // Color selector, second row
             Arrangement.HorizontalOrVertical arrangement7 = AlignmentHolder.spacedBy(spacing);
-            UiModifier modifier9 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier9 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy10 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement7, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -899,7 +899,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ComposeHelper.invokeLambda(0, lambda9, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                         2058660585);
-                BoxNodes.emptyBox(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.k(companion,
+                BoxNodes.emptyBox(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.Sizes.size(companion,
                         largeSpacing), RoundedCornerShapeKt.getCircleShape()), colorValue), 1, ColorAlpha.withAlpha(ColorTokens.white, 0.5F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -911,11 +911,11 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, largeSpacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, largeSpacing), composer, 6);
 
             // Size slider
             Alignment.Vertical centerVertically1 = ContextKeys.CenterVerticalAlignment;
-            UiModifier modifier10 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier10 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal startArrangement = AlignmentHolder.Start;
             LayoutPolicy policy11 = RowMeasurePolicyKt.rowMeasurePolicy(startArrangement, centerVertically1, composer, 48);
@@ -946,7 +946,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // Changing it moves all four together, which keeps the sliders and buttons starting at
             // the same place.
             float labelWidth = 50;
-            TextDisplay.display("大小", androidx.compose.foundation.layout.c.n(companion, labelWidth), labelColor, sizeLabelSize, null, null, family3, 0L, null,
+            TextDisplay.display("大小", androidx.compose.foundation.layout.Sizes.width(companion, labelWidth), labelColor, sizeLabelSize, null, null, family3, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
             MutableState sizeState = this.$sizeState;
             float floatValue = ((Number) sizeState.getValue()).floatValue();
@@ -969,16 +969,16 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             long sizeValueSize = TextUnitKt.getSp(12);
             FontFamily family4 = AppFonts.main;
             long valueColor = ColorPalette.primary();
-            TextDisplay.display(sizeText, androidx.compose.foundation.layout.c.n(companion, 35), valueColor, sizeValueSize, null, null, family4, 0L, null, TextUnits.em(6), 0L, 0,
+            TextDisplay.display(sizeText, androidx.compose.foundation.layout.Sizes.width(companion, 35), valueColor, sizeValueSize, null, null, family4, 0L, null, TextUnits.em(6), 0L, 0,
                     false, 0, 0, null, null, composer, 3120, 0, 130480);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, spacing), composer, 6);
 
             // Opacity slider
-            UiModifier modifier12 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier12 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy12 = RowMeasurePolicyKt.rowMeasurePolicy(startArrangement, centerVertically1, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -1004,7 +1004,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     composer, 2058660585, 12);
             FontFamily family5 = AppFonts.main;
             long labelColor2 = ColorPalette.onSurface();
-            TextDisplay.display("透明度", androidx.compose.foundation.layout.c.n(companion, labelWidth), labelColor2, alphaLabelSize, null, null, family5, 0L,
+            TextDisplay.display("透明度", androidx.compose.foundation.layout.Sizes.width(companion, labelWidth), labelColor2, alphaLabelSize, null, null, family5, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
             MutableState alphaState = this.$alphaState;
             float floatValue1 = ((Number) alphaState.getValue()).floatValue();
@@ -1025,16 +1025,16 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             long alphaValueSize = TextUnitKt.getSp(12);
             FontFamily family6 = AppFonts.main;
             long valueColor1 = ColorPalette.primary();
-            TextDisplay.display(alphaText, androidx.compose.foundation.layout.c.n(companion, 40), valueColor1, alphaValueSize, null, null, family6, 0L, null, TextUnits.em(6), 0L,
+            TextDisplay.display(alphaText, androidx.compose.foundation.layout.Sizes.width(companion, 40), valueColor1, alphaValueSize, null, null, family6, 0L, null, TextUnits.em(6), 0L,
                     0, false, 0, 0, null, null, composer, 3120, 0, 130480);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, spacing), composer, 6);
 
             // Thickness selector
-            UiModifier modifier14 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier14 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy13 = RowMeasurePolicyKt.rowMeasurePolicy(startArrangement, centerVertically1, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -1060,7 +1060,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     composer, 2058660585, 12);
             FontFamily family7 = AppFonts.main;
             long labelColor3 = ColorPalette.onSurface();
-            TextDisplay.display("粗细", androidx.compose.foundation.layout.c.n(companion, labelWidth), labelColor3, thicknessLabelSize, null, null, family7, 0L, null,
+            TextDisplay.display("粗细", androidx.compose.foundation.layout.Sizes.width(companion, labelWidth), labelColor3, thicknessLabelSize, null, null, family7, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
             UiModifier modifier15 = TextButtonScope.weighted(1.0F);
             Arrangement.Horizontal rowArrangement = AlignmentHolder.rowArrangement();
@@ -1257,7 +1257,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             TextDisplay.display("* 支持粗细：十字、缺口十字、T型、圆环、方框、米字、实心十字",
                     androidx.compose.foundation.layout.Paddings.padding(labelWidth, buttonPadding, 0.0F, 12), hintColor, hintSize, null, null, family11, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, largeSpacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, largeSpacing), composer, 6);
 
             // Toggle button
             MutableState crosshairEnabled = this.$crosshairEnabled;
@@ -1268,7 +1268,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     : "开启准心";
             ButtonStyle buttonStyle = ((Boolean) crosshairEnabled.getValue()).booleanValue() ? ButtonStyle.DESTRUCTIVE : ButtonStyle.PRIMARY;
             ButtonSize buttonSize = ButtonSize.LARGE;
-            UiModifier modifier25 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier25 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(-1432645942);
             // The eight changed() calls are joined with | rather than || on purpose. Each
             // changed() call compares its argument with the value stored in its own slot and then
@@ -1368,7 +1368,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     // The first card uses the shared ScreenContents.cardContent, which captures
                     // none of this object's state.
                     CyberWidgets.CyberCardView(null, ScreenContents.cardContent, composer, 48, 1);
-                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(companion, 12), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, 12), composer, 6);
                     // The settings card gets a new variant-0 instance carrying the same two
                     // activities and six states. composableLambda keeps one lambda per key at this
                     // position and swaps in the new block on each pass. The key equals the trace

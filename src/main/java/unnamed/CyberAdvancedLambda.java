@@ -121,7 +121,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             string.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
             composer.startReplaceableGroup(2058660585);
             CyberWidgets.CyberCardView(null, CardContents.brightnessHeader, composer, 48, 1);
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(alignment, 12), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(alignment, 12), composer, 6);
             // composableLambda remembers its wrapper under key 1125925888 and swaps in the new
             // block. Creating a fresh CyberAdvancedLambda each pass keeps the wrapper's identity,
             // and the key must stay equal to the one traced in drawCard case 0.
@@ -176,7 +176,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             string2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
             composer.startReplaceableGroup(2058660585);
             CyberWidgets.CyberCardView(null, CardContents.notchUiHeader, composer, 48, 1);
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(alignment, 12), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(alignment, 12), composer, 6);
             // Same layout as case 1; only the header and the body kind (2, keyed -1874622561)
             // differ.
             CyberWidgets.CyberCardView(null, ComposableLambdaKt.composableLambda(composer, -1874622561, true, new CyberAdvancedLambda(2, mutableState6, savingState2, mutableState7, mutableState8, mutableState9, mutableState10, mainActivity2, coroutineScope2)), composer, 48, 1);
@@ -283,8 +283,8 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(alignment, 12), composer, 6);
-                UiModifier modifierE = androidx.compose.foundation.layout.c.e(alignment, 1.0f);
+                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(alignment, 12), composer, 6);
+                UiModifier modifierE = androidx.compose.foundation.layout.Sizes.fillMaxWidth(alignment, 1.0f);
                 composer.startReplaceableGroup(693286680);
                 LayoutPolicy skippableComposable3 = RowPolicies.rowPolicy(AlignmentHolder.rowArrangement, rowAlign, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
@@ -309,7 +309,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 // text size.
                 long jG = ComposeHelper.invokeAndSp(composer, composableLambda, composer, zero, 2058660585, 12);
                 long j2 = ColorPalette.label;
-                TextDisplay.text("亮度值", androidx.compose.foundation.layout.c.n(alignment, 60), j2, jG, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
+                TextDisplay.text("亮度值", androidx.compose.foundation.layout.Sizes.width(alignment, 60), j2, jG, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
                 int activityCounter = MainActivity.refreshCount;
                 String str = (String) mutableState.getValue();
                 UiModifier modifierA = TextButtonScope.weight(1.0f);
@@ -329,7 +329,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.startReplaceableGroup(-744537081);
                 // The hint is shown only for non-empty text.
                 if (((String) mutableState.getValue()).length() > 0) {
-                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.n(alignment, 8), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.width(alignment, 8), composer, 6);
                     String text = (String) mutableState.getValue();
                     Intrinsics.checkNotNullParameter(text, "<this>");
                     Number number;
@@ -356,11 +356,11 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(alignment, 12), composer, 6);
+                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(alignment, 12), composer, 6);
                 // Chips are spaced 8 apart and each takes weight 1, so the four presets share the
                 // row equally.
                 SpacedArrangement ygVar = new SpacedArrangement(8);
-                UiModifier modifierE2 = androidx.compose.foundation.layout.c.e(alignment, 1.0f);
+                UiModifier modifierE2 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(alignment, 1.0f);
                 composer.startReplaceableGroup(693286680);
                 LayoutPolicy skippableComposable4 = RowPolicies.rowPolicy(ygVar, chipRowAlign, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
@@ -455,7 +455,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(alignment, 16), composer, 6);
+                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(alignment, 16), composer, 6);
                 MutableState savingState = this.$saving;
                 // The label switches while the save flag is true; the same flag also disables the
                 // button below.
@@ -465,7 +465,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 // Enabled only when no save is running and the text is non-empty. The text is not
                 // parsed or range-checked here, so "abc" still enables saving.
                 boolean z = !((Boolean) savingState.getValue()).booleanValue() && ((String) mutableState.getValue()).length() > 0;
-                UiModifier modifierE4 = androidx.compose.foundation.layout.c.e(alignment, 1.0f);
+                UiModifier modifierE4 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(alignment, 1.0f);
                 // SaveClick kind 0 saves brightness and gets all four extra states plus the
                 // activity and launch scope. The notch form passes the same set with kind 1.
                 CyberWidgets.cyberButton(label, new SaveClick(0, savingState, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mainActivity, coroutineScope), modifierE4, buttonStyle, buttonSize, z, composer, 28032, 0);
@@ -555,8 +555,8 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(alignment2, 12), composer, 6);
-                UiModifier modifierE5 = androidx.compose.foundation.layout.c.e(alignment2, 1.0f);
+                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(alignment2, 12), composer, 6);
+                UiModifier modifierE5 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(alignment2, 1.0f);
                 composer.startReplaceableGroup(693286680);
                 LayoutPolicy skippableComposable8 = RowPolicies.rowPolicy(AlignmentHolder.rowArrangement, rowAlign, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
@@ -579,7 +579,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 ComposableLambda composableLambda2 = rowMeasurePolicy5;
                 long jG2 = ComposeHelper.invokeAndSp(composer, composableLambda2, composer, zero, 2058660585, 12);
                 long j5 = ColorPalette.label;
-                TextDisplay.text("UI值", androidx.compose.foundation.layout.c.n(alignment2, 60), j5, jG2, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
+                TextDisplay.text("UI值", androidx.compose.foundation.layout.Sizes.width(alignment2, 60), j5, jG2, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
                 int activityCounter2 = MainActivity.refreshCount;
                 String str4 = (String) mutableState6.getValue();
                 UiModifier modifierA3 = TextButtonScope.weight(1.0f);
@@ -599,9 +599,9 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(alignment2, 12), composer, 6);
+                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(alignment2, 12), composer, 6);
                 SpacedArrangement ygVar2 = new SpacedArrangement(8);
-                UiModifier modifierE6 = androidx.compose.foundation.layout.c.e(alignment2, 1.0f);
+                UiModifier modifierE6 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(alignment2, 1.0f);
                 composer.startReplaceableGroup(693286680);
                 LayoutPolicy skippableComposable9 = RowPolicies.rowPolicy(ygVar2, chipRowAlign, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
@@ -683,14 +683,14 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(alignment2, 16), composer, 6);
+                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(alignment2, 16), composer, 6);
                 MutableState savingState2 = this.$saving;
                 // Same save-flag rule as the brightness form; only the idle label differs.
                 String label2 = ((Boolean) savingState2.getValue()).booleanValue() ? "保存中..." : "保存异形屏UI设置";
                 ButtonStyle buttonStyle2 = ButtonStyle.PRIMARY;
                 ButtonSize buttonSize2 = ButtonSize.LARGE;
                 boolean z2 = !((Boolean) savingState2.getValue()).booleanValue() && ((String) mutableState6.getValue()).length() > 0;
-                UiModifier modifierE8 = androidx.compose.foundation.layout.c.e(alignment2, 1.0f);
+                UiModifier modifierE8 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(alignment2, 1.0f);
                 CyberWidgets.cyberButton(label2, new SaveClick(1, savingState2, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mainActivity2, coroutineScope2), modifierE8, buttonStyle2, buttonSize2, z2, composer, 28032, 0);
                 if (ComposeHelper.endGroupsAndTracing(composer)) {
                     ComposerKt.traceEventEnd();

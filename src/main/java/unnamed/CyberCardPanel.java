@@ -170,7 +170,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     // Each row is built the same way: a full-width modifier, a row policy, a
                     // key-hash group, a reused or created node, the key-hash update, the content
                     // lambda, then two settings.
-                    UiModifier firstRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    UiModifier firstRowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     LayoutPolicy firstRowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ComposableHelper.spacedBy(spacing, composer, 693286680), verticalAlignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -271,8 +271,8 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // Vertical gap of 8 between the second and third rows.
-                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, rowGap), composer, 6);
-                    UiModifier thirdRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, rowGap), composer, 6);
+                    UiModifier thirdRowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     LayoutPolicy thirdRowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ComposableHelper.spacedBy(spacing, composer, 693286680), verticalAlignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -317,8 +317,8 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // Vertical gap of 8 between the third and fourth rows.
-                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, rowGap), composer, 6);
-                    UiModifier fourthRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, rowGap), composer, 6);
+                    UiModifier fourthRowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     LayoutPolicy fourthRowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ComposableHelper.spacedBy(spacing, composer, 693286680), verticalAlignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -360,7 +360,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     // closeRow finishes the fourth row the same way the first row was finished.
                     ColumnNodeHelper.closeRow(composer);
                     // The gap above the button is 16, double the 8 used between rows.
-                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, 16), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, 16), composer, 6);
                     // While a save is running the label switches to the second text, and the
                     // button is disabled below, so the action cannot be started twice.
                     boolean booleanValue = ((Boolean) savingState.getValue()).booleanValue();
@@ -373,7 +373,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     // Reads savingState a second time instead of reusing booleanValue. Both reads
                     // fall in the same composition pass, so label and enabled state agree.
                     boolean enabled = !(Boolean) savingState.getValue();
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    UiModifier buttonModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     // The tag 0 matches this card. The action receives all eight setting states
                     // plus savingState, the four shared states, the activity and the task scope,
                     // in that order.
@@ -441,7 +441,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     TextDisplay.text("\u5f00\u706b\u9640\u87ba\u4eea\u7075\u654f\u5ea6",
                             androidx.compose.foundation.layout.Paddings.padding(0.0F, 0.0F, spacing, 7), textColor, rememberFontSize, null, fontWeight, fontFamily, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 130960);
-                    UiModifier firstRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    UiModifier firstRowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     LayoutPolicy firstRowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ComposableHelper.spacedBy(spacing, composer, 693286680), verticalAlignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -535,8 +535,8 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, rowGap), composer, 6);
-                    UiModifier thirdRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, rowGap), composer, 6);
+                    UiModifier thirdRowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     LayoutPolicy thirdRowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ComposableHelper.spacedBy(spacing, composer, 693286680), verticalAlignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -580,8 +580,8 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, rowGap), composer, 6);
-                    UiModifier fourthRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, rowGap), composer, 6);
+                    UiModifier fourthRowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     LayoutPolicy fourthRowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ComposableHelper.spacedBy(spacing, composer, 693286680), verticalAlignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -622,7 +622,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     CyberWidgets.inputField("8\u500d\u955c\u5f00\u706b", value7, (ValueChangeHandler) rememberedValue7, TextButtonScope.weight(1.0F), null, composer, 6, 16);
                     // Finishes the fourth row of the second card.
                     ColumnNodeHelper.closeRow(composer);
-                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, 16), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, 16), composer, 6);
                     // The label and disabled state come from savingState exactly as in the first
                     // card, so a save started from either card locks both buttons.
                     boolean booleanValue = ((Boolean) savingState.getValue()).booleanValue();
@@ -633,7 +633,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
                     ButtonSize buttonSize = ButtonSize.LARGE;
                     boolean enabled = !(Boolean) savingState.getValue();
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    UiModifier buttonModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     // The tag 1 tells the save action that the second card issued it. The
                     // remaining arguments are the same states as in the first card.
                     CyberWidgets.cyberButton(str, new CyberSaveAction(1, savingState, thirdPersonState, firstPersonState, redDotState, scope2xState, scope3xState, scope4xState, scope6xState, scope8xState, sharedStateFirst, sharedStateSecond, sharedStateThird, sharedStateFourth, activity, taskScope), buttonModifier, buttonStyle, buttonSize, enabled,

@@ -60,7 +60,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1003050678, changedFlags, -1, "com.qualityhelper.MainActivity.CyberAboutScreen.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:10559)");
                     }
-                    Modifier fullWidth = androidx.compose.foundation.layout.c.e(companion, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion, 1.0f);
                     // The click handler is remembered, so recompositions reuse one Function0 and
                     // the clickable modifier stays equal. It is rebuilt only when activity changed
                     // or nothing is stored yet.
@@ -116,7 +116,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     TextDisplay.text("应用官网", null, ColorTokens.textColor, textSize, null, null, font, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     ImageVector icon = RowIcons.trailingIcon();
                     // The icon is sized at a fixed 24 units.
-                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.k(companion, 24), ColorTokens.buttonColor, composer, 432, 0);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.Sizes.size(companion, 24), ColorTokens.buttonColor, composer, 432, 0);
                     if (ComposeHelper.isTraceEnabled(composer)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -163,7 +163,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     // the children attach to a configured node.
                     columnContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    Modifier rowModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion, 1.0f);
                     composer.startReplaceableGroup(693286680);
                     LayoutPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(AlignmentHolder.horizontalCenter, verticalBias, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
@@ -211,7 +211,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     // keeps its own size.
                     TextDisplay.text("https://vip.shop.example/orderquery", androidx.compose.foundation.FoundationModifiers.clickable(weighted, false, onLinkClick, 7), accent, linkSize, null, null, font, 0, textStyle, null, lineHeight, 0, false, 0, 0, null, null, composer, 100666374, 6, 129712);
                     float spacing = 8;
-                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.n(companion, spacing), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.width(companion, spacing), composer, 6);
                     float smallSpacing = 4;
                     // Background is accent at 20% alpha and the border accent at 50%, both clipped
                     // to a rounded shape of radius 4. The endReplaceableGroup after the copy

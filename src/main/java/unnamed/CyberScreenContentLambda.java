@@ -124,7 +124,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             float spacing = 8;
             // spacing is 8 and is used in three places: this gap and both toDp calls in
             // fieldModifier. Changing it changes the field's outline as well as the gap.
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -132,7 +132,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                     1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432433913);
             // The handler is rebuilt only when state is a different object from last pass, or when
@@ -207,7 +207,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             TextDisplay.drawText("\u8d26\u53f7\u6216QQ", null, ColorPalette.hintColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 130994);
             float spacing = 8;
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -215,7 +215,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long fieldText = ColorPalette.fieldText;
             TextStyleHolder textStyle = new TextStyleHolder(fieldText, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorPalette.fieldTint);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                     1.0F), ColorPalette.fieldBackground, RoundedShapes.rounded(spacing)), 1, ColorPalette.fieldBorder, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432465096);
             boolean changed = composer.changed(state);
@@ -279,7 +279,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             TextDisplay.drawText("\u5bc6\u7801", null, ColorPalette.hintColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -287,7 +287,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long fieldText = ColorPalette.fieldText;
             TextStyleHolder textStyle = new TextStyleHolder(fieldText, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorPalette.fieldTint);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                     1.0F), ColorPalette.fieldBackground, RoundedShapes.rounded(spacing)), 1, ColorPalette.fieldBorder, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432462726);
             boolean changed = composer.changed(state);
@@ -353,7 +353,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             TextDisplay.drawText("\u8d26\u53f7", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -361,7 +361,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                     1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432447535);
             boolean changed = composer.changed(state);
@@ -511,7 +511,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             TextDisplay.drawText("\u5bc6\u7801", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -519,7 +519,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                     1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432446337);
             boolean changed = composer.changed(state);
@@ -648,7 +648,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             TextDisplay.drawText("\u6635\u79f0", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -656,7 +656,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                     1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432445145);
             boolean changed = composer.changed(state);
@@ -786,7 +786,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             TextDisplay.drawText("QQ", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
                     0, 130994);
             float spacing = 8;
-            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -794,7 +794,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                     1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432443956);
             boolean changed = composer.changed(state);
@@ -968,7 +968,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     }
                     // Cases 0 and 1 differ only in text, click handler index (2 or 3), group key
                     // and trace key.
-                    UiModifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    UiModifier rowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceableGroup(-1432417727);
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
@@ -1014,7 +1014,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     long iconTint = ColorTokens.labelColor;
                     // 432 is 3 << 4 plus 3 << 7, marking the null description and the size-24
                     // modifier as static.
-                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.k(modifier, 24), iconTint, composer, 432, 0);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.Sizes.size(modifier, 24), iconTint, composer, 432, 0);
                     if (ComposeHelper.shouldTraceEnd(composer)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1029,7 +1029,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                         ComposerKt.traceEventStart(-506971147, i, -1,
                                 "com.qualityhelper.MainActivity.CyberAboutScreen.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:10542)");
                     }
-                    UiModifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    UiModifier rowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceableGroup(-1432416836);
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
@@ -1068,7 +1068,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                             0, null, null, composer, 3078, 0, 130994);
                     ImageVector icon = RowIcons.trailingIcon();
                     long iconTint = ColorTokens.labelColor;
-                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.k(modifier, 24), iconTint, composer, 432, 0);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.Sizes.size(modifier, 24), iconTint, composer, 432, 0);
                     if (ComposeHelper.shouldTraceEnd(composer)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1115,14 +1115,14 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     TextDisplay.drawText("\u8bf7\u8f93\u5165\u5361\u5bc6", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 130994);
                     float spacing = 8;
-                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     String value = (String) state.getValue();
                     long fieldSize = TextUnitKt.getSp(16);
                     long textColor = ColorTokens.textColor;
                     TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
                     FieldColors cursorBrush = new FieldColors(ColorTokens.primaryColor);
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
+                    UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                             1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
                     composer.startReplaceableGroup(-1432393891);
                     boolean changed = composer.changed(state);
@@ -1226,9 +1226,9 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, padding), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, padding), composer, 6);
                     SpacedArrangement buttonArrangement = new SpacedArrangement(padding);
-                    UiModifier buttonRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    UiModifier buttonRowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceableGroup(693286680);
                     // 6 = 3 << 1 marks the spaced arrangement as static.
                     LayoutPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, Alignments.top, composer, 6);
@@ -1361,7 +1361,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                 }
                 return;
             // Feedback field. Here spacing is 12, used for both the gap and the corner radius. The
-            // field is built with c.g(..., 200), the same call that sizes the gaps. It uses input
+            // field is built with Sizes.height(..., 200), the same call that sizes the gaps. It uses input
             // handler index 27 and decoration index 7.
             case 8:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$CyberCardView");
@@ -1402,7 +1402,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     TextDisplay.drawText("\u8bf7\u8f93\u5165\u7559\u8a00", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 130994);
                     float spacing = 12;
-                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     String value = (String) state.getValue();
                     long fieldSize = TextUnitKt.getSp(16);
@@ -1412,7 +1412,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     FieldColors cursorBrush = new FieldColors(primary = ColorTokens.primaryColor);
                     // The border uses primary at 0.3 alpha, the same primary that colors the
                     // cursor, so changing primaryColor affects both.
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
+                    UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.Sizes.height(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                             1.0F), 200), RoundedShapes.rounded(spacing)), ColorTokens.surfaceColor), 1, ColorAlpha.withAlpha(primary, 0.3F), RoundedShapes.rounded(spacing)), 16);
                     composer.startReplaceableGroup(-1432402519);
                     boolean changed = composer.changed(state);
@@ -1470,14 +1470,14 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     TextDisplay.drawText("\u65b0\u5bc6\u7801", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3078, 0, 130994);
                     float spacing = 8;
-                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     String value = (String) state.getValue();
                     long fieldSize = TextUnitKt.getSp(16);
                     long textColor = ColorTokens.textColor;
                     TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
                     FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.e(modifier,
+                    UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                             1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
                     composer.startReplaceableGroup(-1432435154);
                     boolean changed = composer.changed(state);
@@ -2243,7 +2243,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                             composer.startReplaceableGroup(890771008);
                             // The indicator is sized 16 and drawn in the same fieldTint as the
                             // idle label.
-                            ProgressIndicators.circular(androidx.compose.foundation.layout.c.k(ModifierRoot.INSTANCE, 16), ColorPalette.fieldTint, 2, 0L, 0, composer, 390, 24);
+                            ProgressIndicators.circular(androidx.compose.foundation.layout.Sizes.size(ModifierRoot.INSTANCE, 16), ColorPalette.fieldTint, 2, 0L, 0, composer, 390, 24);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(890771336);

@@ -290,7 +290,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // spacing 8 is passed to the first spacer call and to both RoundedShapes.rounded
                     // calls. Changing it moves all three together.
                     float spacing = 8;
-                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     // Throws ClassCastException if the holder does not carry a String.
                     String value = (String) stateHolder.getValue();
@@ -305,7 +305,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // CyberScreenContentLambda receives the same holder. Its composable lambda key must
                     // stay stable for the cached lambda to be reused.
                     AppPreferences.textField(value, onValueChange,
-                            androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
+                            androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                             1.0F), RoundedShapes.rounded(spacing)), Palette.cardBackground), 1, ColorAlpha.withAlpha(borderColor, 0.5F), RoundedShapes.rounded(spacing)), 12), false, false,
                             new TextStyleHolder(Palette.textPrimary, TextUnitKt.getSp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
                             null, ComposableLambdaKt.composableLambda(composer, -2035325507, true, new CyberScreenContentLambda(stateHolder, 6)),
@@ -484,7 +484,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     TextDisplay.show("UC代码说明", null, titleColor, 0L, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196614, 0, 130970);
                     float spacing = 8;
-                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     String value = (String) stateHolder.getValue();
                     composer.startReplaceableGroup(-1432846488);
@@ -494,7 +494,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             ? RememberedLambdas.rememberUcValueChange(stateHolder, 7, composer) : remembered);
                     composer.endReplaceableGroup();
                     AppPreferences.textField(value, onValueChange,
-                            androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
+                            androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                             1.0F), RoundedShapes.rounded(spacing)), Palette.cardBackground), 1, ColorAlpha.withAlpha(borderColor, 0.5F), RoundedShapes.rounded(spacing)), 12), false, false,
                             new TextStyleHolder(Palette.textPrimary, TextUnitKt.getSp(14), null, editorFont, 16777180), null, null, false, 0, 0, null, null, null,
                             null, ComposableLambdaKt.composableLambda(composer, -380112435, true, new CyberScreenContentLambda(stateHolder, 29)),
@@ -754,7 +754,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         "com.qualityhelper.MainActivity.MainScreen.<anonymous>.<anonymous> (MainActivity.kt:1209)");
             }
             Alignment.Horizontal centered = ContextKeys.centerHorizontally;
-            UiModifier fillWidth = androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F);
+            UiModifier fillWidth = androidx.compose.foundation.layout.Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             composer.startReplaceableGroup(-483455358);
             MeasureRule measurePolicy = ColumnLayout.measurePolicy(AlignmentHolder.top, centered, composer, 48);
             composer.startReplaceableGroup(-1323940314);

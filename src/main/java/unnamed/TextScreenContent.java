@@ -94,7 +94,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                     }
                     // Fills the full width first, then applies a second modifier built from the
                     // composer.
-                    Modifier modifier = androidx.compose.foundation.FoundationModifiers.verticalScroll(androidx.compose.foundation.layout.c.e(companion, 1.0f), androidx.compose.foundation.FoundationModifiers.rememberScrollState(composer));
+                    Modifier modifier = androidx.compose.foundation.FoundationModifiers.verticalScroll(androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion, 1.0f), androidx.compose.foundation.FoundationModifiers.rememberScrollState(composer));
                     String content = this.text;
                     // The group keys are fixed constants, because Compose matches groups by key
                     // between compositions. Variant 1 and the default branch must use the same
@@ -231,9 +231,9 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2066666786, i, -1, "com.qualityhelper.ui.AgreementDialog.<anonymous> (OnboardingScreen.kt:1309)");
                     }
-                    // Same column as variant 1, plus the c.i(…, 0.0f, 400, 1) step on the
+                    // Same column as variant 1, plus the Sizes.heightIn(…, 0.0f, 400, 1) step on the
                     // full-width modifier. It uses the surface color and no font family.
-                    Modifier modifier = androidx.compose.foundation.FoundationModifiers.verticalScroll(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.c.e(companion, 1.0f), 0.0f, 400, 1), androidx.compose.foundation.FoundationModifiers.rememberScrollState(composer));
+                    Modifier modifier = androidx.compose.foundation.FoundationModifiers.verticalScroll(androidx.compose.foundation.layout.Sizes.heightIn(androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion, 1.0f), 0.0f, 400, 1), androidx.compose.foundation.FoundationModifiers.rememberScrollState(composer));
                     String content = this.text;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(AlignmentHolder.verticalArrangement, horizontalAlignment, composer, 0);

@@ -55,8 +55,8 @@ public final class ColumnNodeHelper {
 
     /** A spacer of height {@code dp} in a column, then the {@code fraction} of the full width for the next row. */
     public static UiModifier weightedModifier(Modifier modifier, float dp, Composer composer, int changed, Modifier next, float fraction) {
-        androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.c.g(modifier, dp), composer, changed);
-        return androidx.compose.foundation.layout.c.e(next, fraction);
+        androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, dp), composer, changed);
+        return androidx.compose.foundation.layout.Sizes.fillMaxWidth(next, fraction);
     }
 
     public static void beginContentGroup(Composer composer, Function3 materializer, Composer content, int changed, int key, int innerKey) {

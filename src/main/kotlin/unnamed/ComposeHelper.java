@@ -100,7 +100,7 @@ public final class ComposeHelper {
 
     /** A spacer of height {@code dp} in a column, then {@code sp} as the next text's size. */
     public static long spacerThenTextSize(Modifier modifier, float dp, Composer composer, int changed, int sp) {
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c.g(modifier, dp), composer, changed);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, dp), composer, changed);
         return TextUnitKt.getSp(sp);
     }
 

@@ -23,7 +23,7 @@ public final class LayoutSteps {
 
     /** A spacer of width {@code dp} in a row, then {@code sp} as the next text's size. */
     public static long spacerThenTextSize(Modifier modifier, float dp, Composer composer, int changed, int sp) {
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c.n(modifier, dp), composer, changed);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.Sizes.width(modifier, dp), composer, changed);
         return TextUnitKt.getSp(sp);
     }
 }
