@@ -385,7 +385,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 NodeFactory factory = ComposeNodeSetters.constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                 // If the composer's applier is not an Applier (a null applier also fails
                 // instanceof), invalidApplier is called before any node is touched.
                 if (!($composer.getApplier() instanceof Applier)) {
@@ -582,7 +582,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 NodeFactory factory = ComposeNodeSetters.constructor;
-                Function3 content = androidx.compose.ui.layout.a.m(scrollModifier);
+                Function3 content = androidx.compose.ui.layout.Materializers.materializerOf(scrollModifier);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -630,7 +630,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory = ComposeNodeSetters.constructor;
-                    ComposableLambda boxContent = androidx.compose.ui.layout.a.m(cardModifier);
+                    ComposableLambda boxContent = androidx.compose.ui.layout.Materializers.materializerOf(cardModifier);
                     // The same applier check runs again for the box node, and once more below for
                     // the inner column node.
                     if (!($composer.getApplier() instanceof Applier)) {
@@ -658,7 +658,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                     $composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-                    Function3 columnContent = androidx.compose.ui.layout.a.m(modifier);
+                    Function3 columnContent = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!($composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -766,7 +766,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 NodeFactory factory = ComposeNodeSetters.constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -974,7 +974,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         NodeFactory factory = ComposeNodeSetters.constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+        ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -1067,7 +1067,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         NodeFactory factory = ComposeNodeSetters.constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+        ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

@@ -518,7 +518,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeNodeFactory.COMPANION.getClass();
                 final NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
-                final ComposableLambda materializer = androidx.compose.ui.layout.a.m(scrollModifier);
+                final ComposableLambda materializer = androidx.compose.ui.layout.Materializers.materializerOf(scrollModifier);
                 // Node creation is only valid under the expected applier. invalidApplier is called
                 // otherwise, before any node is started.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -662,7 +662,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 ComposeNodeFactory.COMPANION.getClass();
                 final NodeFactory factory2 = ComposeNodeSetters.CONSTRUCTOR;
-                final ComposableLambda materializer2 = androidx.compose.ui.layout.a.m(alignment);
+                final ComposableLambda materializer2 = androidx.compose.ui.layout.Materializers.materializerOf(alignment);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }

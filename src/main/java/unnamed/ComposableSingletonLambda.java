@@ -71,7 +71,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     CompositionLocalMap composalMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
-                    ComposableLambda composableLambda = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda composableLambda = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -133,7 +133,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     CompositionLocalMap composalMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
-                    ComposableLambda composableLambda = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda composableLambda = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -176,7 +176,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     CompositionLocalMap composalMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
-                    ComposableLambda composableLambda = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda composableLambda = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -224,7 +224,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
-                    ComposableContent materializerOf = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableContent materializerOf = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -254,7 +254,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     composer.startReplaceableGroup(-1323940314);
                     int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda modifierEtc = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda modifierEtc = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -301,7 +301,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     CompositionLocalMap composalMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
-                    ComposableLambda composableLambda = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda composableLambda = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -363,7 +363,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     CompositionLocalMap composalMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
-                    ComposableLambda composableLambda = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda composableLambda = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -406,7 +406,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     CompositionLocalMap composalMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
-                    ComposableLambda composableLambda = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda composableLambda = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }

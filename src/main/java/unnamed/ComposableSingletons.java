@@ -110,7 +110,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       // null check on the node companion
       UiNode.companion.getClass();
       NodeFactory factory = ComposeNodeSetters.factory;
-      ComposableLambda materializer = androidx.compose.ui.layout.a.m(modifier);
+      ComposableLambda materializer = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -151,7 +151,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       UiNode.companion.getClass();
       NodeFactory factory = ComposeNodeSetters.factory;
-      ComposableLambda materializer = androidx.compose.ui.layout.a.m(modifier);
+      ComposableLambda materializer = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -531,7 +531,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       UiNode.companion.getClass();
       NodeFactory factory = ComposeNodeSetters.factory;
-      ComposableLambda materializer = androidx.compose.ui.layout.a.m(paddedModifier);
+      ComposableLambda materializer = androidx.compose.ui.layout.Materializers.materializerOf(paddedModifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -556,7 +556,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.startReplaceableGroup(-1323940314);
       int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-      ComposableContent rowMaterializer = androidx.compose.ui.layout.a.m(modifier);
+      ComposableContent rowMaterializer = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -609,7 +609,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       UiNode.companion.getClass();
       NodeFactory factory = ComposeNodeSetters.factory;
-      ComposableLambda materializer = androidx.compose.ui.layout.a.m(modifier);
+      ComposableLambda materializer = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -649,7 +649,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       UiNode.companion.getClass();
       NodeFactory factory = ComposeNodeSetters.factory;
-      ComposableLambda materializer = androidx.compose.ui.layout.a.m(modifier);
+      ComposableLambda materializer = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -712,7 +712,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       UiNode.companion.getClass();
       NodeFactory factory = ComposeNodeSetters.factory;
-      ComposableLambda materializer = androidx.compose.ui.layout.a.m(modifier);
+      ComposableLambda materializer = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -755,7 +755,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       UiNode.companion.getClass();
       NodeFactory factory = ComposeNodeSetters.factory;
-      ComposableLambda materializer = androidx.compose.ui.layout.a.m(modifier);
+      ComposableLambda materializer = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -816,7 +816,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       UiNode.companion.getClass();
       NodeFactory factory = ComposeNodeSetters.factory;
-      ComposableLambda materializer = androidx.compose.ui.layout.a.m(paddedModifier);
+      ComposableLambda materializer = androidx.compose.ui.layout.Materializers.materializerOf(paddedModifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -840,7 +840,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.startReplaceableGroup(-1323940314);
       int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-      ComposableContent rowMaterializer = androidx.compose.ui.layout.a.m(modifier);
+      ComposableContent rowMaterializer = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -893,7 +893,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       UiNode.companion.getClass();
       NodeFactory factory = ComposeNodeSetters.factory;
-      ComposableLambda materializer = androidx.compose.ui.layout.a.m(paddedModifier);
+      ComposableLambda materializer = androidx.compose.ui.layout.Materializers.materializerOf(paddedModifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -917,7 +917,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.startReplaceableGroup(-1323940314);
       int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-      ComposableContent rowMaterializer = androidx.compose.ui.layout.a.m(modifier);
+      ComposableContent rowMaterializer = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }

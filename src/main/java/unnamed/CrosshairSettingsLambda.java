@@ -91,7 +91,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda lambda = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             // This guards node creation: invalidApplier is reached only when the composer's
             // applier is not an Applier, before any node is created or reused.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -121,7 +121,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor1 = ComposeNodeSetters.getConstructor();
-            ComposableContent headerContent = androidx.compose.ui.layout.a.m(companion);
+            ComposableContent headerContent = androidx.compose.ui.layout.Materializers.materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -164,7 +164,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor2 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda1 = androidx.compose.ui.layout.a.m(modifier2);
+            ComposableLambda lambda1 = androidx.compose.ui.layout.Materializers.materializerOf(modifier2);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -248,7 +248,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 NodeConstructor constructor3 = ComposeNodeSetters.getConstructor();
-                ComposableLambda lambda2 = androidx.compose.ui.layout.a.m(modifier7);
+                ComposableLambda lambda2 = androidx.compose.ui.layout.Materializers.materializerOf(modifier7);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -291,7 +291,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor3 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda2 = androidx.compose.ui.layout.a.m(modifier3);
+            ComposableLambda lambda2 = androidx.compose.ui.layout.Materializers.materializerOf(modifier3);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -336,7 +336,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 NodeConstructor constructor5 = ComposeNodeSetters.getConstructor();
-                ComposableLambda lambda3 = androidx.compose.ui.layout.a.m(modifier6);
+                ComposableLambda lambda3 = androidx.compose.ui.layout.Materializers.materializerOf(modifier6);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -374,7 +374,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor5 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda3 = androidx.compose.ui.layout.a.m(modifier4);
+            ComposableLambda lambda3 = androidx.compose.ui.layout.Materializers.materializerOf(modifier4);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -419,7 +419,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 NodeConstructor constructor6 = ComposeNodeSetters.getConstructor();
-                ComposableLambda lambda4 = androidx.compose.ui.layout.a.m(modifier8);
+                ComposableLambda lambda4 = androidx.compose.ui.layout.Materializers.materializerOf(modifier8);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -457,7 +457,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor6 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda4 = androidx.compose.ui.layout.a.m(modifier5);
+            ComposableLambda lambda4 = androidx.compose.ui.layout.Materializers.materializerOf(modifier5);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -501,7 +501,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 NodeConstructor constructor7 = ComposeNodeSetters.getConstructor();
-                ComposableLambda lambda5 = androidx.compose.ui.layout.a.m(modifier8);
+                ComposableLambda lambda5 = androidx.compose.ui.layout.Materializers.materializerOf(modifier8);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -539,7 +539,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor7 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda5 = androidx.compose.ui.layout.a.m(modifier6);
+            ComposableLambda lambda5 = androidx.compose.ui.layout.Materializers.materializerOf(modifier6);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -583,7 +583,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                 NodeConstructor constructor8 = ComposeNodeSetters.getConstructor();
-                ComposableLambda lambda6 = androidx.compose.ui.layout.a.m(modifier9);
+                ComposableLambda lambda6 = androidx.compose.ui.layout.Materializers.materializerOf(modifier9);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -621,7 +621,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor8 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda6 = androidx.compose.ui.layout.a.m(modifier7);
+            ComposableLambda lambda6 = androidx.compose.ui.layout.Materializers.materializerOf(modifier7);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -666,7 +666,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
                 NodeConstructor constructor9 = ComposeNodeSetters.getConstructor();
-                ComposableLambda lambda7 = androidx.compose.ui.layout.a.m(modifier10);
+                ComposableLambda lambda7 = androidx.compose.ui.layout.Materializers.materializerOf(modifier10);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -720,7 +720,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor9 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda7 = androidx.compose.ui.layout.a.m(modifier8);
+            ComposableLambda lambda7 = androidx.compose.ui.layout.Materializers.materializerOf(modifier8);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -784,7 +784,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
                 NodeConstructor constructor10 = ComposeNodeSetters.getConstructor();
-                ComposableLambda lambda8 = androidx.compose.ui.layout.a.m(modifier11);
+                ComposableLambda lambda8 = androidx.compose.ui.layout.Materializers.materializerOf(modifier11);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -829,7 +829,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor10 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda8 = androidx.compose.ui.layout.a.m(modifier9);
+            ComposableLambda lambda8 = androidx.compose.ui.layout.Materializers.materializerOf(modifier9);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -882,7 +882,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 int currentCompositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
                 NodeConstructor constructor11 = ComposeNodeSetters.getConstructor();
-                ComposableLambda lambda9 = androidx.compose.ui.layout.a.m(modifier12);
+                ComposableLambda lambda9 = androidx.compose.ui.layout.Materializers.materializerOf(modifier12);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -923,7 +923,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor11 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda9 = androidx.compose.ui.layout.a.m(modifier10);
+            ComposableLambda lambda9 = androidx.compose.ui.layout.Materializers.materializerOf(modifier10);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -985,7 +985,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash11 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor12 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda10 = androidx.compose.ui.layout.a.m(modifier12);
+            ComposableLambda lambda10 = androidx.compose.ui.layout.Materializers.materializerOf(modifier12);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1041,7 +1041,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash12 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor13 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda11 = androidx.compose.ui.layout.a.m(modifier14);
+            ComposableLambda lambda11 = androidx.compose.ui.layout.Materializers.materializerOf(modifier14);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1070,7 +1070,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash13 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor14 = ComposeNodeSetters.getConstructor();
-            ComposableContent thicknessContent = androidx.compose.ui.layout.a.m(modifier15);
+            ComposableContent thicknessContent = androidx.compose.ui.layout.Materializers.materializerOf(modifier15);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1113,7 +1113,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash14 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap14 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor16 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda12 = androidx.compose.ui.layout.a.m(modifier20);
+            ComposableLambda lambda12 = androidx.compose.ui.layout.Materializers.materializerOf(modifier20);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1161,7 +1161,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash15 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap15 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor17 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda13 = androidx.compose.ui.layout.a.m(modifier22);
+            ComposableLambda lambda13 = androidx.compose.ui.layout.Materializers.materializerOf(modifier22);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1207,7 +1207,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash16 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap16 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor18 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda14 = androidx.compose.ui.layout.a.m(modifier24);
+            ComposableLambda lambda14 = androidx.compose.ui.layout.Materializers.materializerOf(modifier24);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1343,7 +1343,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor constructor = ComposeNodeSetters.Constructor;
-                    ComposableLambda lambda = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda lambda = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }

@@ -93,7 +93,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeSetters.nodeConstructor;
-            ComposableContent string = androidx.compose.ui.layout.a.m(modifierL);
+            ComposableContent string = androidx.compose.ui.layout.Materializers.materializerOf(modifierL);
             // Compose requires a node-building applier. invalidApplier throws rather than let
             // nodes attach to the wrong tree.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -156,7 +156,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor2 = ComposeNodeSetters.nodeConstructor;
-            ComposableContent string2 = androidx.compose.ui.layout.a.m(modifierL2);
+            ComposableContent string2 = androidx.compose.ui.layout.Materializers.materializerOf(modifierL2);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -226,7 +226,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeNodeFactory.companion.getClass();
                 NodeConstructor function0 = ComposeNodeSetters.nodeConstructor;
-                ComposableLambda rowMeasurePolicy = androidx.compose.ui.layout.a.m(modifierJ);
+                ComposableLambda rowMeasurePolicy = androidx.compose.ui.layout.Materializers.materializerOf(modifierJ);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -251,7 +251,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                ComposableContent string = androidx.compose.ui.layout.a.m(alignment);
+                ComposableContent string = androidx.compose.ui.layout.Materializers.materializerOf(alignment);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -290,7 +290,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda rowMeasurePolicy2 = androidx.compose.ui.layout.a.m(modifierE);
+                ComposableLambda rowMeasurePolicy2 = androidx.compose.ui.layout.Materializers.materializerOf(modifierE);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -366,7 +366,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda rowMeasurePolicy3 = androidx.compose.ui.layout.a.m(modifierE2);
+                ComposableLambda rowMeasurePolicy3 = androidx.compose.ui.layout.Materializers.materializerOf(modifierE2);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -426,7 +426,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.companion.getClass();
                     NodeConstructor boxConstructor = ComposeNodeSetters.nodeConstructor;
-                    ComposableContent string2 = androidx.compose.ui.layout.a.m(modifierL);
+                    ComposableContent string2 = androidx.compose.ui.layout.Materializers.materializerOf(modifierL);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -505,7 +505,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 ComposeNodeFactory.companion.getClass();
                 NodeConstructor function02 = ComposeNodeSetters.nodeConstructor;
-                ComposableLambda rowMeasurePolicy4 = androidx.compose.ui.layout.a.m(modifierJ2);
+                ComposableLambda rowMeasurePolicy4 = androidx.compose.ui.layout.Materializers.materializerOf(modifierJ2);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -528,7 +528,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                ComposableContent string3 = androidx.compose.ui.layout.a.m(alignment2);
+                ComposableContent string3 = androidx.compose.ui.layout.Materializers.materializerOf(alignment2);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -562,7 +562,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda rowMeasurePolicy5 = androidx.compose.ui.layout.a.m(modifierE5);
+                ComposableLambda rowMeasurePolicy5 = androidx.compose.ui.layout.Materializers.materializerOf(modifierE5);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -607,7 +607,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda rowMeasurePolicy6 = androidx.compose.ui.layout.a.m(modifierE6);
+                ComposableLambda rowMeasurePolicy6 = androidx.compose.ui.layout.Materializers.materializerOf(modifierE6);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -656,7 +656,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     CompositionLocalMap boxLocalMap2 = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.companion.getClass();
                     NodeConstructor boxConstructor2 = ComposeNodeSetters.nodeConstructor;
-                    ComposableLambda string4 = androidx.compose.ui.layout.a.m(modifierL2);
+                    ComposableLambda string4 = androidx.compose.ui.layout.Materializers.materializerOf(modifierL2);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }

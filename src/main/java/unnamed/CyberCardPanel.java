@@ -131,7 +131,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda columnContent = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     // Fails fast through invalidApplier if the composer's applier is not an
                     // Applier, before any node is created.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -175,7 +175,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent firstRowContent = androidx.compose.ui.layout.a.m(firstRowModifier);
+                    ComposableContent firstRowContent = androidx.compose.ui.layout.Materializers.materializerOf(firstRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -229,7 +229,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent secondRowContent = androidx.compose.ui.layout.a.m(secondRowModifier);
+                    ComposableContent secondRowContent = androidx.compose.ui.layout.Materializers.materializerOf(secondRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -277,7 +277,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent thirdRowContent = androidx.compose.ui.layout.a.m(thirdRowModifier);
+                    ComposableContent thirdRowContent = androidx.compose.ui.layout.Materializers.materializerOf(thirdRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -323,7 +323,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent fourthRowContent = androidx.compose.ui.layout.a.m(fourthRowModifier);
+                    ComposableContent fourthRowContent = androidx.compose.ui.layout.Materializers.materializerOf(fourthRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -414,7 +414,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda columnContent = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -446,7 +446,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent firstRowContent = androidx.compose.ui.layout.a.m(firstRowModifier);
+                    ComposableContent firstRowContent = androidx.compose.ui.layout.Materializers.materializerOf(firstRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -495,7 +495,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent secondRowContent = androidx.compose.ui.layout.a.m(secondRowModifier);
+                    ComposableContent secondRowContent = androidx.compose.ui.layout.Materializers.materializerOf(secondRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -541,7 +541,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent thirdRowContent = androidx.compose.ui.layout.a.m(thirdRowModifier);
+                    ComposableContent thirdRowContent = androidx.compose.ui.layout.Materializers.materializerOf(thirdRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -586,7 +586,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent fourthRowContent = androidx.compose.ui.layout.a.m(fourthRowModifier);
+                    ComposableContent fourthRowContent = androidx.compose.ui.layout.Materializers.materializerOf(fourthRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }

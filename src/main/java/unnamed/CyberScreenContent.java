@@ -82,7 +82,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.constructor;
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a.m(rowModifier);
+                    ComposableLambda rowContent = androidx.compose.ui.layout.Materializers.materializerOf(rowModifier);
                     // Node emission needs the expected applier; any other applier is reported
                     // before a node is created.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -139,7 +139,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableContent columnContent = androidx.compose.ui.layout.a.m(companion);
+                    ComposableContent columnContent = androidx.compose.ui.layout.Materializers.materializerOf(companion);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -169,7 +169,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a.m(rowModifier);
+                    ComposableLambda rowContent = androidx.compose.ui.layout.Materializers.materializerOf(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -236,7 +236,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     composer.startReplaceableGroup(-1323940314);
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda buttonContent = androidx.compose.ui.layout.a.m(buttonModifier);
+                    ComposableLambda buttonContent = androidx.compose.ui.layout.Materializers.materializerOf(buttonModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }

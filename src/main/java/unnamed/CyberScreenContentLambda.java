@@ -85,7 +85,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             // getApplier is typed as Applier, so this test fails only for a null applier.
             // invalidApplier then throws and composition stops.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -181,7 +181,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -255,7 +255,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -329,7 +329,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -415,7 +415,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -487,7 +487,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -564,7 +564,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -624,7 +624,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -701,7 +701,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -762,7 +762,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -839,7 +839,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -905,7 +905,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -988,7 +988,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(clickableModifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(clickableModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1045,7 +1045,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(clickableModifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(clickableModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1092,7 +1092,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1166,7 +1166,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(columnModifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(columnModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1193,7 +1193,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                    Function3 titleRowContent = androidx.compose.ui.layout.a.m(modifier);
+                    Function3 titleRowContent = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1235,7 +1235,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Function3 buttonRowContent = androidx.compose.ui.layout.a.m(buttonRowModifier);
+                    Function3 buttonRowContent = androidx.compose.ui.layout.Materializers.materializerOf(buttonRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1274,7 +1274,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda shizukuContent = androidx.compose.ui.layout.a.m(shizukuButtonModifier);
+                    ComposableLambda shizukuContent = androidx.compose.ui.layout.Materializers.materializerOf(shizukuButtonModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1324,7 +1324,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rootContent = androidx.compose.ui.layout.a.m(rootButtonModifier);
+                    ComposableLambda rootContent = androidx.compose.ui.layout.Materializers.materializerOf(rootButtonModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1379,7 +1379,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1447,7 +1447,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1555,7 +1555,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1648,7 +1648,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1703,7 +1703,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1760,7 +1760,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1816,7 +1816,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1872,7 +1872,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1928,7 +1928,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1985,7 +1985,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -2041,7 +2041,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }

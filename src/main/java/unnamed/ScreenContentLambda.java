@@ -251,7 +251,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeSetters.constructor;
-                    Function3 materializer = androidx.compose.ui.layout.a.m(modifier);
+                    Function3 materializer = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     // Stops with an error if the composer's applier cannot take this node.
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -356,7 +356,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeNodeSetters.constructor;
-                        ComposableLambda lambda = androidx.compose.ui.layout.a.m(modifier);
+                        ComposableLambda lambda = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -455,7 +455,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeSetters.constructor;
-                    Function3 materializer = androidx.compose.ui.layout.a.m(modifier);
+                    Function3 materializer = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -664,7 +664,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeSetters.constructor;
-                    Function3 materializer = androidx.compose.ui.layout.a.m(modifier);
+                    Function3 materializer = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -762,7 +762,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
-            ComposableLambda lambda = androidx.compose.ui.layout.a.m(fillWidth);
+            ComposableLambda lambda = androidx.compose.ui.layout.Materializers.materializerOf(fillWidth);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -817,7 +817,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
-            ComposableLambda lambda = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda lambda = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

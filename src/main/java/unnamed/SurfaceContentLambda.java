@@ -70,7 +70,7 @@ public final class SurfaceContentLambda extends LambdaBase implements Function2 
             PaddingProvider paddingProvider = (PaddingProvider) composer.consume(CompositionLocals.localPaddingProvider);
             ComposeNodeFactory.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSetters.constructor;
-            ComposableLambda factory = androidx.compose.ui.layout.a.l(modifier2);
+            ComposableLambda factory = androidx.compose.ui.layout.Materializers.materializerOf(modifier2);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

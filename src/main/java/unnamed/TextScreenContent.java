@@ -106,7 +106,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.factory;
-                    ComposableLambda lambda = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda lambda = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -242,7 +242,7 @@ public final class TextScreenContent extends LambdaBase implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.factory;
-                    ComposableLambda lambda = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda lambda = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }

@@ -7,9 +7,9 @@ import java.lang.reflect.Proxy;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposableContent;
 
-/** The layout facade the pieces call: {@code m} is Compose's {@code materializerOf}. */
-public final class a {
-    private a() {
+/** The layout facade the pieces call: Compose's {@code materializerOf}. */
+public final class Materializers {
+    private Materializers() {
     }
 
     /**
@@ -18,9 +18,9 @@ public final class a {
      * call to Compose's.
      */
     @SuppressWarnings("unchecked")
-    public static <T> T m(Modifier modifier) {
+    public static <T> T materializerOf(Modifier modifier) {
         Function3 materializer = LayoutKt.materializerOf(modifier);
-        return (T) Proxy.newProxyInstance(a.class.getClassLoader(), new Class<?>[]{ComposableLambda.class, ComposableContent.class},
+        return (T) Proxy.newProxyInstance(Materializers.class.getClassLoader(), new Class<?>[]{ComposableLambda.class, ComposableContent.class},
                 (proxy, method, args) -> {
                     try {
                         return method.invoke(materializer, args);
