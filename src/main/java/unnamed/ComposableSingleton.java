@@ -508,7 +508,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 }
                 // This is the only case that passes a modifier built from the composer into the
                 // node's materializer. Case 8 passes the plain alignment.
-                final Modifier scrollModifier = androidx.compose.foundation.a.n(alignment, androidx.compose.foundation.a.l(composer));
+                final Modifier scrollModifier = androidx.compose.foundation.FoundationModifiers.verticalScroll(alignment, androidx.compose.foundation.FoundationModifiers.rememberScrollState(composer));
                 // Group keys must be the same on every composition of this path. Changing or
                 // reordering these calls breaks the match with earlier slot-table content.
                 composer.startReplaceableGroup(-483455358);
@@ -517,7 +517,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 final int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 final NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
-                final ComposableLambda materializer = androidx.compose.ui.layout.a.m(scrollModifier);
+                final ComposableLambda materializer = androidx.compose.ui.layout.Materializers.materializerOf(scrollModifier);
                 // Node creation is only valid under the expected applier. invalidApplier is called
                 // otherwise, before any node is started.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -660,7 +660,7 @@ public final class ComposableSingleton extends LambdaBase implements Function2 {
                 final int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 final NodeFactory factory2 = ComposeNodeSetters.CONSTRUCTOR;
-                final ComposableLambda materializer2 = androidx.compose.ui.layout.a.m(alignment);
+                final ComposableLambda materializer2 = androidx.compose.ui.layout.Materializers.materializerOf(alignment);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }

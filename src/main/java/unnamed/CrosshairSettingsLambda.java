@@ -80,7 +80,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 ComposerKt.traceEventStart(-580203714, i, -1, "com.qualityhelper.MainActivity.CyberAdvancedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:5254)");
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier modifier = androidx.compose.foundation.layout.b.j(companion, 12);
+            UiModifier modifier = androidx.compose.foundation.layout.Paddings.padding(companion, 12);
             MainActivity activity = this.$activity;
             MainActivity activity1 = this.$activity1;
             MutableState shapeState = this.$selectedShape4;
@@ -91,7 +91,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda lambda = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             // This guards node creation: invalidApplier is reached only when the composer's
             // applier is not an Applier, before any node is created or reused.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -121,7 +121,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor1 = ComposeNodeSetters.getConstructor();
-            ComposableContent headerContent = androidx.compose.ui.layout.a.m(companion);
+            ComposableContent headerContent = androidx.compose.ui.layout.Materializers.materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -152,11 +152,11 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             long labelSize = ComposeHelper.spacerThenTextSize(companion, largeSpacing, composer, 6, 12);
             FontFamily family1 = AppFonts.main;
             TextDisplay.display("准心样式", null, ColorPalette.onSurface(), labelSize, null, null, family1, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, spacing), composer, 6);
 
             // Shape selector, first row
             Arrangement.HorizontalOrVertical arrangement = AlignmentHolder.spacedBy(spacing);
-            UiModifier modifier2 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier2 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             Alignment.Vertical topAlignment = ContextKeys.TopVerticalAlignment;
             LayoutPolicy policy3 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement, topAlignment, composer, 6);
@@ -164,7 +164,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor2 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda1 = androidx.compose.ui.layout.a.m(modifier2);
+            ComposableLambda lambda1 = androidx.compose.ui.layout.Materializers.materializerOf(modifier2);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -217,7 +217,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 } else {
                     background = ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F);
                 }
-                UiModifier modifier5 = androidx.compose.foundation.a.e(modifier4, background);
+                UiModifier modifier5 = androidx.compose.foundation.FoundationModifiers.background(modifier4, background);
                 float borderWidth = 1;
                 UiModifier modifier6 = ColumnNodeHelper.borderModifier(corner, modifier5, borderWidth, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer,
                         -1432678218);
@@ -240,7 +240,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 // both or neither. The same pairing holds in every cell of the shape, color and
                 // thickness selectors.
                 composer.endReplaceableGroup();
-                UiModifier modifier7 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier6, false, onClick, 7),
+                UiModifier modifier7 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier6, false, onClick, 7),
                         0.0F, 10, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy4 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -248,7 +248,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 NodeConstructor constructor3 = ComposeNodeSetters.getConstructor();
-                ComposableLambda lambda2 = androidx.compose.ui.layout.a.m(modifier7);
+                ComposableLambda lambda2 = androidx.compose.ui.layout.Materializers.materializerOf(modifier7);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -280,18 +280,18 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, spacing), composer, 6);
 
             // Shape selector, second row
             Arrangement.HorizontalOrVertical arrangement1 = AlignmentHolder.spacedBy(spacing);
-            UiModifier modifier3 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier3 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy4 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement1, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor3 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda2 = androidx.compose.ui.layout.a.m(modifier3);
+            ComposableLambda lambda2 = androidx.compose.ui.layout.Materializers.materializerOf(modifier3);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -317,7 +317,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 UiModifier modifier4 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
                 UiModifier modifier5 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier4, RoundedShapes.rounded(corner)),
+                        androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifier4, RoundedShapes.rounded(corner)),
                         MainActivity.getCount2(shapeState) == intValue ? ColorAlpha.withAlpha(ColorPalette.primary(), 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)), 1,
                         MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer, -1432675632);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
@@ -328,7 +328,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier6 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier5, false, onClick, 7),
+                UiModifier modifier6 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier5, false, onClick, 7),
                         0.0F, 10, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy5 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -336,7 +336,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 NodeConstructor constructor5 = ComposeNodeSetters.getConstructor();
-                ComposableLambda lambda3 = androidx.compose.ui.layout.a.m(modifier6);
+                ComposableLambda lambda3 = androidx.compose.ui.layout.Materializers.materializerOf(modifier6);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -363,18 +363,18 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, spacing), composer, 6);
 
             // Shape selector, third row
             Arrangement.HorizontalOrVertical arrangement2 = AlignmentHolder.spacedBy(spacing);
-            UiModifier modifier4 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier4 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy5 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement2, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor5 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda3 = androidx.compose.ui.layout.a.m(modifier4);
+            ComposableLambda lambda3 = androidx.compose.ui.layout.Materializers.materializerOf(modifier4);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -398,7 +398,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 String label = (String) entry.component2();
                 UiModifier modifier5 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
-                UiModifier modifier6 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier5, RoundedShapes.rounded(corner)),
+                UiModifier modifier6 = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifier5, RoundedShapes.rounded(corner)),
                         MainActivity.getCount2(shapeState) == intValue ? ColorAlpha.withAlpha(ColorPalette.primary(), 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F));
                 float borderWidth = 1;
                 UiModifier modifier7 = ColumnNodeHelper.borderModifier(corner, modifier6, borderWidth, MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer,
@@ -411,7 +411,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier8 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier7, false, onClick, 7),
+                UiModifier modifier8 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier7, false, onClick, 7),
                         0.0F, 10, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy6 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -419,7 +419,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 NodeConstructor constructor6 = ComposeNodeSetters.getConstructor();
-                ComposableLambda lambda4 = androidx.compose.ui.layout.a.m(modifier8);
+                ComposableLambda lambda4 = androidx.compose.ui.layout.Materializers.materializerOf(modifier8);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -446,18 +446,18 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, spacing), composer, 6);
 
             // Shape selector, fourth row
             Arrangement.HorizontalOrVertical arrangement3 = AlignmentHolder.spacedBy(spacing);
-            UiModifier modifier5 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier5 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy6 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement3, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor6 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda4 = androidx.compose.ui.layout.a.m(modifier5);
+            ComposableLambda lambda4 = androidx.compose.ui.layout.Materializers.materializerOf(modifier5);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -482,7 +482,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 UiModifier modifier6 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
                 UiModifier modifier7 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier6, RoundedShapes.rounded(corner)),
+                        androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifier6, RoundedShapes.rounded(corner)),
                         MainActivity.getCount2(shapeState) == intValue ? ColorAlpha.withAlpha(ColorPalette.primary(), 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)), 1,
                         MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer, -1432670444);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
@@ -493,7 +493,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier8 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier7, false, onClick, 7),
+                UiModifier modifier8 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier7, false, onClick, 7),
                         0.0F, 10, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy7 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -501,7 +501,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 NodeConstructor constructor7 = ComposeNodeSetters.getConstructor();
-                ComposableLambda lambda5 = androidx.compose.ui.layout.a.m(modifier8);
+                ComposableLambda lambda5 = androidx.compose.ui.layout.Materializers.materializerOf(modifier8);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -528,18 +528,18 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, spacing), composer, 6);
 
             // Shape selector, fifth row
             Arrangement.HorizontalOrVertical arrangement4 = AlignmentHolder.spacedBy(spacing);
-            UiModifier modifier6 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier6 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy7 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement4, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor7 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda5 = androidx.compose.ui.layout.a.m(modifier6);
+            ComposableLambda lambda5 = androidx.compose.ui.layout.Materializers.materializerOf(modifier6);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -564,7 +564,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 UiModifier modifier7 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
                 UiModifier modifier8 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier7, RoundedShapes.rounded(corner)),
+                        androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifier7, RoundedShapes.rounded(corner)),
                         MainActivity.getCount2(shapeState) == intValue ? ColorAlpha.withAlpha(ColorPalette.primary(), 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)), 1,
                         MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer, -1432667847);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
@@ -575,7 +575,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier9 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier8, false, onClick, 7),
+                UiModifier modifier9 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier8, false, onClick, 7),
                         0.0F, 10, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy8 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -583,7 +583,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                 NodeConstructor constructor8 = ComposeNodeSetters.getConstructor();
-                ComposableLambda lambda6 = androidx.compose.ui.layout.a.m(modifier9);
+                ComposableLambda lambda6 = androidx.compose.ui.layout.Materializers.materializerOf(modifier9);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -610,18 +610,18 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, spacing), composer, 6);
 
             // Shape selector, last row: one option followed by three empty slots
             Arrangement.HorizontalOrVertical arrangement5 = AlignmentHolder.spacedBy(spacing);
-            UiModifier modifier7 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier7 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy8 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement5, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor8 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda6 = androidx.compose.ui.layout.a.m(modifier7);
+            ComposableLambda lambda6 = androidx.compose.ui.layout.Materializers.materializerOf(modifier7);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -647,7 +647,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 UiModifier modifier8 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
                 UiModifier modifier9 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier8, RoundedShapes.rounded(corner)),
+                        androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifier8, RoundedShapes.rounded(corner)),
                         MainActivity.getCount2(shapeState) == intValue ? ColorAlpha.withAlpha(ColorPalette.primary(), 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)), 1,
                         MainActivity.getCount2(shapeState) == intValue ? ColorPalette.primary() : ColorAlpha.withAlpha(ColorPalette.primary(), 0.4F), composer, -1432665470);
                 boolean stateChanged = composer.changed(shapeState) | composer.changed(intValue);
@@ -658,7 +658,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier10 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier9, false, onClick, 7),
+                UiModifier modifier10 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier9, false, onClick, 7),
                         0.0F, 10, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy9 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -666,7 +666,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
                 NodeConstructor constructor9 = ComposeNodeSetters.getConstructor();
-                ComposableLambda lambda7 = androidx.compose.ui.layout.a.m(modifier10);
+                ComposableLambda lambda7 = androidx.compose.ui.layout.Materializers.materializerOf(modifier10);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -697,30 +697,30 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // cell. That gives four equal weights in the row. With spacedBy(8) the three gaps take
             // 24 in total, and the one option gets (row width − 24) / 4, the same share as a cell
             // in the four-option rows above. Keep three of these while the row lists one option.
-            androidx.compose.foundation.layout.b.c(TextButtonScope.weighted(1.0F), composer, 0);
-            androidx.compose.foundation.layout.b.c(TextButtonScope.weighted(1.0F), composer, 0);
-            androidx.compose.foundation.layout.b.c(TextButtonScope.weighted(1.0F), composer, 0);
+            androidx.compose.foundation.layout.Paddings.Spacer(TextButtonScope.weighted(1.0F), composer, 0);
+            androidx.compose.foundation.layout.Paddings.Spacer(TextButtonScope.weighted(1.0F), composer, 0);
+            androidx.compose.foundation.layout.Paddings.Spacer(TextButtonScope.weighted(1.0F), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, largeSpacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, largeSpacing), composer, 6);
             long colorTitleSize = TextUnitKt.getSp(12);
             FontFamily family2 = AppFonts.main;
             TextDisplay.display("准心颜色", null, ColorPalette.onSurface(), colorTitleSize, null, null, family2, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 130994);
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, spacing), composer, 6);
 
             // Color selector, first row
             Arrangement.HorizontalOrVertical arrangement6 = AlignmentHolder.spacedBy(spacing);
-            UiModifier modifier8 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier8 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy9 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement6, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor9 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda7 = androidx.compose.ui.layout.a.m(modifier8);
+            ComposableLambda lambda7 = androidx.compose.ui.layout.Materializers.materializerOf(modifier8);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -760,7 +760,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 // 0.4 alpha, width 1. This way every swatch keeps its hue in the border even when
                 // it is not chosen.
                 UiModifier modifier10 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier9, RoundedShapes.rounded(corner)),
+                        androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifier9, RoundedShapes.rounded(corner)),
                         MainActivity.getCount3(colorState) == intValue ? ColorAlpha.withAlpha(colorValue, 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)),
                         MainActivity.getCount3(colorState) == intValue ? (float) 2 : 1,
                         MainActivity.getCount3(colorState) == intValue ? colorValue : ColorAlpha.withAlpha(colorValue, 0.4F), composer, -1432661845);
@@ -776,7 +776,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier11 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier10, false, onClick, 7),
+                UiModifier modifier11 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier10, false, onClick, 7),
                         0.0F, spacing, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy10 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -784,7 +784,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
                 NodeConstructor constructor10 = ComposeNodeSetters.getConstructor();
-                ComposableLambda lambda8 = androidx.compose.ui.layout.a.m(modifier11);
+                ComposableLambda lambda8 = androidx.compose.ui.layout.Materializers.materializerOf(modifier11);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -803,7 +803,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                         2058660585);
                 // The swatch is filled with this entry's color and outlined with background at 0.5
                 // alpha. The outline is drawn for every entry, whether selected or not.
-                BoxNodes.emptyBox(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.k(companion,
+                BoxNodes.emptyBox(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.Sizes.size(companion,
                         largeSpacing), RoundedCornerShapeKt.getCircleShape()), colorValue), 1, ColorAlpha.withAlpha(ColorTokens.white, 0.5F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 // This closes the cell: the content group, the cell node, then the two groups
                 // started before the node. The count must match the starts at the top of the loop
@@ -818,18 +818,18 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, spacing), composer, 6);
 
             // Color selector, second row
             Arrangement.HorizontalOrVertical arrangement7 = AlignmentHolder.spacedBy(spacing);
-            UiModifier modifier9 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier9 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy10 = RowMeasurePolicyKt.rowMeasurePolicy(arrangement7, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor10 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda8 = androidx.compose.ui.layout.a.m(modifier9);
+            ComposableLambda lambda8 = androidx.compose.ui.layout.Materializers.materializerOf(modifier9);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -862,7 +862,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 UiModifier modifier10 = TextButtonScope.weighted(1.0F);
                 float corner = 6;
                 UiModifier modifier11 = ColumnNodeHelper.borderModifier(corner,
-                        androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifier10, RoundedShapes.rounded(corner)),
+                        androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifier10, RoundedShapes.rounded(corner)),
                         MainActivity.getCount3(colorState) == intValue ? ColorAlpha.withAlpha(colorValue, 0.3F) : ColorAlpha.withAlpha(ColorPalette.unselected(), 0.6F)),
                         MainActivity.getCount3(colorState) == intValue ? 2 : 1, MainActivity.getCount3(colorState) == intValue ? colorValue : ColorAlpha.withAlpha(colorValue, 0.4F),
                         composer, -1432658834);
@@ -874,7 +874,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup();
-                UiModifier modifier12 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier11, false, onClick, 7),
+                UiModifier modifier12 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier11, false, onClick, 7),
                         0.0F, spacing, 1);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy policy11 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -882,7 +882,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 int currentCompositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
                 NodeConstructor constructor11 = ComposeNodeSetters.getConstructor();
-                ComposableLambda lambda9 = androidx.compose.ui.layout.a.m(modifier12);
+                ComposableLambda lambda9 = androidx.compose.ui.layout.Materializers.materializerOf(modifier12);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -899,7 +899,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 }
                 ComposeHelper.invokeLambda(0, lambda9, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                         2058660585);
-                BoxNodes.emptyBox(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.k(companion,
+                BoxNodes.emptyBox(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.Sizes.size(companion,
                         largeSpacing), RoundedCornerShapeKt.getCircleShape()), colorValue), 1, ColorAlpha.withAlpha(ColorTokens.white, 0.5F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -911,11 +911,11 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, largeSpacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, largeSpacing), composer, 6);
 
             // Size slider
             Alignment.Vertical centerVertically1 = ContextKeys.CenterVerticalAlignment;
-            UiModifier modifier10 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier10 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal startArrangement = AlignmentHolder.Start;
             LayoutPolicy policy11 = RowMeasurePolicyKt.rowMeasurePolicy(startArrangement, centerVertically1, composer, 48);
@@ -923,7 +923,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor11 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda9 = androidx.compose.ui.layout.a.m(modifier10);
+            ComposableLambda lambda9 = androidx.compose.ui.layout.Materializers.materializerOf(modifier10);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -946,7 +946,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // Changing it moves all four together, which keeps the sliders and buttons starting at
             // the same place.
             float labelWidth = 50;
-            TextDisplay.display("大小", androidx.compose.foundation.layout.c.n(companion, labelWidth), labelColor, sizeLabelSize, null, null, family3, 0L, null,
+            TextDisplay.display("大小", androidx.compose.foundation.layout.Sizes.width(companion, labelWidth), labelColor, sizeLabelSize, null, null, family3, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
             MutableState sizeState = this.$sizeState;
             float floatValue = ((Number) sizeState.getValue()).floatValue();
@@ -969,23 +969,23 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             long sizeValueSize = TextUnitKt.getSp(12);
             FontFamily family4 = AppFonts.main;
             long valueColor = ColorPalette.primary();
-            TextDisplay.display(sizeText, androidx.compose.foundation.layout.c.n(companion, 35), valueColor, sizeValueSize, null, null, family4, 0L, null, TextUnits.em(6), 0L, 0,
+            TextDisplay.display(sizeText, androidx.compose.foundation.layout.Sizes.width(companion, 35), valueColor, sizeValueSize, null, null, family4, 0L, null, TextUnits.em(6), 0L, 0,
                     false, 0, 0, null, null, composer, 3120, 0, 130480);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, spacing), composer, 6);
 
             // Opacity slider
-            UiModifier modifier12 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier12 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy12 = RowMeasurePolicyKt.rowMeasurePolicy(startArrangement, centerVertically1, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash11 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor12 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda10 = androidx.compose.ui.layout.a.m(modifier12);
+            ComposableLambda lambda10 = androidx.compose.ui.layout.Materializers.materializerOf(modifier12);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1004,7 +1004,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     composer, 2058660585, 12);
             FontFamily family5 = AppFonts.main;
             long labelColor2 = ColorPalette.onSurface();
-            TextDisplay.display("透明度", androidx.compose.foundation.layout.c.n(companion, labelWidth), labelColor2, alphaLabelSize, null, null, family5, 0L,
+            TextDisplay.display("透明度", androidx.compose.foundation.layout.Sizes.width(companion, labelWidth), labelColor2, alphaLabelSize, null, null, family5, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
             MutableState alphaState = this.$alphaState;
             float floatValue1 = ((Number) alphaState.getValue()).floatValue();
@@ -1025,23 +1025,23 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             long alphaValueSize = TextUnitKt.getSp(12);
             FontFamily family6 = AppFonts.main;
             long valueColor1 = ColorPalette.primary();
-            TextDisplay.display(alphaText, androidx.compose.foundation.layout.c.n(companion, 40), valueColor1, alphaValueSize, null, null, family6, 0L, null, TextUnits.em(6), 0L,
+            TextDisplay.display(alphaText, androidx.compose.foundation.layout.Sizes.width(companion, 40), valueColor1, alphaValueSize, null, null, family6, 0L, null, TextUnits.em(6), 0L,
                     0, false, 0, 0, null, null, composer, 3120, 0, 130480);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, spacing), composer, 6);
 
             // Thickness selector
-            UiModifier modifier14 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier14 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy policy13 = RowMeasurePolicyKt.rowMeasurePolicy(startArrangement, centerVertically1, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash12 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor13 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda11 = androidx.compose.ui.layout.a.m(modifier14);
+            ComposableLambda lambda11 = androidx.compose.ui.layout.Materializers.materializerOf(modifier14);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1060,7 +1060,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     composer, 2058660585, 12);
             FontFamily family7 = AppFonts.main;
             long labelColor3 = ColorPalette.onSurface();
-            TextDisplay.display("粗细", androidx.compose.foundation.layout.c.n(companion, labelWidth), labelColor3, thicknessLabelSize, null, null, family7, 0L, null,
+            TextDisplay.display("粗细", androidx.compose.foundation.layout.Sizes.width(companion, labelWidth), labelColor3, thicknessLabelSize, null, null, family7, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
             UiModifier modifier15 = TextButtonScope.weighted(1.0F);
             Arrangement.Horizontal rowArrangement = AlignmentHolder.rowArrangement();
@@ -1070,7 +1070,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash13 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor14 = ComposeNodeSetters.getConstructor();
-            ComposableContent thicknessContent = androidx.compose.ui.layout.a.m(modifier15);
+            ComposableContent thicknessContent = androidx.compose.ui.layout.Materializers.materializerOf(modifier15);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1091,12 +1091,12 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // buttonPadding (4) also feeds roundedCorner and borderModifier for all three
             // thickness buttons, so it sets their corners as well.
             float buttonPadding = 4;
-            UiModifier modifier17 = androidx.compose.foundation.layout.b.l(modifier16, buttonPadding, 0.0F, 2);
+            UiModifier modifier17 = androidx.compose.foundation.layout.Paddings.padding(modifier16, buttonPadding, 0.0F, 2);
             MutableState thicknessState = this.$thicknessState;
             // Thickness ids are 0, 1 and 2 for the three buttons, each compared with
             // getCount4(thicknessState). The selected button gets a primary fill and primary
             // border. The others get an unselected fill and outline border.
-            UiModifier modifier18 = androidx.compose.foundation.a.d(modifier17, MainActivity.getCount4(thicknessState) == 0 ? ColorPalette.primary() : ColorPalette.unselected(), RoundedShapes.rounded(buttonPadding));
+            UiModifier modifier18 = androidx.compose.foundation.FoundationModifiers.background(modifier17, MainActivity.getCount4(thicknessState) == 0 ? ColorPalette.primary() : ColorPalette.unselected(), RoundedShapes.rounded(buttonPadding));
             float buttonBorder = 1;
             UiModifier modifier19 = ColumnNodeHelper.borderModifier(buttonPadding, modifier18, buttonBorder, MainActivity.getCount4(thicknessState) == 0 ? ColorPalette.primary() : ColorPalette.outline(), composer, -1432652085);
             boolean changed2 = composer.changed(thicknessState);
@@ -1105,7 +1105,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // order. Each is rebuilt only when thicknessState changes.
             ClickAction onClick = (ClickAction) (changed2 || remembered5 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 4, composer) : remembered5);
             composer.endReplaceableGroup();
-            UiModifier modifier20 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier19, false, onClick, 7), 0.0F,
+            UiModifier modifier20 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier19, false, onClick, 7), 0.0F,
                     spacing, 1);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy policy15 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -1113,7 +1113,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash14 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap14 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor16 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda12 = androidx.compose.ui.layout.a.m(modifier20);
+            ComposableLambda lambda12 = androidx.compose.ui.layout.Materializers.materializerOf(modifier20);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1146,14 +1146,14 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             UiModifier modifier21 = ColumnNodeHelper.borderModifier(buttonPadding,
-                    androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b.l(TextButtonScope.weighted(1.0F), buttonPadding, 0.0F, 2),
+                    androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Paddings.padding(TextButtonScope.weighted(1.0F), buttonPadding, 0.0F, 2),
                     MainActivity.getCount4(thicknessState) == 1 ? ColorPalette.primary() : ColorPalette.unselected(), RoundedShapes.rounded(buttonPadding)), buttonBorder,
                     MainActivity.getCount4(thicknessState) == 1 ? ColorPalette.primary() : ColorPalette.outline(), composer, -1432649846);
             boolean changed3 = composer.changed(thicknessState);
             Object remembered6 = composer.rememberedValue();
             ClickAction onClick1 = (ClickAction) (changed3 || remembered6 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 5, composer) : remembered6);
             composer.endReplaceableGroup();
-            UiModifier modifier22 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier21, false, onClick1, 7),
+            UiModifier modifier22 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier21, false, onClick1, 7),
                     0.0F, spacing, 1);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy policy16 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -1161,7 +1161,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash15 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap15 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor17 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda13 = androidx.compose.ui.layout.a.m(modifier22);
+            ComposableLambda lambda13 = androidx.compose.ui.layout.Materializers.materializerOf(modifier22);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1192,14 +1192,14 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             UiModifier modifier23 = ColumnNodeHelper.borderModifier(buttonPadding,
-                    androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b.l(TextButtonScope.weighted(1.0F), buttonPadding, 0.0F, 2),
+                    androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Paddings.padding(TextButtonScope.weighted(1.0F), buttonPadding, 0.0F, 2),
                     MainActivity.getCount4(thicknessState) == 2 ? ColorPalette.primary() : ColorPalette.unselected(), RoundedShapes.rounded(buttonPadding)), buttonBorder,
                     MainActivity.getCount4(thicknessState) == 2 ? ColorPalette.primary() : ColorPalette.outline(), composer, -1432647605);
             boolean changed4 = composer.changed(thicknessState);
             Object remembered7 = composer.rememberedValue();
             ClickAction onClick2 = (ClickAction) (changed4 || remembered7 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 6, composer) : remembered7);
             composer.endReplaceableGroup();
-            UiModifier modifier24 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifier23, false, onClick2, 7),
+            UiModifier modifier24 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier23, false, onClick2, 7),
                     0.0F, spacing, 1);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy policy17 = BoxNodes.boxPolicy(boxAlignment, false, composer, 6);
@@ -1207,7 +1207,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash16 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap16 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor18 = ComposeNodeSetters.getConstructor();
-            ComposableLambda lambda14 = androidx.compose.ui.layout.a.m(modifier24);
+            ComposableLambda lambda14 = androidx.compose.ui.layout.Materializers.materializerOf(modifier24);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1255,9 +1255,9 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             // The hint is static text, the same for every selected shape. Nothing in this method
             // reads shapeState to change the thickness buttons.
             TextDisplay.display("* 支持粗细：十字、缺口十字、T型、圆环、方框、米字、实心十字",
-                    androidx.compose.foundation.layout.b.m(labelWidth, buttonPadding, 0.0F, 12), hintColor, hintSize, null, null, family11, 0L, null, null,
+                    androidx.compose.foundation.layout.Paddings.padding(labelWidth, buttonPadding, 0.0F, 12), hintColor, hintSize, null, null, family11, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, largeSpacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, largeSpacing), composer, 6);
 
             // Toggle button
             MutableState crosshairEnabled = this.$crosshairEnabled;
@@ -1268,7 +1268,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     : "开启准心";
             ButtonStyle buttonStyle = ((Boolean) crosshairEnabled.getValue()).booleanValue() ? ButtonStyle.DESTRUCTIVE : ButtonStyle.PRIMARY;
             ButtonSize buttonSize = ButtonSize.LARGE;
-            UiModifier modifier25 = androidx.compose.foundation.layout.c.f(companion);
+            UiModifier modifier25 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion);
             composer.startReplaceableGroup(-1432645942);
             // The eight changed() calls are joined with | rather than || on purpose. Each
             // changed() call compares its argument with the value stored in its own slot and then
@@ -1328,7 +1328,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // This is the outer column for the other variant. It holds two cards separated
                     // by one section gap of 12.
-                    UiModifier modifier = androidx.compose.foundation.layout.b.l(companion, 4, 0.0F, 2);
+                    UiModifier modifier = androidx.compose.foundation.layout.Paddings.padding(companion, 4, 0.0F, 2);
                     MainActivity activity = this.$activity;
                     MainActivity activity1 = this.$activity1;
                     MutableState crosshairEnabled = this.$crosshairEnabled;
@@ -1343,7 +1343,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor constructor = ComposeNodeSetters.Constructor;
-                    ComposableLambda lambda = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda lambda = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1368,7 +1368,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     // The first card uses the shared ScreenContents.cardContent, which captures
                     // none of this object's state.
                     CyberWidgets.CyberCardView(null, ScreenContents.cardContent, composer, 48, 1);
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(companion, 12), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(companion, 12), composer, 6);
                     // The settings card gets a new variant-0 instance carrying the same two
                     // activities and six states. composableLambda keeps one lambda per key at this
                     // position and swaps in the new block on each pass. The key equals the trace

@@ -74,7 +74,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 // Trace keys are diagnostic only, but the group keys below must stay paired.
                 ComposerKt.traceEventStart(-30146561, $changed, -1, "com.qualityhelper.MainActivity.CyberAdvancedScreen.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:4799)");
             }
-            UiModifier modifierL = androidx.compose.foundation.layout.b.l(alignment, 4, 0.0f, 2);
+            UiModifier modifierL = androidx.compose.foundation.layout.Paddings.padding(alignment, 4, 0.0f, 2);
             MutableState mutableState = this.$brightnessText;
             MutableState savingState = this.$saving;
             CoroutineScope coroutineScope = this.$callbacks;
@@ -92,7 +92,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             NodeConstructor nodeConstructor = ComposeNodeSetters.nodeConstructor;
-            ComposableContent string = androidx.compose.ui.layout.a.m(modifierL);
+            ComposableContent string = androidx.compose.ui.layout.Materializers.materializerOf(modifierL);
             // Compose requires a node-building applier. invalidApplier throws rather than let
             // nodes attach to the wrong tree.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -120,7 +120,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             string.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
             composer.startReplaceableGroup(2058660585);
             CyberWidgets.CyberCardView(null, CardContents.brightnessHeader, composer, 48, 1);
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(alignment, 12), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(alignment, 12), composer, 6);
             // composableLambda remembers its wrapper under key 1125925888 and swaps in the new
             // block. Creating a fresh CyberAdvancedLambda each pass keeps the wrapper's identity,
             // and the key must stay equal to the one traced in drawCard case 0.
@@ -139,7 +139,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1264272286, $changed, -1, "com.qualityhelper.MainActivity.CyberAdvancedScreen.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:5011)");
             }
-            UiModifier modifierL2 = androidx.compose.foundation.layout.b.l(alignment, 4, 0.0f, 2);
+            UiModifier modifierL2 = androidx.compose.foundation.layout.Paddings.padding(alignment, 4, 0.0f, 2);
             MutableState mutableState6 = this.$brightnessText;
             MutableState savingState2 = this.$saving;
             CoroutineScope coroutineScope2 = this.$callbacks;
@@ -154,7 +154,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             int hashCode2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             NodeConstructor nodeConstructor2 = ComposeNodeSetters.nodeConstructor;
-            ComposableContent string2 = androidx.compose.ui.layout.a.m(modifierL2);
+            ComposableContent string2 = androidx.compose.ui.layout.Materializers.materializerOf(modifierL2);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -174,7 +174,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             string2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
             composer.startReplaceableGroup(2058660585);
             CyberWidgets.CyberCardView(null, CardContents.notchUiHeader, composer, 48, 1);
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(alignment, 12), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(alignment, 12), composer, 6);
             // Same layout as case 1; only the header and the body kind (2, keyed -1874622561)
             // differ.
             CyberWidgets.CyberCardView(null, ComposableLambdaKt.composableLambda(composer, -1874622561, true, new CyberAdvancedLambda(2, mutableState6, savingState2, mutableState7, mutableState8, mutableState9, mutableState10, mainActivity2, coroutineScope2)), composer, 48, 1);
@@ -209,7 +209,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     ComposerKt.traceEventStart(1125925888, $changed, -1, "com.qualityhelper.MainActivity.CyberAdvancedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:4852)");
                 }
                 EmptyModifier alignment = EmptyModifier.instance;
-                UiModifier modifierJ = androidx.compose.foundation.layout.b.j(alignment, 12);
+                UiModifier modifierJ = androidx.compose.foundation.layout.Paddings.padding(alignment, 12);
                 MutableState mutableState = this.$brightnessText;
                 CoroutineScope coroutineScope = this.$callbacks;
                 MainActivity mainActivity = this.$activity;
@@ -223,7 +223,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 NodeConstructor function0 = ComposeNodeSetters.nodeConstructor;
-                ComposableLambda rowMeasurePolicy = androidx.compose.ui.layout.a.m(modifierJ);
+                ComposableLambda rowMeasurePolicy = androidx.compose.ui.layout.Materializers.materializerOf(modifierJ);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -248,7 +248,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                ComposableContent string = androidx.compose.ui.layout.a.m(alignment);
+                ComposableContent string = androidx.compose.ui.layout.Materializers.materializerOf(alignment);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -280,14 +280,14 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(alignment, 12), composer, 6);
-                UiModifier modifierE = androidx.compose.foundation.layout.c.e(alignment, 1.0f);
+                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(alignment, 12), composer, 6);
+                UiModifier modifierE = androidx.compose.foundation.layout.Sizes.fillMaxWidth(alignment, 1.0f);
                 composer.startReplaceableGroup(693286680);
                 LayoutPolicy skippableComposable3 = RowPolicies.rowPolicy(AlignmentHolder.rowArrangement, rowAlign, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda rowMeasurePolicy2 = androidx.compose.ui.layout.a.m(modifierE);
+                ComposableLambda rowMeasurePolicy2 = androidx.compose.ui.layout.Materializers.materializerOf(modifierE);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -306,7 +306,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 // text size.
                 long jG = ComposeHelper.invokeAndSp(composer, composableLambda, composer, zero, 2058660585, 12);
                 long j2 = ColorPalette.label;
-                TextDisplay.text("亮度值", androidx.compose.foundation.layout.c.n(alignment, 60), j2, jG, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
+                TextDisplay.text("亮度值", androidx.compose.foundation.layout.Sizes.width(alignment, 60), j2, jG, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
                 int activityCounter = MainActivity.refreshCount;
                 String str = (String) mutableState.getValue();
                 UiModifier modifierA = TextButtonScope.weight(1.0f);
@@ -326,7 +326,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.startReplaceableGroup(-744537081);
                 // The hint is shown only for non-empty text.
                 if (((String) mutableState.getValue()).length() > 0) {
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.n(alignment, 8), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.width(alignment, 8), composer, 6);
                     String text = (String) mutableState.getValue();
                     Intrinsics.checkNotNullParameter(text, "<this>");
                     Number number;
@@ -353,17 +353,17 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(alignment, 12), composer, 6);
+                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(alignment, 12), composer, 6);
                 // Chips are spaced 8 apart and each takes weight 1, so the four presets share the
                 // row equally.
                 SpacedArrangement ygVar = new SpacedArrangement(8);
-                UiModifier modifierE2 = androidx.compose.foundation.layout.c.e(alignment, 1.0f);
+                UiModifier modifierE2 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(alignment, 1.0f);
                 composer.startReplaceableGroup(693286680);
                 LayoutPolicy skippableComposable4 = RowPolicies.rowPolicy(ygVar, chipRowAlign, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda rowMeasurePolicy3 = androidx.compose.ui.layout.a.m(modifierE2);
+                ComposableLambda rowMeasurePolicy3 = androidx.compose.ui.layout.Materializers.materializerOf(modifierE2);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -394,7 +394,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     float f = 6;
                     // The background is the surface colour at 60% alpha, the border the accent at
                     // 40%.
-                    UiModifier modifierE3 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifierA2, RoundedShapes.rounded(f)), ColorAlpha.withAlpha(ColorPalette.surface, 0.6f));
+                    UiModifier modifierE3 = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifierA2, RoundedShapes.rounded(f)), ColorAlpha.withAlpha(ColorPalette.surface, 0.6f));
                     long j3 = ColorPalette.accent;
                     // Besides the bordered modifier, this opens a group with key -1432698623,
                     // which the endReplaceableGroup after the remembered click closes.
@@ -414,7 +414,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     composer.endReplaceableGroup();
                     // The clickable modifier wraps the border and background, so the whole rounded
                     // chip takes the tap; the padding is applied outside it.
-                    UiModifier modifierL = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifierK, false, onClick, 7), 0.0f, 8, 1);
+                    UiModifier modifierL = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifierK, false, onClick, 7), 0.0f, 8, 1);
                     Alignment cmVar = ContextKeys.chipAlign;
                     composer.startReplaceableGroup(733328855);
                     LayoutPolicy skippableComposable5 = ColumnLayout.boxPolicy(cmVar, false, composer, 6);
@@ -422,7 +422,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     int hashCode5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor boxConstructor = ComposeNodeSetters.nodeConstructor;
-                    ComposableContent string2 = androidx.compose.ui.layout.a.m(modifierL);
+                    ComposableContent string2 = androidx.compose.ui.layout.Materializers.materializerOf(modifierL);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -451,7 +451,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(alignment, 16), composer, 6);
+                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(alignment, 16), composer, 6);
                 MutableState savingState = this.$saving;
                 // The label switches while the save flag is true; the same flag also disables the
                 // button below.
@@ -461,7 +461,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 // Enabled only when no save is running and the text is non-empty. The text is not
                 // parsed or range-checked here, so "abc" still enables saving.
                 boolean z = !((Boolean) savingState.getValue()).booleanValue() && ((String) mutableState.getValue()).length() > 0;
-                UiModifier modifierE4 = androidx.compose.foundation.layout.c.e(alignment, 1.0f);
+                UiModifier modifierE4 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(alignment, 1.0f);
                 // SaveClick kind 0 saves brightness and gets all four extra states plus the
                 // activity and launch scope. The notch form passes the same set with kind 1.
                 CyberWidgets.cyberButton(label, new SaveClick(0, savingState, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mainActivity, coroutineScope), modifierE4, buttonStyle, buttonSize, z, composer, 28032, 0);
@@ -486,7 +486,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     ComposerKt.traceEventStart(-1874622561, $changed, -1, "com.qualityhelper.MainActivity.CyberAdvancedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:5058)");
                 }
                 EmptyModifier alignment2 = EmptyModifier.instance;
-                UiModifier modifierJ2 = androidx.compose.foundation.layout.b.j(alignment2, 12);
+                UiModifier modifierJ2 = androidx.compose.foundation.layout.Paddings.padding(alignment2, 12);
                 MutableState mutableState6 = this.$brightnessText;
                 CoroutineScope coroutineScope2 = this.$callbacks;
                 MainActivity mainActivity2 = this.$activity;
@@ -500,7 +500,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 int hashCode6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 NodeConstructor function02 = ComposeNodeSetters.nodeConstructor;
-                ComposableLambda rowMeasurePolicy4 = androidx.compose.ui.layout.a.m(modifierJ2);
+                ComposableLambda rowMeasurePolicy4 = androidx.compose.ui.layout.Materializers.materializerOf(modifierJ2);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -523,7 +523,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                ComposableContent string3 = androidx.compose.ui.layout.a.m(alignment2);
+                ComposableContent string3 = androidx.compose.ui.layout.Materializers.materializerOf(alignment2);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -550,14 +550,14 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(alignment2, 12), composer, 6);
-                UiModifier modifierE5 = androidx.compose.foundation.layout.c.e(alignment2, 1.0f);
+                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(alignment2, 12), composer, 6);
+                UiModifier modifierE5 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(alignment2, 1.0f);
                 composer.startReplaceableGroup(693286680);
                 LayoutPolicy skippableComposable8 = RowPolicies.rowPolicy(AlignmentHolder.rowArrangement, rowAlign, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda rowMeasurePolicy5 = androidx.compose.ui.layout.a.m(modifierE5);
+                ComposableLambda rowMeasurePolicy5 = androidx.compose.ui.layout.Materializers.materializerOf(modifierE5);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -574,7 +574,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 ComposableLambda composableLambda2 = rowMeasurePolicy5;
                 long jG2 = ComposeHelper.invokeAndSp(composer, composableLambda2, composer, zero, 2058660585, 12);
                 long j5 = ColorPalette.label;
-                TextDisplay.text("UI值", androidx.compose.foundation.layout.c.n(alignment2, 60), j5, jG2, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
+                TextDisplay.text("UI值", androidx.compose.foundation.layout.Sizes.width(alignment2, 60), j5, jG2, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
                 int activityCounter2 = MainActivity.refreshCount;
                 String str4 = (String) mutableState6.getValue();
                 UiModifier modifierA3 = TextButtonScope.weight(1.0f);
@@ -594,15 +594,15 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(alignment2, 12), composer, 6);
+                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(alignment2, 12), composer, 6);
                 SpacedArrangement ygVar2 = new SpacedArrangement(8);
-                UiModifier modifierE6 = androidx.compose.foundation.layout.c.e(alignment2, 1.0f);
+                UiModifier modifierE6 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(alignment2, 1.0f);
                 composer.startReplaceableGroup(693286680);
                 LayoutPolicy skippableComposable9 = RowPolicies.rowPolicy(ygVar2, chipRowAlign, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda rowMeasurePolicy6 = androidx.compose.ui.layout.a.m(modifierE6);
+                ComposableLambda rowMeasurePolicy6 = androidx.compose.ui.layout.Materializers.materializerOf(modifierE6);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -627,7 +627,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     String str6 = (String) pair2.second;
                     UiModifier modifierA4 = TextButtonScope.weight(1.0f);
                     float f2 = 6;
-                    UiModifier modifierE7 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(modifierA4, RoundedShapes.rounded(f2)), ColorAlpha.withAlpha(ColorPalette.surface, 0.6f));
+                    UiModifier modifierE7 = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifierA4, RoundedShapes.rounded(f2)), ColorAlpha.withAlpha(ColorPalette.surface, 0.6f));
                     long j6 = ColorPalette.accent;
                     // Opens group -1432688361, closed by the endReplaceableGroup after the
                     // remembered click below.
@@ -642,7 +642,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     }
                     ClickCallback onClick2 = (ClickCallback) objRememberedValue5;
                     composer.endReplaceableGroup();
-                    UiModifier modifierL2 = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(modifierK3, false, onClick2, 7), 0.0f, 8, 1);
+                    UiModifier modifierL2 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifierK3, false, onClick2, 7), 0.0f, 8, 1);
                     Alignment cmVar2 = ContextKeys.chipAlign;
                     composer.startReplaceableGroup(733328855);
                     LayoutPolicy skippableComposable10 = ColumnLayout.boxPolicy(cmVar2, false, composer, 6);
@@ -650,7 +650,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     int hashCode10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap2 = composer.getCurrentCompositionLocalMap();
                     NodeConstructor boxConstructor2 = ComposeNodeSetters.nodeConstructor;
-                    ComposableLambda string4 = androidx.compose.ui.layout.a.m(modifierL2);
+                    ComposableLambda string4 = androidx.compose.ui.layout.Materializers.materializerOf(modifierL2);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -677,14 +677,14 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(alignment2, 16), composer, 6);
+                androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(alignment2, 16), composer, 6);
                 MutableState savingState2 = this.$saving;
                 // Same save-flag rule as the brightness form; only the idle label differs.
                 String label2 = ((Boolean) savingState2.getValue()).booleanValue() ? "保存中..." : "保存异形屏UI设置";
                 ButtonStyle buttonStyle2 = ButtonStyle.PRIMARY;
                 ButtonSize buttonSize2 = ButtonSize.LARGE;
                 boolean z2 = !((Boolean) savingState2.getValue()).booleanValue() && ((String) mutableState6.getValue()).length() > 0;
-                UiModifier modifierE8 = androidx.compose.foundation.layout.c.e(alignment2, 1.0f);
+                UiModifier modifierE8 = androidx.compose.foundation.layout.Sizes.fillMaxWidth(alignment2, 1.0f);
                 CyberWidgets.cyberButton(label2, new SaveClick(1, savingState2, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mainActivity2, coroutineScope2), modifierE8, buttonStyle2, buttonSize2, z2, composer, 28032, 0);
                 if (ComposeHelper.endGroupsAndTracing(composer)) {
                     ComposerKt.traceEventEnd();

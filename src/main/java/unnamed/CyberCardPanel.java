@@ -130,7 +130,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda columnContent = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     // Fails fast through invalidApplier if the composer's applier is not an
                     // Applier, before any node is created.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -164,17 +164,17 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     // spacedBy for every row. 8 separates the rows and 16 sits above the button.
                     float spacing = 12;
                     TextDisplay.text("\u9640\u87ba\u4eea\u7075\u654f\u5ea6",
-                            androidx.compose.foundation.layout.b.m(0.0F, 0.0F, spacing, 7), textColor, rememberFontSize, null, fontWeight, fontFamily, 0L, null,
+                            androidx.compose.foundation.layout.Paddings.padding(0.0F, 0.0F, spacing, 7), textColor, rememberFontSize, null, fontWeight, fontFamily, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 130960);
                     // Each row is built the same way: a full-width modifier, a row policy, a
                     // key-hash group, a reused or created node, the key-hash update, the content
                     // lambda, then two settings.
-                    UiModifier firstRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    UiModifier firstRowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     LayoutPolicy firstRowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ComposableHelper.spacedBy(spacing, composer, 693286680), verticalAlignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent firstRowContent = androidx.compose.ui.layout.a.m(firstRowModifier);
+                    ComposableContent firstRowContent = androidx.compose.ui.layout.Materializers.materializerOf(firstRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -228,7 +228,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent secondRowContent = androidx.compose.ui.layout.a.m(secondRowModifier);
+                    ComposableContent secondRowContent = androidx.compose.ui.layout.Materializers.materializerOf(secondRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -270,13 +270,13 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // Vertical gap of 8 between the second and third rows.
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, rowGap), composer, 6);
-                    UiModifier thirdRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, rowGap), composer, 6);
+                    UiModifier thirdRowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     LayoutPolicy thirdRowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ComposableHelper.spacedBy(spacing, composer, 693286680), verticalAlignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent thirdRowContent = androidx.compose.ui.layout.a.m(thirdRowModifier);
+                    ComposableContent thirdRowContent = androidx.compose.ui.layout.Materializers.materializerOf(thirdRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -316,13 +316,13 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // Vertical gap of 8 between the third and fourth rows.
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, rowGap), composer, 6);
-                    UiModifier fourthRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, rowGap), composer, 6);
+                    UiModifier fourthRowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     LayoutPolicy fourthRowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ComposableHelper.spacedBy(spacing, composer, 693286680), verticalAlignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent fourthRowContent = androidx.compose.ui.layout.a.m(fourthRowModifier);
+                    ComposableContent fourthRowContent = androidx.compose.ui.layout.Materializers.materializerOf(fourthRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -359,7 +359,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     // closeRow finishes the fourth row the same way the first row was finished.
                     ColumnNodeHelper.closeRow(composer);
                     // The gap above the button is 16, double the 8 used between rows.
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 16), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, 16), composer, 6);
                     // While a save is running the label switches to the second text, and the
                     // button is disabled below, so the action cannot be started twice.
                     boolean booleanValue = ((Boolean) savingState.getValue()).booleanValue();
@@ -372,7 +372,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     // Reads savingState a second time instead of reusing booleanValue. Both reads
                     // fall in the same composition pass, so label and enabled state agree.
                     boolean enabled = !(Boolean) savingState.getValue();
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    UiModifier buttonModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     // The tag 0 matches this card. The action receives all eight setting states
                     // plus savingState, the four shared states, the activity and the task scope,
                     // in that order.
@@ -412,7 +412,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda columnContent = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -437,14 +437,14 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     long textColor = ColorPalette.textColor;
                     float spacing = 12;
                     TextDisplay.text("\u5f00\u706b\u9640\u87ba\u4eea\u7075\u654f\u5ea6",
-                            androidx.compose.foundation.layout.b.m(0.0F, 0.0F, spacing, 7), textColor, rememberFontSize, null, fontWeight, fontFamily, 0L, null,
+                            androidx.compose.foundation.layout.Paddings.padding(0.0F, 0.0F, spacing, 7), textColor, rememberFontSize, null, fontWeight, fontFamily, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 130960);
-                    UiModifier firstRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    UiModifier firstRowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     LayoutPolicy firstRowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ComposableHelper.spacedBy(spacing, composer, 693286680), verticalAlignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent firstRowContent = androidx.compose.ui.layout.a.m(firstRowModifier);
+                    ComposableContent firstRowContent = androidx.compose.ui.layout.Materializers.materializerOf(firstRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -493,7 +493,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent secondRowContent = androidx.compose.ui.layout.a.m(secondRowModifier);
+                    ComposableContent secondRowContent = androidx.compose.ui.layout.Materializers.materializerOf(secondRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -533,13 +533,13 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, rowGap), composer, 6);
-                    UiModifier thirdRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, rowGap), composer, 6);
+                    UiModifier thirdRowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     LayoutPolicy thirdRowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ComposableHelper.spacedBy(spacing, composer, 693286680), verticalAlignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent thirdRowContent = androidx.compose.ui.layout.a.m(thirdRowModifier);
+                    ComposableContent thirdRowContent = androidx.compose.ui.layout.Materializers.materializerOf(thirdRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -578,13 +578,13 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, rowGap), composer, 6);
-                    UiModifier fourthRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, rowGap), composer, 6);
+                    UiModifier fourthRowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     LayoutPolicy fourthRowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ComposableHelper.spacedBy(spacing, composer, 693286680), verticalAlignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent fourthRowContent = androidx.compose.ui.layout.a.m(fourthRowModifier);
+                    ComposableContent fourthRowContent = androidx.compose.ui.layout.Materializers.materializerOf(fourthRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -620,7 +620,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     CyberWidgets.inputField("8\u500d\u955c\u5f00\u706b", value7, (ValueChangeHandler) rememberedValue7, TextButtonScope.weight(1.0F), null, composer, 6, 16);
                     // Finishes the fourth row of the second card.
                     ColumnNodeHelper.closeRow(composer);
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, 16), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, 16), composer, 6);
                     // The label and disabled state come from savingState exactly as in the first
                     // card, so a save started from either card locks both buttons.
                     boolean booleanValue = ((Boolean) savingState.getValue()).booleanValue();
@@ -631,7 +631,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
                     ButtonSize buttonSize = ButtonSize.LARGE;
                     boolean enabled = !(Boolean) savingState.getValue();
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    UiModifier buttonModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     // The tag 1 tells the save action that the second card issued it. The
                     // remaining arguments are the same states as in the first card.
                     CyberWidgets.cyberButton(str, new CyberSaveAction(1, savingState, thirdPersonState, firstPersonState, redDotState, scope2xState, scope3xState, scope4xState, scope6xState, scope8xState, sharedStateFirst, sharedStateSecond, sharedStateThird, sharedStateFourth, activity, taskScope), buttonModifier, buttonStyle, buttonSize, enabled,

@@ -60,7 +60,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1003050678, changedFlags, -1, "com.qualityhelper.MainActivity.CyberAboutScreen.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:10559)");
                     }
-                    Modifier fullWidth = androidx.compose.foundation.layout.c.e(companion, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion, 1.0f);
                     // The click handler is remembered, so recompositions reuse one Function0 and
                     // the clickable modifier stays equal. It is rebuilt only when activity changed
                     // or nothing is stored yet.
@@ -73,7 +73,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    Modifier rowModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(fullWidth, false, onClick, 7), 0f, 4, 1);
+                    Modifier rowModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(fullWidth, false, onClick, 7), 0f, 4, 1);
                     Arrangement.Horizontal arrangement = AlignmentHolder.horizontalStart;
                     composer.startReplaceableGroup(693286680);
                     LayoutPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(arrangement, verticalBias, composer, 54);
@@ -81,7 +81,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     NodeFactory factory = ComposeNodeSetters.constructor;
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a.m(rowModifier);
+                    ComposableLambda rowContent = androidx.compose.ui.layout.Materializers.materializerOf(rowModifier);
                     // Node emission needs the expected applier; any other applier is reported
                     // before a node is created.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -115,7 +115,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     TextDisplay.text("应用官网", null, ColorTokens.textColor, textSize, null, null, font, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     ImageVector icon = RowIcons.trailingIcon();
                     // The icon is sized at a fixed 24 units.
-                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.k(companion, 24), ColorTokens.buttonColor, composer, 432, 0);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.Sizes.size(companion, 24), ColorTokens.buttonColor, composer, 432, 0);
                     if (ComposeHelper.isTraceEnabled(composer)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -138,7 +138,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableContent columnContent = androidx.compose.ui.layout.a.m(companion);
+                    ComposableContent columnContent = androidx.compose.ui.layout.Materializers.materializerOf(companion);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -162,13 +162,13 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     // the children attach to a configured node.
                     columnContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    Modifier rowModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(companion, 1.0f);
                     composer.startReplaceableGroup(693286680);
                     LayoutPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(AlignmentHolder.horizontalCenter, verticalBias, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a.m(rowModifier);
+                    ComposableLambda rowContent = androidx.compose.ui.layout.Materializers.materializerOf(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -208,15 +208,15 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     composer.endReplaceableGroup();
                     // weight(1f) gives the link text the remaining row width, so the copy button
                     // keeps its own size.
-                    TextDisplay.text("https://vip.shop.example/orderquery", androidx.compose.foundation.a.j(weighted, false, onLinkClick, 7), accent, linkSize, null, null, font, 0, textStyle, null, lineHeight, 0, false, 0, 0, null, null, composer, 100666374, 6, 129712);
+                    TextDisplay.text("https://vip.shop.example/orderquery", androidx.compose.foundation.FoundationModifiers.clickable(weighted, false, onLinkClick, 7), accent, linkSize, null, null, font, 0, textStyle, null, lineHeight, 0, false, 0, 0, null, null, composer, 100666374, 6, 129712);
                     float spacing = 8;
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.n(companion, spacing), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.width(companion, spacing), composer, 6);
                     float smallSpacing = 4;
                     // Background is accent at 20% alpha and the border accent at 50%, both clipped
                     // to a rounded shape of radius 4. The endReplaceableGroup after the copy
                     // handler has no start in this method, so the group key passed here must open
                     // it.
-                    Modifier bordered = ColumnNodeHelper.border(smallSpacing, androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(companion, RoundedShapes.rounded(smallSpacing)), ColorAlpha.withAlpha(accent, 0.2f)), 1, ColorAlpha.withAlpha(accent, 0.5f), composer, -1432387667);
+                    Modifier bordered = ColumnNodeHelper.border(smallSpacing, androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(companion, RoundedShapes.rounded(smallSpacing)), ColorAlpha.withAlpha(accent, 0.2f)), 1, ColorAlpha.withAlpha(accent, 0.5f), composer, -1432387667);
                     // Same keys as the link handler in the other order; this handler is built with
                     // the second constructor.
                     boolean copyChanged = composer.changed(activity) | composer.changed("https://vip.shop.example/orderquery");
@@ -229,13 +229,13 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     composer.endReplaceableGroup();
                     // The copy button is padded by spacing (8) and smallSpacing (4) around its
                     // clickable, bordered area.
-                    Modifier buttonModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.j(bordered, false, onCopyClick, 7), spacing, smallSpacing);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(bordered, false, onCopyClick, 7), spacing, smallSpacing);
                     composer.startReplaceableGroup(733328855);
                     LayoutPolicy boxPolicy = ColumnLayout.columnMeasurePolicy(ContextKeys.columnAlignment, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda buttonContent = androidx.compose.ui.layout.a.m(buttonModifier);
+                    ComposableLambda buttonContent = androidx.compose.ui.layout.Materializers.materializerOf(buttonModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }

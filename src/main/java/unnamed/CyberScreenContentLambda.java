@@ -84,7 +84,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             // getApplier is typed as Applier, so this test fails only for a null applier.
             // invalidApplier then throws and composition stops.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -123,7 +123,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             float spacing = 8;
             // spacing is 8 and is used in three places: this gap and both toDp calls in
             // fieldModifier. Changing it changes the field's outline as well as the gap.
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -131,7 +131,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                     1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432433913);
             // The handler is rebuilt only when state is a different object from last pass, or when
@@ -179,7 +179,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -205,7 +205,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             TextDisplay.drawText("\u8d26\u53f7\u6216QQ", null, ColorPalette.hintColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 130994);
             float spacing = 8;
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -213,7 +213,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long fieldText = ColorPalette.fieldText;
             TextStyleHolder textStyle = new TextStyleHolder(fieldText, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorPalette.fieldTint);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                     1.0F), ColorPalette.fieldBackground, RoundedShapes.rounded(spacing)), 1, ColorPalette.fieldBorder, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432465096);
             boolean changed = composer.changed(state);
@@ -252,7 +252,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -276,7 +276,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             TextDisplay.drawText("\u5bc6\u7801", null, ColorPalette.hintColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -284,7 +284,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long fieldText = ColorPalette.fieldText;
             TextStyleHolder textStyle = new TextStyleHolder(fieldText, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorPalette.fieldTint);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                     1.0F), ColorPalette.fieldBackground, RoundedShapes.rounded(spacing)), 1, ColorPalette.fieldBorder, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432462726);
             boolean changed = composer.changed(state);
@@ -325,7 +325,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -349,7 +349,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             TextDisplay.drawText("\u8d26\u53f7", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -357,7 +357,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                     1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432447535);
             boolean changed = composer.changed(state);
@@ -410,7 +410,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -481,7 +481,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -505,7 +505,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             TextDisplay.drawText("\u5bc6\u7801", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -513,7 +513,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                     1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432446337);
             boolean changed = composer.changed(state);
@@ -557,7 +557,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -616,7 +616,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -640,7 +640,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             TextDisplay.drawText("\u6635\u79f0", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130994);
             float spacing = 8;
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -648,7 +648,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                     1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432445145);
             boolean changed = composer.changed(state);
@@ -692,7 +692,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -752,7 +752,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -776,7 +776,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             TextDisplay.drawText("QQ", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
                     0, 130994);
             float spacing = 8;
-            androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -784,7 +784,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             long textColor = ColorTokens.textColor;
             TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
             FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
+            UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                     1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
             composer.startReplaceableGroup(-1432443956);
             boolean changed = composer.changed(state);
@@ -828,7 +828,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -893,7 +893,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -956,7 +956,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     }
                     // Cases 0 and 1 differ only in text, click handler index (2 or 3), group key
                     // and trace key.
-                    UiModifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    UiModifier rowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceableGroup(-1432417727);
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
@@ -964,7 +964,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     // reused across passes.
                     Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 2, composer) : remembered);
                     composer.endReplaceableGroup();
-                    UiModifier clickableModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(rowModifier, false, onClick, 7),
+                    UiModifier clickableModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(rowModifier, false, onClick, 7),
                             0.0F, 4, 1);
                     Arrangement.Horizontal arrangement = AlignmentHolder.arrangementSpaced;
                     composer.startReplaceableGroup(693286680);
@@ -975,7 +975,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(clickableModifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(clickableModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1001,7 +1001,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     long iconTint = ColorTokens.labelColor;
                     // 432 is 3 << 4 plus 3 << 7, marking the null description and the size-24
                     // modifier as static.
-                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.k(modifier, 24), iconTint, composer, 432, 0);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.Sizes.size(modifier, 24), iconTint, composer, 432, 0);
                     if (ComposeHelper.shouldTraceEnd(composer)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1016,13 +1016,13 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                         ComposerKt.traceEventStart(-506971147, i, -1,
                                 "com.qualityhelper.MainActivity.CyberAboutScreen.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:10542)");
                     }
-                    UiModifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    UiModifier rowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceableGroup(-1432416836);
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     Function0 onClick = (Function0) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 3, composer) : remembered);
                     composer.endReplaceableGroup();
-                    UiModifier clickableModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(rowModifier, false, onClick, 7),
+                    UiModifier clickableModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(rowModifier, false, onClick, 7),
                             0.0F, 4, 1);
                     Arrangement.Horizontal arrangement = AlignmentHolder.arrangementSpaced;
                     composer.startReplaceableGroup(693286680);
@@ -1031,7 +1031,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(clickableModifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(clickableModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1054,7 +1054,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                             0, null, null, composer, 3078, 0, 130994);
                     ImageVector icon = RowIcons.trailingIcon();
                     long iconTint = ColorTokens.labelColor;
-                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.k(modifier, 24), iconTint, composer, 432, 0);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.Sizes.size(modifier, 24), iconTint, composer, 432, 0);
                     if (ComposeHelper.shouldTraceEnd(composer)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1077,7 +1077,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1100,14 +1100,14 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     TextDisplay.drawText("\u8bf7\u8f93\u5165\u5361\u5bc6", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 130994);
                     float spacing = 8;
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     String value = (String) state.getValue();
                     long fieldSize = TextUnitKt.getSp(16);
                     long textColor = ColorTokens.textColor;
                     TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
                     FieldColors cursorBrush = new FieldColors(ColorTokens.primaryColor);
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
+                    UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                             1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
                     composer.startReplaceableGroup(-1432393891);
                     boolean changed = composer.changed(state);
@@ -1143,14 +1143,14 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     // title, the spacing between buttons, and both button modifiers. Changing it
                     // moves all of them.
                     float padding = 12;
-                    UiModifier columnModifier = androidx.compose.foundation.layout.b.j(modifier, padding);
+                    UiModifier columnModifier = androidx.compose.foundation.layout.Paddings.padding(modifier, padding);
                     composer.startReplaceableGroup(-483455358);
                     LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder.arrangementTop, start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(columnModifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(columnModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1177,7 +1177,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                    Function3 titleRowContent = androidx.compose.ui.layout.a.m(modifier);
+                    Function3 titleRowContent = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1210,16 +1210,16 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, padding), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, padding), composer, 6);
                     SpacedArrangement buttonArrangement = new SpacedArrangement(padding);
-                    UiModifier buttonRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    UiModifier buttonRowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceableGroup(693286680);
                     // 6 = 3 << 1 marks the spaced arrangement as static.
                     LayoutPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, Alignments.top, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Function3 buttonRowContent = androidx.compose.ui.layout.a.m(buttonRowModifier);
+                    Function3 buttonRowContent = androidx.compose.ui.layout.Materializers.materializerOf(buttonRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1238,7 +1238,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(2058660585);
                     // Mode 0 selects Shizuku, mode 1 selects ROOT.
                     UiModifier shizukuModifier = ColumnNodeHelper.borderAndStartGroup(smallSpacing,
-                            androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(TextButtonScope.weightedSize(1.0F), RoundedShapes.rounded(smallSpacing)),
+                            androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(TextButtonScope.weightedSize(1.0F), RoundedShapes.rounded(smallSpacing)),
                             MainActivity.getCount5(state) == 0 ? ColorAlpha.withAlpha(ColorPalette.fieldTint, 0.3F) : ColorAlpha.withAlpha(ColorPalette.mutedColor, 0.6F)),
                             MainActivity.getCount5(state) == 0 ? (float) 2 : 1, MainActivity.getCount5(state) == 0 ? ColorPalette.fieldTint : ColorPalette.fieldBorder, composer,
                             -1432636813);
@@ -1250,7 +1250,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     // stored in its own group, so neither replaces the other.
                     Function0 onShizukuClick = (Function0) (changed || remembered2 == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 8, composer) : remembered2);
                     composer.endReplaceableGroup();
-                    UiModifier shizukuButtonModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(shizukuModifier, false, onShizukuClick, 7),
+                    UiModifier shizukuButtonModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(shizukuModifier, false, onShizukuClick, 7),
                             0.0F, padding, 1);
                     Alignment center = Alignments.center;
                     composer.startReplaceableGroup(733328855);
@@ -1258,7 +1258,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda shizukuContent = androidx.compose.ui.layout.a.m(shizukuButtonModifier);
+                    ComposableLambda shizukuContent = androidx.compose.ui.layout.Materializers.materializerOf(shizukuButtonModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1294,21 +1294,21 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     }
                     // Key -1432634979 marks the second button's handler group. It must differ from
                     // the first button's key so their stored handlers stay apart.
-                    UiModifier rootModifier = ColumnNodeHelper.borderAndStartGroup(smallSpacing, androidx.compose.foundation.a.e(rootClip, rootBackground),
+                    UiModifier rootModifier = ColumnNodeHelper.borderAndStartGroup(smallSpacing, androidx.compose.foundation.FoundationModifiers.background(rootClip, rootBackground),
                             MainActivity.getCount5(state) == 1 ? (float) 2 : 1, MainActivity.getCount5(state) == 1 ? selectedColor : ColorPalette.fieldBorder, composer,
                             -1432634979);
                     boolean changed1 = composer.changed(state);
                     Object remembered3 = composer.rememberedValue();
                     Function0 onRootClick = (Function0) (changed1 || remembered3 == Composer.Companion.getEmpty() ? ColumnNodeHelper.createClickHandler(state, 9, composer) : remembered3);
                     composer.endReplaceableGroup();
-                    UiModifier rootButtonModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.j(rootModifier, false, onRootClick, 7),
+                    UiModifier rootButtonModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(rootModifier, false, onRootClick, 7),
                             0.0F, padding, 1);
                     composer.startReplaceableGroup(733328855);
                     LayoutPolicy rootBoxPolicy = BoxLayout.boxMeasurePolicy(center, false, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rootContent = androidx.compose.ui.layout.a.m(rootButtonModifier);
+                    ComposableLambda rootContent = androidx.compose.ui.layout.Materializers.materializerOf(rootButtonModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1345,7 +1345,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                 }
                 return;
             // Feedback field. Here spacing is 12, used for both the gap and the corner radius. The
-            // field is built with c.g(..., 200), the same call that sizes the gaps. It uses input
+            // field is built with Sizes.height(..., 200), the same call that sizes the gaps. It uses input
             // handler index 27 and decoration index 7.
             case 8:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$CyberCardView");
@@ -1362,7 +1362,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1385,7 +1385,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     TextDisplay.drawText("\u8bf7\u8f93\u5165\u7559\u8a00", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 130994);
                     float spacing = 12;
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     String value = (String) state.getValue();
                     long fieldSize = TextUnitKt.getSp(16);
@@ -1395,7 +1395,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     FieldColors cursorBrush = new FieldColors(primary = ColorTokens.primaryColor);
                     // The border uses primary at 0.3 alpha, the same primary that colors the
                     // cursor, so changing primaryColor affects both.
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
+                    UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.Sizes.height(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                             1.0F), 200), RoundedShapes.rounded(spacing)), ColorTokens.surfaceColor), 1, ColorAlpha.withAlpha(primary, 0.3F), RoundedShapes.rounded(spacing)), 16);
                     composer.startReplaceableGroup(-1432402519);
                     boolean changed = composer.changed(state);
@@ -1429,7 +1429,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1452,14 +1452,14 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     TextDisplay.drawText("\u65b0\u5bc6\u7801", null, ColorTokens.labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3078, 0, 130994);
                     float spacing = 8;
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.g(modifier, spacing), composer, 6);
+                    androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, spacing), composer, 6);
                     int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     String value = (String) state.getValue();
                     long fieldSize = TextUnitKt.getSp(16);
                     long textColor = ColorTokens.textColor;
                     TextStyleHolder textStyle = new TextStyleHolder(textColor, fieldSize, null, fieldFont, 16777180);
                     FieldColors cursorBrush = new FieldColors(ColorTokens.accentColor);
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.e(modifier,
+                    UiModifier fieldModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.border(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier,
                             1.0F), ColorTokens.surfaceColor, RoundedShapes.rounded(spacing)), 1, ColorTokens.borderColor, RoundedShapes.rounded(spacing)), 12);
                     composer.startReplaceableGroup(-1432435154);
                     boolean changed = composer.changed(state);
@@ -1536,7 +1536,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1628,7 +1628,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1682,7 +1682,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1738,7 +1738,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1793,7 +1793,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1848,7 +1848,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1903,7 +1903,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1959,7 +1959,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -2014,7 +2014,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a.m(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -2216,7 +2216,7 @@ public final class CyberScreenContentLambda extends ArityLambda implements Funct
                             composer.startReplaceableGroup(890771008);
                             // The indicator is sized 16 and drawn in the same fieldTint as the
                             // idle label.
-                            ProgressIndicators.circular(androidx.compose.foundation.layout.c.k(ModifierRoot.INSTANCE, 16), ColorPalette.fieldTint, 2, 0L, 0, composer, 390, 24);
+                            ProgressIndicators.circular(androidx.compose.foundation.layout.Sizes.size(ModifierRoot.INSTANCE, 16), ColorPalette.fieldTint, 2, 0L, 0, composer, 390, 24);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(890771336);
