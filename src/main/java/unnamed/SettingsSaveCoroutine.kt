@@ -6,59 +6,59 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class SettingsSaveCoroutine(
-    private val settingsPackageName: MutableState<String>,
-    private val config: MutableState<String>,
-    private val cameraXConfig: MutableState<String>,
-    private val openGlVersion: MutableState<String>,
-    private val compareTo1f: MutableState<String>,
-    private val increment: MutableState<String>,
-    private val decrement: MutableState<String>,
-    private val updatingIcons: MutableState<String>,
-    private val onClose: MainActivity
+    private val thirdPerson: MutableState<String>,
+    private val firstPerson: MutableState<String>,
+    private val redDot: MutableState<String>,
+    private val scope2x: MutableState<String>,
+    private val scope3x: MutableState<String>,
+    private val scope4x: MutableState<String>,
+    private val scope6x: MutableState<String>,
+    private val scope8x: MutableState<String>,
+    private val activity: MainActivity
 ) {
     suspend fun run() {
         // LinkedHashMap keeps the settings in the field order below.
-        val i = LinkedHashMap<Any, Int>()
+        val values = LinkedHashMap<Any, Int>()
         // Only fields the user filled in are written; text that is not a number counts as 0
-        if (settingsPackageName.value.length > 0) {
+        if (thirdPerson.value.length > 0) {
             // A key absent from SettingKeys.keys throws here and aborts the whole save.
-            i[SettingKeys.keys["third_person"]!!] = settingsPackageName.value.toIntOrNull() ?: 0
+            values[SettingKeys.keys["third_person"]!!] = thirdPerson.value.toIntOrNull() ?: 0
         }
-        if (config.value.length > 0) {
-            i[SettingKeys.keys["first_person"]!!] = config.value.toIntOrNull() ?: 0
+        if (firstPerson.value.length > 0) {
+            values[SettingKeys.keys["first_person"]!!] = firstPerson.value.toIntOrNull() ?: 0
         }
-        if (cameraXConfig.value.length > 0) {
-            i[SettingKeys.keys["red_dot"]!!] = cameraXConfig.value.toIntOrNull() ?: 0
+        if (redDot.value.length > 0) {
+            values[SettingKeys.keys["red_dot"]!!] = redDot.value.toIntOrNull() ?: 0
         }
-        if (openGlVersion.value.length > 0) {
-            i[SettingKeys.keys["scope_2x"]!!] = openGlVersion.value.toIntOrNull() ?: 0
+        if (scope2x.value.length > 0) {
+            values[SettingKeys.keys["scope_2x"]!!] = scope2x.value.toIntOrNull() ?: 0
         }
-        if (compareTo1f.value.length > 0) {
-            i[SettingKeys.keys["scope_3x"]!!] = compareTo1f.value.toIntOrNull() ?: 0
+        if (scope3x.value.length > 0) {
+            values[SettingKeys.keys["scope_3x"]!!] = scope3x.value.toIntOrNull() ?: 0
         }
-        if (increment.value.length > 0) {
-            i[SettingKeys.keys["scope_4x"]!!] = increment.value.toIntOrNull() ?: 0
+        if (scope4x.value.length > 0) {
+            values[SettingKeys.keys["scope_4x"]!!] = scope4x.value.toIntOrNull() ?: 0
         }
-        if (decrement.value.length > 0) {
-            i[SettingKeys.keys["scope_6x"]!!] = decrement.value.toIntOrNull() ?: 0
+        if (scope6x.value.length > 0) {
+            values[SettingKeys.keys["scope_6x"]!!] = scope6x.value.toIntOrNull() ?: 0
         }
-        if (updatingIcons.value.length > 0) {
-            i[SettingKeys.keys["scope_8x"]!!] = updatingIcons.value.toIntOrNull() ?: 0
+        if (scope8x.value.length > 0) {
+            values[SettingKeys.keys["scope_8x"]!!] = scope8x.value.toIntOrNull() ?: 0
         }
         // When every field is blank, nothing is applied and the user is told there was nothing to
         // save.
-        if (!i.isEmpty()) {
+        if (!values.isEmpty()) {
             // applySettings runs on the caller's dispatcher; only the result display switches to
             // the main thread.
-            val result = QualityConfig.applySettings(i)
+            val result = QualityConfig.applySettings(values)
             val success = result.first
             val message = result.second
             withContext(Dispatchers.Main) {
-                onClose.showResult(success, message)
+                activity.showResult(success, message)
             }
         } else {
             withContext(Dispatchers.Main) {
-                onClose.showNothingToSave()
+                activity.showNothingToSave()
             }
         }
     }
