@@ -8,20 +8,20 @@ import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
 suspend fun submitRequest(
-    savedDest: MutableState<String?>,
+    message: MutableState<String?>,
     activity: MainActivity,
-    destYear: MutableState<String>,
-    showDatePicker: MutableState<Boolean>
+    messageField: MutableState<String>,
+    loading: MutableState<Boolean>
 ) {
     try {
-        val clock = withContext(
+        val result = withContext(
             Dispatchers.IO,
-            RequestBlock(savedDest, null) as suspend CoroutineScope.() -> Pair<*, *>
+            RequestBlock(message, null) as suspend CoroutineScope.() -> Pair<*, *>
         )
         // Runs only if the IO block returned without throwing.
         withContext(
             Dispatchers.Main,
-            ResultHandlerBlock(clock, activity, destYear, null) as suspend CoroutineScope.() -> Any?
+            ResultHandlerBlock(result, activity, messageField, null) as suspend CoroutineScope.() -> Any?
         )
     } catch (e: Exception) {
         withContext(
@@ -29,7 +29,7 @@ suspend fun submitRequest(
             ErrorToastContinuation(activity, e, null) as suspend CoroutineScope.() -> Any?
         )
     } finally {
-        // Runs on success, failure or cancellation, so the picker always closes.
-        showDatePicker.value = false
+        // Runs on success, failure or cancellation, so loading always ends.
+        loading.value = false
     }
 }
