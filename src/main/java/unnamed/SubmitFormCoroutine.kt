@@ -12,25 +12,25 @@ suspend fun submitForm(
     save: MainActivity,
     context: MainActivity,
     navigation: () -> Unit,
-    email: MutableState<String>,
+    account: MutableState<String>,
     password: MutableState<String>,
-    selectedRole: MutableState<String>,
+    qq: MutableState<String>,
     isLoading: MutableState<Boolean>,
 ) {
     // Values are read before leaving the caller's dispatcher, so the request uses what was entered
     // at submit time.
-    val emailValue = email.value
+    val accountValue = account.value
     val passwordValue = password.value
-    val role = selectedRole.value
+    val qqValue = qq.value
 
     // region Submit Form
     save.javaClass
     val (registrationSuccess, message) = withContext(
         Dispatchers.IO,
         FormRequest(
-            emailValue,
+            accountValue,
             passwordValue,
-            role,
+            qqValue,
             null
         ) as suspend CoroutineScope.() -> Pair<Boolean, CharSequence>
     )
