@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
  */
 suspend fun applyQuality(
     preferences: SharedPreferences,
-    cpuLevelState: MutableState<String>,
-    gpuLevelState: MutableState<String>,
+    qualityState: MutableState<String>,
+    styleState: MutableState<String>,
     fpsLevelState: MutableState<String>,
     fpsLevelTaState: MutableState<String>,
     stateR: MutableState<String>,
@@ -61,51 +61,51 @@ suspend fun applyQuality(
     AppPreferences.prepareConfigFile(INI_SD)
 
 
-    var graphicsSetting: String = cpuLevelState.value
-    var graphicsFidelity: String = gpuLevelState.value
-    var fpsConfig: String = fpsLevelState.value
-    var maxFps: String = fpsLevelTaState.value
+    var quality: String = qualityState.value
+    var style: String = styleState.value
+    var classicFps: String = fpsLevelState.value
+    var teamFps: String = fpsLevelTaState.value
     // Fixed at "60" rather than read from screen state.
     var monitorFps: String = "60"
-    var stateRValue: String = stateR.value
-    var enableShadows: Boolean = stateS.value
-    var enableReflections: Boolean = stateT.value
-    var enableBloom: Boolean = stateU.value
-    var stateVValue: String = stateV.value
-    var customShaderPreset: String = stateW.value
-    var textureFiltering: String = stateX.value
-    var enableDynamicLighting: Boolean = stateY.value
-    var stateZValue: String = stateZ.value
-    var lightingQuality: String = slotA.value
-    var enableRtConfig: Boolean = slotB.value
-    var enableVolumeLighting: Boolean = slotC.value
-    var customRtConfig: String = slotD.value
-    var slotEValue: String = slotE.value
-    var enableShadowLighting: Boolean = slotF.value
-    var slotGValue: String = slotG.value
-    var slotHValue: String = slotH.value
-    var slotIValue: String = slotI.value
-    var advancedFiltering: String = slotJ.value
-    var volumeLightingDensity: String = slotK.value
-    var slotLValue: String = slotL.value
-    var customLightingConfig: Boolean = slotM.value
-    var enableFogEffects: Boolean = slotN.value
-    var enableEnvironmentEffects: Boolean = slotO.value
-    var enableParticleEffects: Boolean = slotP.value
-    var immersiveLighting: Boolean = slotQ.value
-    var customMonitorConfig: String = slotR.value
-    var monitorOverride: String = slotS.value
+    var resolution: String = stateR.value
+    var hdr: Boolean = stateS.value
+    var ldr: Boolean = stateT.value
+    var aaEnabled: Boolean = stateU.value
+    var aaMethod: String = stateV.value
+    var msaa: String = stateW.value
+    var anisotropy: String = stateX.value
+    var shadowEnabled: Boolean = stateY.value
+    var shadowQuality: String = stateZ.value
+    var shadowResolution: String = slotA.value
+    var dynamicShadow: Boolean = slotB.value
+    var superFarShadow: Boolean = slotC.value
+    var materialQuality: String = slotD.value
+    var texturePool: String = slotE.value
+    var simpleShader: Boolean = slotF.value
+    var buildingLod: String = slotG.value
+    var foliageLod: String = slotH.value
+    var detailMode: String = slotI.value
+    var particleQuality: String = slotJ.value
+    var emitterRate: String = slotK.value
+    var bloomQuality: String = slotL.value
+    var lightShaft: Boolean = slotM.value
+    var vulkan: Boolean = slotN.value
+    var ibl: Boolean = slotO.value
+    var ppr: Boolean = slotP.value
+    var volumetricFog: Boolean = slotQ.value
+    var colorFormat: String = slotR.value
+    var bigScreenFix: String = slotS.value
 
     // Arguments are positional and must stay in the order fetchConfig declares; the values are a
     // snapshot taken above.
-    val result = QualityConfigBuilder.fetchConfig(graphicsSetting, graphicsFidelity, fpsConfig,
-        maxFps, monitorFps, stateRValue, enableShadows, enableReflections,
-        enableBloom, stateVValue, customShaderPreset, textureFiltering,
-        enableDynamicLighting, stateZValue, lightingQuality, enableRtConfig, enableVolumeLighting, customRtConfig,
-        slotEValue, enableShadowLighting, slotGValue, slotHValue,
-        slotIValue, advancedFiltering, volumeLightingDensity, slotLValue,
-        customLightingConfig, enableFogEffects, enableEnvironmentEffects, enableParticleEffects,
-        immersiveLighting, customMonitorConfig, monitorOverride)
+    val result = QualityConfigBuilder.fetchConfig(quality, style, classicFps,
+        teamFps, monitorFps, resolution, hdr, ldr,
+        aaEnabled, aaMethod, msaa, anisotropy,
+        shadowEnabled, shadowQuality, shadowResolution, dynamicShadow, superFarShadow, materialQuality,
+        texturePool, simpleShader, buildingLod, foliageLod,
+        detailMode, particleQuality, emitterRate, bloomQuality,
+        lightShaft, vulkan, ibl, ppr,
+        volumetricFog, colorFormat, bigScreenFix)
 
     // A null result shows the failure toast; an empty first component shows the returned message
     // instead. Both stop before anything is written.
@@ -138,7 +138,7 @@ suspend fun applyQuality(
         return
     }
 
-    // The states are read again here instead of reusing the fpsConfig and maxFps snapshots.
+    // The states are read again here instead of reusing the classicFps and teamFps snapshots.
     val fpslevel = QualityConfigBuilder.toFpsLevel(fpsLevelState.value)
     val fpslevel_ta = QualityConfigBuilder.toFpsLevel(fpsLevelTaState.value)
     // These are written only after the ini write succeeded.
@@ -148,7 +148,7 @@ suspend fun applyQuality(
     // Preferences are saved only when every step above succeeded.
     withContext(Dispatchers.Main) {
         (SaveUcConfigCoroutine(
-            preferences, cpuLevelState, gpuLevelState, fpsLevelState, fpsLevelTaState, slotX, slotY,
+            preferences, qualityState, styleState, fpsLevelState, fpsLevelTaState, slotX, slotY,
             stateR, stateS, stateT, stateU, stateV, stateW, stateX, stateY, stateZ,
             slotA, slotB, slotC, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, slotK, slotL,
             slotM, slotN, slotO, slotP, slotQ, slotR, slotS, slotZ, stateA0, activity, activityTwo, null
