@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 
 // Collects the current values of the quality screen's states and hands them to the quality check.
 suspend fun qualityScreenContinuation(
-    nameState: MutableState<String>,
-    modelState: MutableState<String>,
-    serialState: MutableState<String>,
-    versionState: MutableState<String>,
+    qualityState: MutableState<String>,
+    styleState: MutableState<String>,
+    classicFpsState: MutableState<String>,
+    teamFpsState: MutableState<String>,
     renderState: MutableState<String>,
     isFlag1: MutableState<Boolean>,
     isFlag2: MutableState<Boolean>,
@@ -40,10 +40,10 @@ suspend fun qualityScreenContinuation(
 
     // Each state is read once here, so the call below works on a snapshot, and later writes to
     // these states do not reach this check.
-    val name = nameState.value
-    val model = modelState.value
-    val serial = serialState.value
-    val version = versionState.value
+    val quality = qualityState.value
+    val style = styleState.value
+    val classicFps = classicFpsState.value
+    val teamFps = teamFpsState.value
 
     // The frame rate is always passed as "60", whatever the screen's states hold.
     val fps = "60"
@@ -84,10 +84,10 @@ suspend fun qualityScreenContinuation(
     // Moving the reads above is harmless, but swapping two arguments of the same type still
     // compiles and silently changes the result.
     return QualityConfigBuilder.fetchConfig(
-        name,
-        model,
-        serial,
-        version,
+        quality,
+        style,
+        classicFps,
+        teamFps,
         fps,
         renderDetail,
         flag3,
