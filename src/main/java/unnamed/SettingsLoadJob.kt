@@ -86,7 +86,6 @@ class SettingsLoadJob(
         when (step) {
             0 -> {
                 CoroutineHelpers.throwOnFailure(result)
-                val stability = MainActivity.stability
                 // Each text state must hold a String. Any other value type throws
                 // ClassCastException here.
                 val text1 = textSetting1.value as String
@@ -161,7 +160,6 @@ class SettingsLoadJob(
             if (firstList.isEmpty() && secondList.isEmpty()) {
                 // When both lists are empty, only the message is reported. Nothing is validated or
                 // saved in that case.
-                val defaultDispatcher = Dispatchers.Default
                 val mainDispatcher = Dispatchers.Main
                 val task = ConfigErrorToastTask(activity, message, null)
                 label = 3
@@ -177,7 +175,6 @@ class SettingsLoadJob(
             val valid = check.first as Boolean
             val errorMessage = check.second as String?
             if (!valid) {
-                val defaultDispatcher = Dispatchers.Default
                 val mainDispatcher = Dispatchers.Main
                 val task = ConfigErrorToastTask(activity, errorMessage, null)
                 label = 4
@@ -196,7 +193,6 @@ class SettingsLoadJob(
             // task runs on the main dispatcher.
             PubgConfigEditor.setIntProperty(fpsLevelCode, "FPSLevel")
             PubgConfigEditor.setIntProperty(fpsLevelTaCode, "FpsLevel_TA")
-            val defaultDispatcher = Dispatchers.Default
             val mainDispatcher = Dispatchers.Main
             val task = ApplySettingsTask(
                 preferences, textSetting1, textSetting2, fpsLevelState, fpsLevelTaState, auxState1, auxState2,
@@ -214,7 +210,6 @@ class SettingsLoadJob(
             }
             return done
         }
-        val defaultDispatcher = Dispatchers.Default
         val mainDispatcher = Dispatchers.Main
         val task = ConfigFailureToast(activity, null)
         label = 2

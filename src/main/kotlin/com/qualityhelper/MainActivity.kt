@@ -815,9 +815,7 @@ class MainActivity : ComponentActivity() {
         @JvmField val DEFAULT_REQUEST_CODE: Int = 0
 
         // The DIY quality screen's states, as the coroutine files read them: each getter takes the state and returns its
-        // value. The two ints are read only to load the class; their values are in no file.
-        @JvmField val searchIndex2: Int = 0
-        @JvmField val stability: Int = 0
+        // value.
         /** classicFPS and teamFPS. */
         @JvmStatic fun getText20(state: MutableState<*>) = state.value as String
         @JvmStatic fun getText21(state: MutableState<*>) = state.value as String
