@@ -142,11 +142,9 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
             */
             case 3: {
                 MutableState mutableState = (MutableState) state;
-                int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                 // The flag is set to TRUE before the request starts, so repeated clicks while it
                 // is set do nothing.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    ShizukuHelper guard = ShizukuHelper.INSTANCE;
                     boolean shizukuRunning = false;
                     try {
                         // If pingBinder throws, the service is treated as not running.
@@ -201,7 +199,6 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
                 // Same flow as kind 3, but it takes a plain Context and passes task kind 11.
                 MutableState mutableState = (MutableState) state;
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    ShizukuHelper guard = ShizukuHelper.INSTANCE;
                     boolean shizukuRunning = false;
                     try {
                         shizukuRunning = Shizuku.pingBinder();

@@ -36,7 +36,6 @@ public final class DownloadLinkAction extends LambdaBase implements Function0 {
             case 3:
             case 4:
             case 5: {
-                int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                 // The state is cleared before the launch, so it stays cleared even when
                 // startActivity throws below.
                 state.setValue(null);
@@ -54,7 +53,6 @@ public final class DownloadLinkAction extends LambdaBase implements Function0 {
             case 1: {
                 Context context = this.$activity;
                 try {
-                    int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                     Uri uri = Uri.parse(((String) state.getValue()));
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
                 }
@@ -65,7 +63,6 @@ public final class DownloadLinkAction extends LambdaBase implements Function0 {
             }
             case 6: {
                 // Back navigation: step up from the current screen, or close the app from the main screen.
-                int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                 String screen = (String) state.getValue();
                 // A null screen name throws here, since a string switch dereferences its value.
                 switch(screen) {
@@ -118,7 +115,6 @@ public final class DownloadLinkAction extends LambdaBase implements Function0 {
             }
             // Unlike case 1, failures here are not caught and reach the caller.
             default: {
-                int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                 Uri uri = Uri.parse(((String) state.getValue()));
                 this.$activity.startActivity(new Intent("android.intent.action.VIEW", uri));
             }
