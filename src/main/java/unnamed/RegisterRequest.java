@@ -26,12 +26,12 @@ public final class RegisterRequest extends SuspendLambda implements Function2<Ob
     public final String qq;
     public final String username;
 
-    public RegisterRequest(String str, String str2, String str3, String str4, Continuation continuation) {
+    public RegisterRequest(String username, String password, String nickname, String qq, Continuation continuation) {
         super(2, continuation);
-        this.username = str;
-        this.password = str2;
-        this.nickname = str3;
-        this.qq = str4;
+        this.username = username;
+        this.password = password;
+        this.nickname = nickname;
+        this.qq = qq;
     }
 
     @Override // unnamed.BaseContinuationImpl
