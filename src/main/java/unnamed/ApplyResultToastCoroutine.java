@@ -21,18 +21,16 @@ public final class ApplyResultToastCoroutine extends SuspendLambda implements Fu
     public final String $result;
     public final boolean $success;
 
-    public ApplyResultToastCoroutine(boolean z, MainActivity mainActivity, String str, Continuation continuation) {
+    public ApplyResultToastCoroutine(boolean success, MainActivity mainActivity, String result, Continuation continuation) {
         super(2, continuation);
-        this.$success = z;
+        this.$success = success;
         this.$context = mainActivity;
-        this.$result = str;
+        this.$result = result;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MainActivity mainActivity = this.$context;
-        String str = this.$result;
-        return new ApplyResultToastCoroutine(this.$success, mainActivity, str, continuation);
+        return new ApplyResultToastCoroutine(this.$success, this.$context, this.$result, continuation);
     }
 
     @Override
