@@ -22,11 +22,11 @@ public final class CopyDiagnosticsAction extends Lambda implements Function0 {
     public final String $info;
     public final MainActivity $this_outer;
 
-    public CopyDiagnosticsAction(ClipboardManager clipboard, String str, MainActivity mainActivity, int kind) {
+    public CopyDiagnosticsAction(ClipboardManager clipboard, String info, MainActivity mainActivity, int kind) {
         super(0);
         this.$kind = kind;
         this.$callback = clipboard;
-        this.$info = str;
+        this.$info = info;
         this.$this_outer = mainActivity;
     }
 
