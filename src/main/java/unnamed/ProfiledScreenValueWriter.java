@@ -13,9 +13,9 @@ import java.util.List;
 public final class ProfiledScreenValueWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer $value;
 
-    public ProfiledScreenValueWriter(Integer num, Continuation continuation) {
+    public ProfiledScreenValueWriter(Integer value, Continuation continuation) {
         super(2, continuation);
-        this.$value = num;
+        this.$value = value;
     }
 
     @Override
@@ -61,9 +61,9 @@ public final class ProfiledScreenValueWriter extends SuspendLambda implements Fu
             ArrayStrings.joinToString(bytesLE, " ", ByteFormatters.hex);
             ResultPair pairWriteActiveSav = PubgConfigEditor.writeActiveSav(copyOf);
             boolean booleanValue2 = (Boolean) pairWriteActiveSav.first;
-            String str3 = (String) pairWriteActiveSav.second;
+            String message = (String) pairWriteActiveSav.second;
             if (!booleanValue2) {
-                return new ResultPair(Boolean.FALSE, str3);
+                return new ResultPair(Boolean.FALSE, message);
             }
             // The cached copy is updated only after the write succeeds, so a failed write leaves
             // the cache as it was.
