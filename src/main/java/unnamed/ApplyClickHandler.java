@@ -33,9 +33,9 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
     public final Object stateRef;
     public final Object callback;
 
-    public ApplyClickHandler(Context ctx, MutableState isRunning, Function0 onComplete, int i) {
+    public ApplyClickHandler(Context ctx, MutableState isRunning, Function0 onComplete, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.contextRef = ctx;
         this.stateRef = isRunning;
         this.callback = onComplete;
@@ -53,9 +53,9 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
         this.callback = selectionState;
     }
 
-    public ApplyClickHandler(Object target, Object callback, Object state, int i) {
+    public ApplyClickHandler(Object target, Object callback, Object state, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.contextRef = target;
         this.callback = callback;
         this.stateRef = state;
@@ -182,8 +182,7 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
                     try {
                         Intent intent = new Intent();
                         intent.setClassName("com.tencent.tmgp.pubgmhd", "com.epicgames.ue4.SplashActivity");
-                        // FLAG_ACTIVITY_NEW_TASK.
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         ((MainActivity) callbackRef).startActivity(intent);
                         // This toast appears only if startActivity did not throw.
                         Toast.makeText((MainActivity) target, "未保存过配置，直接启动游戏", 0).show();
