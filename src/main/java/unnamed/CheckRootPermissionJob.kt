@@ -26,7 +26,6 @@ class CheckRootPermissionJob(
             if (preferences != null) {
                 preferences.edit()?.putString("preferred_permission_type", "ROOT")?.apply()
             }
-            permissionType.toString()
             Toast.makeText(context, "✅ ROOT 授权成功", Toast.LENGTH_SHORT).show()
             // Called only when root was detected.
             onGranted()

@@ -23,7 +23,6 @@ internal class RootPermissionSaver(
             // survives a restart.
             AppPreferences.permissionType = type
             AppPreferences.prefs?.edit()?.putString("preferred_permission_type", "ROOT")?.apply()
-            type.toString()
             Toast.makeText(activity, "✅ ROOT 授权成功", Toast.LENGTH_SHORT).show()
             // Runs only after the preference has been written.
             onGranted()
