@@ -510,7 +510,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                 SharedPreferences sharedPreferences = LicenseManager.prefs;
                 if (sharedPreferences != null) {
                     sharedPreferences.edit().putBoolean("is_logged_in", false).remove("user_account").remove("user_qq").remove("user_server_id").remove("user_nickname").apply();
-                    Toast.makeText((MainActivity) first, "\u5df2\u9000\u51fa\u767b\u5f55", 0).show();
+                    Toast.makeText((MainActivity) first, "\u5df2\u9000\u51fa\u767b\u5f55", Toast.LENGTH_SHORT).show();
                     ((Function0) second).invoke();
                     return;
                 }

@@ -152,11 +152,11 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
                     } catch (Exception unused) {
                     }
                     if (!shizukuRunning) {
-                        Toast.makeText((MainActivity) target, "❌ Shizuku 服务未运行，请先启动 Shizuku 应用", 1).show();
+                        Toast.makeText((MainActivity) target, "❌ Shizuku 服务未运行，请先启动 Shizuku 应用", Toast.LENGTH_LONG).show();
                     } else {
                         mutableState.setValue(Boolean.TRUE);
                         MainActivity mainActivity = (MainActivity) target;
-                        Toast.makeText(mainActivity, "正在请求 Shizuku 权限...", 0).show();
+                        Toast.makeText(mainActivity, "正在请求 Shizuku 权限...", Toast.LENGTH_SHORT).show();
                         ShizukuHelper.runWithPermission(new ShizukuPermissionTask(mainActivity, (Function0) callbackRef, mutableState, 8));
                     }
                 }
@@ -176,7 +176,7 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
                 // With a saved modType, it saves and then launches in a coroutine; without one, it
                 // launches directly.
                 if (string != null) {
-                    Toast.makeText(mainActivity, "正在保存画质并启动游戏...", 0).show();
+                    Toast.makeText(mainActivity, "正在保存画质并启动游戏...", Toast.LENGTH_SHORT).show();
                     BuildersKt.launch((CoroutineScope) state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAndLaunchRoutine(sharedPreferences, string, mainActivity, (MainActivity) callbackRef, null));
                 } else {
                     try {
@@ -185,11 +185,11 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         ((MainActivity) callbackRef).startActivity(intent);
                         // This toast appears only if startActivity did not throw.
-                        Toast.makeText((MainActivity) target, "未保存过配置，直接启动游戏", 0).show();
+                        Toast.makeText((MainActivity) target, "未保存过配置，直接启动游戏", Toast.LENGTH_SHORT).show();
                     } catch (Exception e) {
                         // Any launch failure, such as a missing activity, is reported instead of
                         // crashing.
-                        Toast.makeText(mainActivity, "启动失败: " + e.getMessage(), 0).show();
+                        Toast.makeText(mainActivity, "启动失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
                 return;
@@ -204,11 +204,11 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
                     } catch (Exception unused) {
                     }
                     if (!shizukuRunning) {
-                        Toast.makeText((Context) target, "❌ Shizuku 服务未运行，请先启动 Shizuku 应用", 1).show();
+                        Toast.makeText((Context) target, "❌ Shizuku 服务未运行，请先启动 Shizuku 应用", Toast.LENGTH_LONG).show();
                     } else {
                         mutableState.setValue(Boolean.TRUE);
                         Context context = (Context) target;
-                        Toast.makeText(context, "正在请求 Shizuku 权限...", 0).show();
+                        Toast.makeText(context, "正在请求 Shizuku 权限...", Toast.LENGTH_SHORT).show();
                         ShizukuHelper.runWithPermission(new ShizukuPermissionTask(context, (Function0) callbackRef, mutableState, 11));
                     }
                 }

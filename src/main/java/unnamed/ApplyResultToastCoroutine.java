@@ -45,11 +45,11 @@ public final class ApplyResultToastCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if (this.$success) {
-            Toast.makeText(this.$context, "✅ 陀螺仪灵敏度修改成功", 1).show();
+            Toast.makeText(this.$context, "✅ 陀螺仪灵敏度修改成功", Toast.LENGTH_LONG).show();
         } else if (Intrinsics.areEqual(this.$result, "FIELD_NOT_FOUND")) {
-            Toast.makeText(this.$context, "❌ 需要到游戏里面把陀螺仪全部调到600，再退出游戏，再次修改即可", 1).show();
+            Toast.makeText(this.$context, "❌ 需要到游戏里面把陀螺仪全部调到600，再退出游戏，再次修改即可", Toast.LENGTH_LONG).show();
         } else {
-            Toast.makeText(this.$context, "❌ 修改失败: " + this.$result, 1).show();
+            Toast.makeText(this.$context, "❌ 修改失败: " + this.$result, Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }

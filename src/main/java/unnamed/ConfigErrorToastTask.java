@@ -44,11 +44,11 @@ public final class ConfigErrorToastTask extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         Object text = this.message;
         // A null message falls back to a fixed default text. Either text gets the same prefix and
-        // is shown as a long toast (duration 1).
+        // is shown as a long toast.
         if (text == null) {
             text = "\u914d\u7f6e\u83b7\u53d6\u5931\u8d25";
         }
-        Toast.makeText(this.activity, (CharSequence) ("\u274c " + text), 1).show();
+        Toast.makeText(this.activity, "\u274c " + text, Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 }

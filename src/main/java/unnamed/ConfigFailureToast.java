@@ -40,7 +40,7 @@ public final class ConfigFailureToast extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Toast.makeText(this.$activity, "❌ 配置获取失败", 1).show();
+        Toast.makeText(this.$activity, "❌ 配置获取失败", Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 }

@@ -34,10 +34,10 @@ public final class CopyDiagnosticsAction extends Lambda implements Function0 {
         ((AndroidClipboardManager) this.$callback).setText(new AnnotatedString(this.$info, Collections.emptyList(), Collections.emptyList()));
         switch (this.$kind) {
             case 0:
-                Toast.makeText(this.$this_outer, "诊断信息已复制", 0).show();
+                Toast.makeText(this.$this_outer, "诊断信息已复制", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.$this_outer, "已复制设备标识", 0).show();
+                Toast.makeText(this.$this_outer, "已复制设备标识", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

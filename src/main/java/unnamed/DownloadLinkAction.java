@@ -57,7 +57,7 @@ public final class DownloadLinkAction extends LambdaBase implements Function0 {
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
                 }
                 catch(Exception ignored) {
-                    Toast.makeText(context, "无法打开下载链接", 0).show();
+                    Toast.makeText(context, "无法打开下载链接", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -38,7 +38,7 @@ public final class ErrorToastContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         StringBuilder sb = MainActivityKt.newMessageBuilder(obj, "");
-        Toast.makeText(this.activity, MainActivityKt.appendError(this.error, sb), 1).show();
+        Toast.makeText(this.activity, MainActivityKt.appendError(this.error, sb), Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 }

@@ -42,8 +42,7 @@ public final class SaveFailedToast extends SuspendLambda implements Function2<Ob
         StringBuilder sb = MainActivityKt.newMessageBuilder(obj, "保存失败: ");
         Exception exc = this.$e;
         appendError = MainActivityKt.appendError(exc, sb);
-        // Duration 0 is the short toast length, where the error toast uses 1, the long length.
-        Toast.makeText(this.$this_apply, appendError, 0).show();
+        Toast.makeText(this.$this_apply, appendError, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

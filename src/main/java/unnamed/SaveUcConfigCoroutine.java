@@ -161,7 +161,7 @@ public final class SaveUcConfigCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // The toast is shown before any value is read or saved, so it appears even if a read or
         // saveSettings throws.
-        Toast.makeText(this.$toastContext, "✅ UC模式配置已保存（已自动清理EC冲突）", 1).show();
+        Toast.makeText(this.$toastContext, "✅ UC模式配置已保存（已自动清理EC冲突）", Toast.LENGTH_LONG).show();
         MainActivity mainActivity = this.$context;
         SharedPreferences sharedPreferences = this.$diyPrefs;
         // Every reference and String read is passed to Intrinsics.checkNotNullExpressionValue together with a label naming where it

@@ -43,7 +43,7 @@ public final class ShowErrorToast extends SuspendLambda implements Function2<Obj
         StringBuilder sb = MainActivityKt.newMessageBuilder(obj, "❌ 应用失败: ");
         Exception exc = this.$e;
         appendError = MainActivityKt.appendError(exc, sb);
-        Toast.makeText(this.$this_apply, appendError, 1).show();
+        Toast.makeText(this.$this_apply, appendError, Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 }
