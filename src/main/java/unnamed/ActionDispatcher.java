@@ -549,7 +549,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                 // Marks onboarding completed before running the callback.
                 Context onboardingContext = (Context) first;
                 Intrinsics.checkNotNullParameter(onboardingContext, "context");
-                onboardingContext.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("onboarding_completed", true).apply();
+                onboardingContext.getSharedPreferences("onboarding_prefs", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", true).apply();
                 ((Function0) second).invoke();
                 return;
         }

@@ -171,7 +171,7 @@ public final class ApplyClickHandler extends LambdaBase implements Function0 {
                 return;
             case 5: {
                 MainActivity mainActivity = (MainActivity) target;
-                SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("diy_quality_prefs", 0);
+                SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("diy_quality_prefs", Context.MODE_PRIVATE);
                 String string = sharedPreferences.getString("modType", null);
                 // With a saved modType, it saves and then launches in a coroutine; without one, it
                 // launches directly.
