@@ -120,7 +120,7 @@ public final class HexFormatFunction extends LambdaBase implements Function1 {
             Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
             float width = SizeUtils.getWidth(scope.getSize());
             float height = SizeUtils.getHeight(scope.getSize());
-            RoundedPathWrapper shape = androidx.compose.ui.graphics.a.g();
+            RoundedPathWrapper shape = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
             // The corners run (0.45w,0), (w,0), (w,h), (0.35w,h). On a 100x40 canvas that is
             // (45,0), (100,0), (100,40), (35,40).
             shape.path.moveTo(0.45f * width, 0.0f);
@@ -128,18 +128,18 @@ public final class HexFormatFunction extends LambdaBase implements Function1 {
             shape.lineTo(width, height);
             shape.lineTo(0.35f * width, height);
             shape.path.close();
-            DrawingScope.drawPath(scope, shape, androidx.compose.ui.graphics.a.b(855638016));
-            long lineColor = androidx.compose.ui.graphics.a.b(587202559);
+            DrawingScope.drawPath(scope, shape, androidx.compose.ui.graphics.ColorKt.Color(855638016));
+            long lineColor = androidx.compose.ui.graphics.ColorKt.Color(587202559);
             float midY = height * 0.5f;
             // Both lines rise from left to right: mid-height up to 0.3h, then 0.7h up to
             // mid-height.
             DrawingScope.drawLine(scope, lineColor, OffsetUtils.offset(0.0f, midY), OffsetUtils.offset(width, 0.3f * height), 1.5f, 0, 496);
-            DrawingScope.drawLine(scope, androidx.compose.ui.graphics.a.b(587202559), OffsetUtils.offset(0.0f, height * 0.7f), OffsetUtils.offset(width, midY), 1.0f, 0, 496);
+            DrawingScope.drawLine(scope, androidx.compose.ui.graphics.ColorKt.Color(587202559), OffsetUtils.offset(0.0f, height * 0.7f), OffsetUtils.offset(width, midY), 1.0f, 0, 496);
             return;
         }
         if (i != 11) {
             Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-            RoundedPathWrapper shape2 = androidx.compose.ui.graphics.a.g();
+            RoundedPathWrapper shape2 = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
             // The tip sits at the right edge at mid-height. On 100x50 the points are (20,0),
             // (100,25), (20,50).
             float startX = SizeUtils.getWidth(scope.getSize()) * 0.2f;
@@ -151,7 +151,7 @@ public final class HexFormatFunction extends LambdaBase implements Function1 {
             return;
         }
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-        RoundedPathWrapper shape3 = androidx.compose.ui.graphics.a.g();
+        RoundedPathWrapper shape3 = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         float startX = SizeUtils.getWidth(scope.getSize()) * 0.2f;
         shape3.path.moveTo(startX, 0.0f);
         shape3.lineTo(SizeUtils.getWidth(scope.getSize()), SizeUtils.getHeight(scope.getSize()) / 2.0f);

@@ -12,7 +12,7 @@ public abstract class TextMeasureUtil {
    public static final long measure(TextStyleSpec style, DensityInfo density, FontResolver fontFamilyResolver, String text, int lines) {
       EmptyValues empty = EmptyValues.INSTANCE;
       ParagraphLayout paragraph = AppPreferences.layoutParagraph(text, style, AnimationSpecs.constraints(0, 0, 15), density, fontFamilyResolver, empty, lines, 64);
-      return e12.p(AppPreferences.ceilToInt(paragraph.intrinsics.getMaxWidth()), AppPreferences.ceilToInt(paragraph.getHeight()));
+      return androidx.compose.ui.unit.IntSizeKt.IntSize(AppPreferences.ceilToInt(paragraph.intrinsics.getMaxWidth()), AppPreferences.ceilToInt(paragraph.getHeight()));
    }
 
    static {
