@@ -3,8 +3,6 @@ package unnamed;
 import android.util.Base64;
 
 import java.util.List;
-import kotlin.collections.ArraysKt;
-import kotlin.text.Charsets;
 
 public abstract class GraphicsSettings {
 
@@ -25,10 +23,10 @@ public abstract class GraphicsSettings {
         for (String[] part : parts) {
             String combined = part[0] + part[1];
             byte[] decoded = Base64.decode(combined, 2);
-            keyBuilder.append(new String(decoded, Charsets.UTF_8));
+            keyBuilder.append(new String(decoded, CharsetConstants.DEFAULT));
         }
 
-        byte[] keyBytes = keyBuilder.toString().getBytes(Charsets.UTF_8);
+        byte[] keyBytes = keyBuilder.toString().getBytes(CharsetConstants.DEFAULT);
         byte[] inputBytes = Base64.decode(input, 2);
 
         byte[] result = new byte[inputBytes.length];
@@ -36,11 +34,11 @@ public abstract class GraphicsSettings {
             result[i] = (byte) (inputBytes[i] ^ keyBytes[i % keyBytes.length]);
         }
 
-        return new String(result, Charsets.UTF_8);
+        return new String(result, CharsetConstants.DEFAULT);
     }
 
     static {
-        defaultSettings = ArraysKt.asList(new ResultPair[] {
+        defaultSettings = CollectionsHelper.asList(new ResultPair[] {
                 new ResultPair("r.UserQualitySetting", ""),
                 new ResultPair("r.UserQualitySettingTA", ""),
                 new ResultPair("r.PUBGMaxSupportQualityLevel", ""),
@@ -101,7 +99,7 @@ public abstract class GraphicsSettings {
                 new ResultPair("foliage.MinLOD", "树叶最小LOD（只能为0）")
         });
 
-        fansSettings = ArraysKt.asList(new ResultPair[] {
+        fansSettings = CollectionsHelper.asList(new ResultPair[] {
                 new ResultPair("[FansSwitcher]", "EC代码头部1\n以下参数需要放在此头部下面"),
                 new ResultPair("", "抗锯齿功能等级\n0禁用, 1~4启用"),
                 new ResultPair("r.PUBGMaxSupportQualityLevel", ""),
