@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.newCoroutineContext
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -49,7 +50,7 @@ class ChannelFlowCollectJob(
             // An optional channel (-3) is produced as a buffered one (-2)
             val capacity = if (requested == -3) -2 else requested
             val producerBlock = FlowProducerCollector(source, null)
-            val channel = AnimationSpecs.createChannel(capacity, source.onBufferOverflow, 4)
+            val channel = Channel(capacity, source.onBufferOverflow)
             val context = coroutineScope!!.newCoroutineContext(source.context)
             val producer = FlowSource2(context, channel)
             // The producer starts before the collector reads, so values can pile up in the channel

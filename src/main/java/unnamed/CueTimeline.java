@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.text.Layout;
+import androidx.media3.common.util.Assertions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,9 +49,9 @@ public final class CueTimeline implements TimedTextSource {
     public final long getEventTime(int i) {
         // Both bounds are checked, so a negative index or one past the last time fails the
         // argument check.
-        AnimationSpecs.checkArgument(i >= 0);
+        Assertions.checkArgument(i >= 0);
         long[] jArr = this.sortedTimes;
-        AnimationSpecs.checkArgument(i < jArr.length);
+        Assertions.checkArgument(i < jArr.length);
         return jArr[i];
     }
 

@@ -34,5 +34,5 @@ class DragState(
     var animationSpec: StateCallback = DefaultCallbacks.STATE_CALLBACK
     val onDragStart = DragCallback(this, 3)
     val onDragEnd = DragCallback(this, 2)
-    val path = androidx.compose.ui.graphics.a.f()
+    val path = androidx.compose.ui.graphics.Paint()
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import androidx.media3.common.util.Assertions;
 
 import java.util.concurrent.TimeoutException;
 
@@ -24,8 +25,8 @@ public final class MessageSender {
     }
 
     public final synchronized void waitUntilDelivered(long j) throws InterruptedException, TimeoutException {
-        AnimationSpecs.checkState(this.sent);
-        AnimationSpecs.checkState(this.looper.getThread() != Thread.currentThread());
+        Assertions.checkState(this.sent);
+        Assertions.checkState(this.looper.getThread() != Thread.currentThread());
         ((Clock2) this.clock).getClass();
         long d = SystemClock.elapsedRealtime() + j;
         long j2 = j;
@@ -49,7 +50,7 @@ public final class MessageSender {
     }
 
     public final void send() {
-        AnimationSpecs.checkState(!this.sent);
+        Assertions.checkState(!this.sent);
         this.sent = true;
         PlaybackWorker worker = this.owner;
         synchronized (worker) {

@@ -50,7 +50,7 @@ public final class SelectionUpdater extends LambdaBase implements ComposableCont
                      controller.setDragValue(none);
                   }
 
-                  this.state.onDragStart.invoke(new EventSink(text, gy2.n(start, end), null));
+                  this.state.onDragStart.invoke(new EventSink(text, androidx.compose.ui.text.TextRangeKt.TextRange(start, end), null));
                   changed = true;
                   return changed;
                }
