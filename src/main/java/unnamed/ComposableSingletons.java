@@ -126,9 +126,9 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long titleSize = ComposableHelper.invokeThenTextSize(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, 15);
-      FontWeight colorDefault = FontWeight.Companion.getBold();
+      FontWeight bold = FontWeight.Companion.getBold();
       FontFamily defaultFont = AppFonts.main;
-      TextDisplay.text("检测广角是否生效的方法：", null, ColorTokens.primary, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
+      TextDisplay.text("检测广角是否生效的方法：", null, ColorTokens.primary, titleSize, null, bold, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       long bodySize = ComposeHelper.spacerThenTextSize(modifier, 12, composer, 6, 13);
       TextDisplay.text("进入特训岛，特训岛有跳伞机，跳伞落地后截图，视角别动打开设置再关闭，再截一张图，前后对比，视野变大为正常", null, ColorTokens.body, bodySize, null, null, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
       if (ComposeHelper.endColumnAndCheckTrace(composer)) ComposerKt.traceEventEnd();
@@ -166,9 +166,9 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long titleSize = ComposableHelper.invokeThenTextSize(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, 15);
-      FontWeight colorDefault = FontWeight.Companion.getBold();
+      FontWeight bold = FontWeight.Companion.getBold();
       FontFamily defaultFont = AppFonts.main;
-      TextDisplay.text("若无效果请给客服录屏，录屏内容如下：", null, ColorTokens.secondary, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
+      TextDisplay.text("若无效果请给客服录屏，录屏内容如下：", null, ColorTokens.secondary, titleSize, null, bold, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       long bodySize = ComposeHelper.spacerThenTextSize(modifier, 12, composer, 6, 13);
       long bodyColor = ColorTokens.body;
       TextDisplay.text("第一段，修改过程", null, bodyColor, bodySize, null, null, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
@@ -284,8 +284,8 @@ public final class ComposableSingletons extends LambdaBase implements Composable
     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(889791840, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-5.<anonymous> (MainActivity.kt:1189)");
       long textColor = ColorTokens.onAccent;
-      FontWeight colorDefault = FontWeight.Companion.getBold();
-      TextDisplay.text("下载更新", null, textColor, TextUnitKt.getSp(16), null, colorDefault, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+      FontWeight bold = FontWeight.Companion.getBold();
+      TextDisplay.text("下载更新", null, textColor, TextUnitKt.getSp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -572,9 +572,9 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       CommonHelpers.icon(IconSet.instructionsIcon(), iconHint = ColorPalette.accent, 20, null, composer, 384, 8);
       float spacing = 8;
       long titleSize = LayoutSteps.spacerThenTextSize(modifier, spacing, composer, 6, 14);
-      FontWeight colorDefault = FontWeight.Companion.getBold();
+      FontWeight bold = FontWeight.Companion.getBold();
       FontFamily defaultFont = AppFonts.main;
-      TextDisplay.text("使用说明", null, iconHint, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
+      TextDisplay.text("使用说明", null, iconHint, titleSize, null, bold, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
@@ -661,14 +661,14 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long titleSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 15);
-      FontWeight colorDefault = FontWeight.Companion.getBold();
+      FontWeight bold = FontWeight.Companion.getBold();
       FontFamily defaultFont = AppFonts.main;
-      TextDisplay.text("激活方法：", null, ColorTokens.sectionTitle, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
+      TextDisplay.text("激活方法：", null, ColorTokens.sectionTitle, titleSize, null, bold, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       float sectionSpacing = 12;
       long bodySize = ComposeHelper.spacerThenTextSize(modifier, sectionSpacing, composer, 6, 13);
       TextDisplay.text("如果你没有卡密，首先需要购买卡密，您有两种支付方式：支付宝 微信", null, ColorTokens.body, bodySize, null, null, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
       long stepsTitleSize = ComposeHelper.spacerThenTextSize(modifier, sectionSpacing, composer, 6, 14);
-      TextDisplay.text("购买流程：", null, ColorTokens.primary, stepsTitleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
+      TextDisplay.text("购买流程：", null, ColorTokens.primary, stepsTitleSize, null, bold, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       float itemSpacing = 8;
       androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, itemSpacing), composer, 6);
       Iterable steps = CollectionsKt.listOf(new String[]{"1. 点击购买卡密后将跳转浏览器，若无法跳转请尝试切换网络或稍等片刻之后重试；",
@@ -723,13 +723,13 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long warningSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 13);
-      FontWeight colorDefault = FontWeight.Companion.getBold();
+      FontWeight bold = FontWeight.Companion.getBold();
       FontFamily defaultFont = AppFonts.main;
-      TextDisplay.text("注意！！！有任何问题请优先联系客服QQ：123456789！如果上面的QQ无法添加请加备用QQ：987654321！", null, ColorTokens.warning, warningSize, null, colorDefault, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
+      TextDisplay.text("注意！！！有任何问题请优先联系客服QQ：123456789！如果上面的QQ无法添加请加备用QQ：987654321！", null, ColorTokens.warning, warningSize, null, bold, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
       long refundSize = ComposeHelper.spacerThenTextSize(modifier, 12, composer, 6, 13);
       TextDisplay.text("若您激活后发现无法使用本软件，请联系QQ客服支持退款：", null, ColorTokens.body, refundSize, null, null, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
       long disclaimerSize = ComposeHelper.spacerThenTextSize(modifier, 8, composer, 6, 13);
-      TextDisplay.text("但因自身眼睛有问题，不仔细看公告和说明的，由此造成的一切问题，概不处理！", null, ColorTokens.headline, disclaimerSize, null, colorDefault, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
+      TextDisplay.text("但因自身眼睛有问题，不仔细看公告和说明的，由此造成的一切问题，概不处理！", null, ColorTokens.headline, disclaimerSize, null, bold, defaultFont, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
       if (ComposeHelper.endColumnAndCheckTrace(composer)) ComposerKt.traceEventEnd();
     } else {
       composer.skipToGroupEnd();
@@ -765,9 +765,9 @@ public final class ComposableSingletons extends LambdaBase implements Composable
         ComposeHelper.applyCompositeKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, block);
       }
       long titleSize = ComposeHelper.materializeThenTextSize(composer, materializer, composer, 0, 2058660585, 15);
-      FontWeight colorDefault = FontWeight.Companion.getBold();
+      FontWeight bold = FontWeight.Companion.getBold();
       FontFamily defaultFont = AppFonts.main;
-      TextDisplay.text("修改须知：", null, ColorTokens.headline, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
+      TextDisplay.text("修改须知：", null, ColorTokens.headline, titleSize, null, bold, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, 12), composer, 6);
       Iterable notes = CollectionsKt.listOf(new String[]{"1. 本功能仅适用于安卓平板设备，手机不能用！",
           "2. 修改之前请先确认游戏基础设置-云端管理中是否使用了云端方案，故广角是不能用云端方案的！若当前使用显示是云端方案，请先在游戏里把基础设置随便调一下，让其云端管理中当前使用显示本地方案，然后大退游戏。",
@@ -851,9 +851,9 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       CommonHelpers.icon(IconSet.instructionsIcon(), iconHint = ColorPalette.primary, 20, null, composer, 384, 8);
       float spacing = 8;
       long titleSize = LayoutSteps.spacerThenTextSize(modifier, spacing, composer, 6, 14);
-      FontWeight colorDefault = FontWeight.Companion.getBold();
+      FontWeight bold = FontWeight.Companion.getBold();
       FontFamily defaultFont = AppFonts.main;
-      TextDisplay.text("使用说明", null, iconHint, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
+      TextDisplay.text("使用说明", null, iconHint, titleSize, null, bold, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
@@ -927,9 +927,9 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       CommonHelpers.icon(IconSet.instructionsIcon(), iconHint = ColorPalette.primary, 20, null, composer, 384, 8);
       float spacing = 8;
       long titleSize = LayoutSteps.spacerThenTextSize(modifier, spacing, composer, 6, 14);
-      FontWeight colorDefault = FontWeight.Companion.getBold();
+      FontWeight bold = FontWeight.Companion.getBold();
       FontFamily defaultFont = AppFonts.main;
-      TextDisplay.text("使用说明", null, iconHint, titleSize, null, colorDefault, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
+      TextDisplay.text("使用说明", null, iconHint, titleSize, null, bold, defaultFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();

@@ -271,9 +271,9 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 // The icon tint and the title colour share j (accent) so header and icon match.
                 CommonHelpers.icon(icon, j, 20, null, composer, 384, 8);
                 long titleSize = LayoutSteps.spacerThenTextSize(alignment, 8, composer, 6, 14);
-                FontWeight colorDefault = FontWeight.Companion.getBold();
+                FontWeight bold = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
-                TextDisplay.text("亮度设置", null, j, titleSize, null, colorDefault, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
+                TextDisplay.text("亮度设置", null, j, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                 // These four ends close the header row; the outer column stays open until
                 // endGroupsAndTracing.
                 composer.endReplaceableGroup();

@@ -156,7 +156,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setKeyHash);
                     }
-                    long rememberFontSize = ComposeHelper.materializeThenTextSize(composer, columnContent, composer, num, 2058660585, 16);
+                    long textSize = ComposeHelper.materializeThenTextSize(composer, columnContent, composer, num, 2058660585, 16);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     FontFamily fontFamily = AppFonts.main;
                     long textColor = ColorPalette.textColor;
@@ -164,7 +164,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     // spacedBy for every row. 8 separates the rows and 16 sits above the button.
                     float spacing = 12;
                     TextDisplay.text("\u9640\u87ba\u4eea\u7075\u654f\u5ea6",
-                            androidx.compose.foundation.layout.Paddings.padding(0.0F, 0.0F, spacing, 7), textColor, rememberFontSize, null, fontWeight, fontFamily, 0L, null,
+                            androidx.compose.foundation.layout.Paddings.padding(0.0F, 0.0F, spacing, 7), textColor, textSize, null, fontWeight, fontFamily, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 130960);
                     // Each row is built the same way: a full-width modifier, a row policy, a
                     // key-hash group, a reused or created node, the key-hash update, the content
@@ -431,13 +431,13 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.updateCompositeKey(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setKeyHash);
                     }
-                    long rememberFontSize = ComposeHelper.materializeThenTextSize(composer, columnContent, composer, num, 2058660585, 16);
+                    long textSize = ComposeHelper.materializeThenTextSize(composer, columnContent, composer, num, 2058660585, 16);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     FontFamily fontFamily = AppFonts.main;
                     long textColor = ColorPalette.textColor;
                     float spacing = 12;
                     TextDisplay.text("\u5f00\u706b\u9640\u87ba\u4eea\u7075\u654f\u5ea6",
-                            androidx.compose.foundation.layout.Paddings.padding(0.0F, 0.0F, spacing, 7), textColor, rememberFontSize, null, fontWeight, fontFamily, 0L, null,
+                            androidx.compose.foundation.layout.Paddings.padding(0.0F, 0.0F, spacing, 7), textColor, textSize, null, fontWeight, fontFamily, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 130960);
                     UiModifier firstRowModifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifier, 1.0F);
                     LayoutPolicy firstRowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ComposableHelper.spacedBy(spacing, composer, 693286680), verticalAlignment, composer, 6);

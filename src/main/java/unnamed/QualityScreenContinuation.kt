@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState
 suspend fun qualityScreenContinuation(
     qualityState: MutableState<String>,
     styleState: MutableState<String>,
-    classicFpsState: MutableState<String>,
-    teamFpsState: MutableState<String>,
+    fpsLevelState: MutableState<String>,
+    fpsLevelTaState: MutableState<String>,
     renderState: MutableState<String>,
     isFlag1: MutableState<Boolean>,
     isFlag2: MutableState<Boolean>,
@@ -42,8 +42,8 @@ suspend fun qualityScreenContinuation(
     // these states do not reach this check.
     val quality = qualityState.value
     val style = styleState.value
-    val classicFps = classicFpsState.value
-    val teamFps = teamFpsState.value
+    val classicFps = fpsLevelState.value
+    val teamFps = fpsLevelTaState.value
 
     // The frame rate is always passed as "60", whatever the screen's states hold.
     val fps = "60"
