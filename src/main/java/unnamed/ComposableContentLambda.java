@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -296,7 +297,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 // This is the same string and size as case 13 and showVerifying, but the color
                 // comes from InterfaceColors rather than AppColors.accent. The three copies are
                 // independent.
-                long l = TextUnits.sp(18);
+                long l = TextUnitKt.getSp(18);
                 FontWeight bold = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
                 TextComponent.text("\u9a8c\u8bc1\u4e2d", null, InterfaceColors.titleText, l, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);
@@ -316,7 +317,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 }
                 // This matches case 14 and showPermissionChecking except that the color comes from
                 // InterfaceColors.secondaryText.
-                long l = TextUnits.sp(14);
+                long l = TextUnitKt.getSp(14);
                 FontFamily fontFamily = AppFonts.main;
                 TextComponent.text("\u6b63\u5728\u9a8c\u8bc1\u6743\u9650\uff0c\u8bf7\u7a0d\u5019...", null, InterfaceColors.secondaryText, l, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 130994);
                 if (ComposerKt.isTraceInProgress()) {
@@ -335,7 +336,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 }
                 // This matches case 16 and showPermissionFailed except that the color comes from
                 // InterfaceColors.titleText.
-                long l = TextUnits.sp(18);
+                long l = TextUnitKt.getSp(18);
                 FontWeight bold = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
                 TextComponent.text("\u6743\u9650\u9a8c\u8bc1\u5931\u8d25", null, InterfaceColors.titleText, l, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);
@@ -355,7 +356,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 }
                 // This matches case 17 and showActivateSoftware except that the color comes from
                 // InterfaceColors.titleText.
-                long l = TextUnits.sp(20);
+                long l = TextUnitKt.getSp(20);
                 FontWeight bold = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
                 TextComponent.text("\u6fc0\u6d3b\u8f6f\u4ef6", null, InterfaceColors.titleText, l, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);
@@ -414,7 +415,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 FontFamily fontFamily = AppFonts.main;
                 // A line height of 22 sp is set, so the two trailing integers in this call differ
                 // from the shorter text calls that leave line height at 0L.
-                TextComponent.text("\u5f53\u524d\u529f\u80fd\u9700\u8981\u6210\u529f\u8d5e\u8d4f\u8005\u624d\u80fd\u7ee7\u7eed\u4f7f\u7528\uff0c\u611f\u8c22\u5927\u5bb6\u7684\u652f\u6301\uff01", null, InterfaceColors.bodyText, bodySize, null, null, fontFamily, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, $composer, 3078, 6, 129970);
+                TextComponent.text("\u5f53\u524d\u529f\u80fd\u9700\u8981\u6210\u529f\u8d5e\u8d4f\u8005\u624d\u80fd\u7ee7\u7eed\u4f7f\u7528\uff0c\u611f\u8c22\u5927\u5bb6\u7684\u652f\u6301\uff01", null, InterfaceColors.bodyText, bodySize, null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, $composer, 3078, 6, 129970);
                 // The returned size is used for the bold heading that follows. It is produced
                 // alongside a 16-unit spacer on the plain modifier.
                 long titleSize = ComposeHelper.spacerWithTextSize(modifier, 16, $composer, 6, 14);
@@ -428,9 +429,9 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 // without shifting the groups that come after it.
                 $composer.startReplaceableGroup(-761598146);
                 for (String benefit : (Iterable<String>) benefits) {
-                    long l = TextUnits.sp(13);
+                    long l = TextUnitKt.getSp(13);
                     FontFamily itemFontFamily = AppFonts.main;
-                    TextComponent.text(benefit, null, InterfaceColors.secondaryText, l, null, null, itemFontFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, $composer, 3072, 6, 129970);
+                    TextComponent.text(benefit, null, InterfaceColors.secondaryText, l, null, null, itemFontFamily, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, $composer, 3072, 6, 129970);
                     // A 4-unit spacer follows every item, including the last, so the column ends
                     // with trailing space.
                     androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, 4), $composer, 6);
@@ -475,7 +476,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-386644513, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-32.<anonymous> (MainActivity.kt:4228)");
                 }
-                long l = TextUnits.sp(20);
+                long l = TextUnitKt.getSp(20);
                 FontWeight bold = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
                 // This uses the same string as case 0 but is styled as a 20 sp title from
@@ -496,11 +497,11 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                     ComposerKt.traceEventStart(-1089240352, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-33.<anonymous> (MainActivity.kt:4237)");
                 }
                 String string = "\u5efa\u8bae\u767b\u9646\u8d26\u53f7\u4ee5\u9632\u6fc0\u6d3b\u4fe1\u606f\u8bbe\u5907\u53d8\u66f4/\u5237\u673a/\u6062\u590d\u51fa\u5382\u8bbe\u7f6e\u800c\u5931\u6548\uff01";
-                long l = TextUnits.sp(14);
+                long l = TextUnitKt.getSp(14);
                 FontFamily fontFamily = AppFonts.main;
                 // This matches showLoginAdvice in text, size and 22 sp line height, but the color
                 // comes from InterfaceColors.bodyText rather than AppColors.bodyText.
-                TextComponent.text(string, null, InterfaceColors.bodyText, l, null, null, fontFamily, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, $composer, 3078, 6, 129970);
+                TextComponent.text(string, null, InterfaceColors.bodyText, l, null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, $composer, 3078, 6, 129970);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -530,7 +531,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(80878324, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-38.<anonymous> (MainActivity.kt:6422)");
                 }
-                long l = TextUnits.sp(18);
+                long l = TextUnitKt.getSp(18);
                 FontWeight bold = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
                 // This is identical to showVerifying. A change to the verifying title has to be
@@ -550,7 +551,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1958147219, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-39.<anonymous> (MainActivity.kt:6431)");
                 }
-                long l = TextUnits.sp(14);
+                long l = TextUnitKt.getSp(14);
                 FontFamily fontFamily = AppFonts.main;
                 // This is identical to showPermissionChecking.
                 TextComponent.text("\u6b63\u5728\u9a8c\u8bc1\u6743\u9650\uff0c\u8bf7\u7a0d\u5019...", null, AppColors.secondaryText, l, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 130994);
@@ -682,13 +683,13 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                     // The question is prefixed with "Q: " and shown bold at 15 sp with a 22 sp
                     // line height in the accent color. fontFamily is assigned inline here and
                     // reused for the answer.
-                    TextComponent.text("Q: " + question, null, accent, TextUnits.sp(15), null, FontWeight.Companion.getBold(), fontFamily = AppFonts.main, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, $composer, 199680, 6, 129938);
+                    TextComponent.text("Q: " + question, null, accent, TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), fontFamily = AppFonts.main, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, $composer, 199680, 6, 129938);
                     androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, 8), $composer, 6);
                     // The answer is prefixed with "A: " and shown at 12 sp with an 18 sp line
                     // height in the secondary color.
                     String answerText = "A: " + answer;
-                    long l = TextUnits.sp(12);
-                    TextComponent.text(answerText, null, AppColors.secondaryText, l, null, null, fontFamily, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, $composer, 3072, 6, 129970);
+                    long l = TextUnitKt.getSp(12);
+                    TextComponent.text(answerText, null, AppColors.secondaryText, l, null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, $composer, 3072, 6, 129970);
                     // Closes, in order: the inner content group, the column node, two groups
                     // around the column, the box content group, the box node, and the two box
                     // groups.
@@ -722,7 +723,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-294175949, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-42.<anonymous> (MainActivity.kt:6449)");
                 }
-                long l = TextUnits.sp(18);
+                long l = TextUnitKt.getSp(18);
                 FontWeight bold = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
                 TextComponent.text("\u6743\u9650\u9a8c\u8bc1\u5931\u8d25", null, AppColors.titleText, l, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);
@@ -740,7 +741,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1548931349, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-45.<anonymous> (MainActivity.kt:6500)");
                 }
-                long l = TextUnits.sp(20);
+                long l = TextUnitKt.getSp(20);
                 FontWeight bold = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
                 TextComponent.text("\u6fc0\u6d3b\u8f6f\u4ef6", null, AppColors.titleText, l, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);
@@ -785,7 +786,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 }
                 long bodySize = ComposeHelper.startContentWithTextSize($composer, content, $composer, zero, 2058660585, 14);
                 FontFamily fontFamily = AppFonts.main;
-                TextComponent.text("\u5f53\u524d\u529f\u80fd\u9700\u8981\u6210\u529f\u8d5e\u8d4f\u8005\u624d\u80fd\u7ee7\u7eed\u4f7f\u7528\uff0c\u611f\u8c22\u5927\u5bb6\u7684\u652f\u6301\uff01", null, AppColors.bodyText, bodySize, null, null, fontFamily, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, $composer, 3078, 6, 129970);
+                TextComponent.text("\u5f53\u524d\u529f\u80fd\u9700\u8981\u6210\u529f\u8d5e\u8d4f\u8005\u624d\u80fd\u7ee7\u7eed\u4f7f\u7528\uff0c\u611f\u8c22\u5927\u5bb6\u7684\u652f\u6301\uff01", null, AppColors.bodyText, bodySize, null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, $composer, 3078, 6, 129970);
                 // The groups and node opened above are closed nowhere else in this case, so this
                 // call must stay. traceEventEnd runs only when it returns true.
                 if (ComposeHelper.endLayoutAndCheckTrace($composer)) {
@@ -801,7 +802,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1563018412, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-49.<anonymous> (MainActivity.kt:6548)");
                 }
-                long l = TextUnits.sp(20);
+                long l = TextUnitKt.getSp(20);
                 FontWeight bold = FontWeight.Companion.getBold();
                 FontFamily fontFamily = AppFonts.main;
                 // This is identical to showLoginPrompt, which the default path uses for index 29.
@@ -885,9 +886,9 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1732162187, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-50.<anonymous> (MainActivity.kt:6557)");
         }
-        long l = TextUnits.sp(14);
+        long l = TextUnitKt.getSp(14);
         FontFamily fontFamily = AppFonts.main;
-        TextComponent.text("\u5efa\u8bae\u767b\u9646\u8d26\u53f7\u4ee5\u9632\u6fc0\u6d3b\u4fe1\u606f\u8bbe\u5907\u53d8\u66f4/\u5237\u673a/\u6062\u590d\u51fa\u5382\u8bbe\u7f6e\u800c\u5931\u6548\uff01", null, AppColors.bodyText, l, null, null, fontFamily, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, $composer, 3078, 6, 129970);
+        TextComponent.text("\u5efa\u8bae\u767b\u9646\u8d26\u53f7\u4ee5\u9632\u6fc0\u6d3b\u4fe1\u606f\u8bbe\u5907\u53d8\u66f4/\u5237\u673a/\u6062\u590d\u51fa\u5382\u8bbe\u7f6e\u800c\u5931\u6548\uff01", null, AppColors.bodyText, l, null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, $composer, 3078, 6, 129970);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -924,7 +925,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-728609133, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-56.<anonymous> (MainActivity.kt:6872)");
         }
-        long l = TextUnits.sp(18);
+        long l = TextUnitKt.getSp(18);
         FontWeight bold = FontWeight.Companion.getBold();
         FontFamily fontFamily = AppFonts.main;
         TextComponent.text("\u9a8c\u8bc1\u4e2d", null, AppColors.accent, l, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);
@@ -944,7 +945,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1148659762, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-57.<anonymous> (MainActivity.kt:6881)");
         }
-        long l = TextUnits.sp(14);
+        long l = TextUnitKt.getSp(14);
         FontFamily fontFamily = AppFonts.main;
         TextComponent.text("\u6b63\u5728\u9a8c\u8bc1\u6743\u9650\uff0c\u8bf7\u7a0d\u5019...", null, AppColors.secondaryText, l, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 130994);
         if (ComposerKt.isTraceInProgress()) {
@@ -1001,7 +1002,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
         FontWeight bold = FontWeight.Companion.getBold();
         // The font family is null, so this title uses the inherited font instead of AppFonts.main,
         // unlike the other titles.
-        TextComponent.text("\u53d1\u73b0\u65b0\u7248\u672c", null, 0L, TextUnits.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+        TextComponent.text("\u53d1\u73b0\u65b0\u7248\u672c", null, 0L, TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
         // This closes the row's groups and node. Trace end runs only when it returns true.
         if (ComposeHelper.endLayoutAndCheckTrace($composer)) {
             ComposerKt.traceEventEnd();
@@ -1019,7 +1020,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1103663406, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-60.<anonymous> (MainActivity.kt:6899)");
         }
-        long l = TextUnits.sp(18);
+        long l = TextUnitKt.getSp(18);
         FontWeight bold = FontWeight.Companion.getBold();
         FontFamily fontFamily = AppFonts.main;
         TextComponent.text("\u6743\u9650\u9a8c\u8bc1\u5931\u8d25", null, AppColors.titleText, l, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);
@@ -1039,7 +1040,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1936548490, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-63.<anonymous> (MainActivity.kt:6950)");
         }
-        long l = TextUnits.sp(20);
+        long l = TextUnitKt.getSp(20);
         FontWeight bold = FontWeight.Companion.getBold();
         FontFamily fontFamily = AppFonts.main;
         TextComponent.text("\u6fc0\u6d3b\u8f6f\u4ef6", null, AppColors.titleText, l, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);
@@ -1086,7 +1087,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
         }
         long bodySize = ComposableHelper.invokeThenTextSize(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585, 14);
         FontFamily fontFamily = AppFonts.main;
-        TextComponent.text("\u5f53\u524d\u529f\u80fd\u9700\u8981\u6210\u529f\u8d5e\u8d4f\u8005\u624d\u80fd\u7ee7\u7eed\u4f7f\u7528\uff0c\u611f\u8c22\u5927\u5bb6\u7684\u652f\u6301\uff01", null, AppColors.bodyText, bodySize, null, null, fontFamily, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, $composer, 3078, 6, 129970);
+        TextComponent.text("\u5f53\u524d\u529f\u80fd\u9700\u8981\u6210\u529f\u8d5e\u8d4f\u8005\u624d\u80fd\u7ee7\u7eed\u4f7f\u7528\uff0c\u611f\u8c22\u5927\u5bb6\u7684\u652f\u6301\uff01", null, AppColors.bodyText, bodySize, null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, $composer, 3078, 6, 129970);
         if (ComposeHelper.endLayoutAndCheckTrace($composer)) {
             ComposerKt.traceEventEnd();
         }
@@ -1104,7 +1105,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(753530955, $changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-67.<anonymous> (MainActivity.kt:6998)");
         }
-        long l = TextUnits.sp(20);
+        long l = TextUnitKt.getSp(20);
         FontWeight bold = FontWeight.Companion.getBold();
         FontFamily fontFamily = AppFonts.main;
         TextComponent.text("\u767b\u5f55\u63d0\u793a", null, AppColors.accent, l, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130962);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -102,9 +103,9 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                             "8. \u63a8\u8350\u4f7f\u7528shizuku\u6388\u6743\uff0croot\u6388\u6743\u4e0e\u666e\u901a\u6388\u6743\u4fee\u6539\u65e0\u6548\u53ef\u5c1d\u8bd5shizuku\u6388\u6743\u3002"});
                     composer.startReplaceableGroup(-1558560515);
                     for (String line : (Iterable<String>) lines) {
-                        long lineSize = TextUnits.sp(13);
+                        long lineSize = TextUnitKt.getSp(13);
                         FontFamily lineFamily = AppFonts.main;
-                        TextDisplay.text(line, null, ColorTokens.bodyText, lineSize, null, null, lineFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
+                        TextDisplay.text(line, null, ColorTokens.bodyText, lineSize, null, null, lineFamily, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
                         androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, 8), composer, 6);
                     }
                     composer.endReplaceableGroup();
@@ -153,7 +154,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     FontFamily fontFamily = AppFonts.main;
                     TextDisplay.text("\u68c0\u6d4b\u5e7f\u89d2\u662f\u5426\u751f\u6548\u7684\u65b9\u6cd5\uff1a", null, ColorTokens.secondaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     long bodySize = ComposeHelper.spacerThenSp(modifier, 12, composer, 6, 13);
-                    TextDisplay.text("\u8fdb\u5165\u7279\u8bad\u5c9b\uff0c\u7279\u8bad\u5c9b\u6709\u8df3\u4f1e\u673a\uff0c\u8df3\u4f1e\u843d\u5730\u540e\u622a\u56fe\uff0c\u89c6\u89d2\u522b\u52a8\u6253\u5f00\u8bbe\u7f6e\u518d\u5173\u95ed\uff0c\u518d\u622a\u4e00\u5f20\u56fe\uff0c\u524d\u540e\u5bf9\u6bd4\uff0c\u89c6\u91ce\u53d8\u5927\u4e3a\u6b63\u5e38", null, ColorTokens.bodyText, bodySize, null, null, fontFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+                    TextDisplay.text("\u8fdb\u5165\u7279\u8bad\u5c9b\uff0c\u7279\u8bad\u5c9b\u6709\u8df3\u4f1e\u673a\uff0c\u8df3\u4f1e\u843d\u5730\u540e\u622a\u56fe\uff0c\u89c6\u89d2\u522b\u52a8\u6253\u5f00\u8bbe\u7f6e\u518d\u5173\u95ed\uff0c\u518d\u622a\u4e00\u5f20\u56fe\uff0c\u524d\u540e\u5bf9\u6bd4\uff0c\u89c6\u91ce\u53d8\u5927\u4e3a\u6b63\u5e38", null, ColorTokens.bodyText, bodySize, null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
                     if (ComposeHelper.endColumnAndIsTracing(composer)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -196,10 +197,10 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     TextDisplay.text("\u82e5\u65e0\u6548\u679c\u8bf7\u7ed9\u5ba2\u670d\u5f55\u5c4f\uff0c\u5f55\u5c4f\u5185\u5bb9\u5982\u4e0b\uff1a", null, ColorTokens.tertiaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     long bodySize = ComposeHelper.spacerThenSp(modifier, 12, composer, 6, 13);
                     long bodyColor = ColorTokens.bodyText;
-                    TextDisplay.text("\u7b2c\u4e00\u6bb5\uff0c\u4fee\u6539\u8fc7\u7a0b", null, bodyColor, bodySize, null, null, fontFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
-                    TextDisplay.text("\u7b2c\u4e8c\u6bb5\uff0c\u7279\u8bad\u5c9b\u6709\u8df3\u4f1e\u673a\uff0c\u8df3\u4f1e\u843d\u5730\u540e\uff0c\u89c6\u89d2\u522b\u52a8\u6253\u5f00\u8bbe\u7f6e\u770b\u4e00\u773c\u57fa\u7840\u8bbe\u7f6e\u7684\u4e91\u7aef\u7ba1\u7406\u518d\u5173\u95ed\u8bbe\u7f6e", null, bodyColor, ComposeHelper.spacerThenSp(modifier, 4, composer, 6, 13), null, null, fontFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+                    TextDisplay.text("\u7b2c\u4e00\u6bb5\uff0c\u4fee\u6539\u8fc7\u7a0b", null, bodyColor, bodySize, null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+                    TextDisplay.text("\u7b2c\u4e8c\u6bb5\uff0c\u7279\u8bad\u5c9b\u6709\u8df3\u4f1e\u673a\uff0c\u8df3\u4f1e\u843d\u5730\u540e\uff0c\u89c6\u89d2\u522b\u52a8\u6253\u5f00\u8bbe\u7f6e\u770b\u4e00\u773c\u57fa\u7840\u8bbe\u7f6e\u7684\u4e91\u7aef\u7ba1\u7406\u518d\u5173\u95ed\u8bbe\u7f6e", null, bodyColor, ComposeHelper.spacerThenSp(modifier, 4, composer, 6, 13), null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
                     long noteSize = ComposeHelper.spacerThenSp(modifier, 8, composer, 6, 13);
-                    TextDisplay.text("\u90e8\u5206\u673a\u578b\u65e0\u6cd5\u4f7f\u7528\u65b9\u5f0f\u4e8c\uff0c\u53ef\u66f4\u6362\u4e3a\u65b9\u5f0f\u4e00", null, ColorTokens.primaryAccent, noteSize, null, emphasis, fontFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
+                    TextDisplay.text("\u90e8\u5206\u673a\u578b\u65e0\u6cd5\u4f7f\u7528\u65b9\u5f0f\u4e8c\uff0c\u53ef\u66f4\u6362\u4e3a\u65b9\u5f0f\u4e00", null, ColorTokens.primaryAccent, noteSize, null, emphasis, fontFamily, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
                     if (ComposeHelper.endColumnAndIsTracing(composer)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -267,7 +268,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     long titleSize = ComposeHelper.materializeThenSp(composer, modifierEtc, composer, zero, 2058660585, 16);
                     FontFamily fontFamily = AppFonts.main;
                     TextDisplay.text("\u672a\u68c0\u6d4b\u5230\u548c\u5e73\u7cbe\u82f1", null, accentColor, titleSize, null, FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
-                    long hintSize = TextUnits.sp(12);
+                    long hintSize = TextUnitKt.getSp(12);
                     TextDisplay.text("\u8bf7\u786e\u4fdd\u5df2\u5b89\u88c5\u6e38\u620f", null, ColorTokens.mutedText, hintSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -328,9 +329,9 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                             "8. \u63a8\u8350\u4f7f\u7528shizuku\u6388\u6743\uff0croot\u6388\u6743\u4e0e\u666e\u901a\u6388\u6743\u4fee\u6539\u65e0\u6548\u53ef\u5c1d\u8bd5shizuku\u6388\u6743\u3002"});
                     composer.startReplaceableGroup(199508925);
                     for (String line : (Iterable<String>) lines) {
-                        long lineSize = TextUnits.sp(13);
+                        long lineSize = TextUnitKt.getSp(13);
                         FontFamily lineFamily = AppFonts.main;
-                        TextDisplay.text(line, null, ColorTokens.bodyText, lineSize, null, null, lineFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
+                        TextDisplay.text(line, null, ColorTokens.bodyText, lineSize, null, null, lineFamily, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
                         androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, 8), composer, 6);
                     }
                     composer.endReplaceableGroup();
@@ -379,7 +380,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     FontFamily fontFamily = AppFonts.main;
                     TextDisplay.text("\u68c0\u6d4b\u5e7f\u89d2\u662f\u5426\u751f\u6548\u7684\u65b9\u6cd5\uff1a", null, ColorTokens.secondaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     long bodySize = ComposeHelper.spacerThenSp(modifier, 12, composer, 6, 13);
-                    TextDisplay.text("\u8fdb\u5165\u7279\u8bad\u5c9b\uff0c\u7279\u8bad\u5c9b\u6709\u8df3\u4f1e\u673a\uff0c\u8df3\u4f1e\u843d\u5730\u540e\u622a\u56fe\uff0c\u89c6\u89d2\u522b\u52a8\u6253\u5f00\u8bbe\u7f6e\u518d\u5173\u95ed\uff0c\u518d\u622a\u4e00\u5f20\u56fe\uff0c\u524d\u540e\u5bf9\u6bd4\uff0c\u89c6\u91ce\u53d8\u5927\u4e3a\u6b63\u5e38", null, ColorTokens.bodyText, bodySize, null, null, fontFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+                    TextDisplay.text("\u8fdb\u5165\u7279\u8bad\u5c9b\uff0c\u7279\u8bad\u5c9b\u6709\u8df3\u4f1e\u673a\uff0c\u8df3\u4f1e\u843d\u5730\u540e\u622a\u56fe\uff0c\u89c6\u89d2\u522b\u52a8\u6253\u5f00\u8bbe\u7f6e\u518d\u5173\u95ed\uff0c\u518d\u622a\u4e00\u5f20\u56fe\uff0c\u524d\u540e\u5bf9\u6bd4\uff0c\u89c6\u91ce\u53d8\u5927\u4e3a\u6b63\u5e38", null, ColorTokens.bodyText, bodySize, null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
                     if (ComposeHelper.endColumnAndIsTracing(composer)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -422,10 +423,10 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     TextDisplay.text("\u82e5\u65e0\u6548\u679c\u8bf7\u7ed9\u5ba2\u670d\u5f55\u5c4f\uff0c\u5f55\u5c4f\u5185\u5bb9\u5982\u4e0b\uff1a", null, ColorTokens.tertiaryAccent, titleSize, null, emphasis, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                     long bodySize = ComposeHelper.spacerThenSp(modifier, 12, composer, 6, 13);
                     long bodyColor = ColorTokens.bodyText;
-                    TextDisplay.text("\u7b2c\u4e00\u6bb5\uff0c\u4fee\u6539\u8fc7\u7a0b", null, bodyColor, bodySize, null, null, fontFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
-                    TextDisplay.text("\u7b2c\u4e8c\u6bb5\uff0c\u7279\u8bad\u5c9b\u6709\u8df3\u4f1e\u673a\uff0c\u8df3\u4f1e\u843d\u5730\u540e\uff0c\u89c6\u89d2\u522b\u52a8\u6253\u5f00\u8bbe\u7f6e\u770b\u4e00\u773c\u57fa\u7840\u8bbe\u7f6e\u7684\u4e91\u7aef\u7ba1\u7406\u518d\u5173\u95ed\u8bbe\u7f6e", null, bodyColor, ComposeHelper.spacerThenSp(modifier, 4, composer, 6, 13), null, null, fontFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+                    TextDisplay.text("\u7b2c\u4e00\u6bb5\uff0c\u4fee\u6539\u8fc7\u7a0b", null, bodyColor, bodySize, null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
+                    TextDisplay.text("\u7b2c\u4e8c\u6bb5\uff0c\u7279\u8bad\u5c9b\u6709\u8df3\u4f1e\u673a\uff0c\u8df3\u4f1e\u843d\u5730\u540e\uff0c\u89c6\u89d2\u522b\u52a8\u6253\u5f00\u8bbe\u7f6e\u770b\u4e00\u773c\u57fa\u7840\u8bbe\u7f6e\u7684\u4e91\u7aef\u7ba1\u7406\u518d\u5173\u95ed\u8bbe\u7f6e", null, bodyColor, ComposeHelper.spacerThenSp(modifier, 4, composer, 6, 13), null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 129970);
                     long noteSize = ComposeHelper.spacerThenSp(modifier, 8, composer, 6, 13);
-                    TextDisplay.text("\u90e8\u5206\u673a\u578b\u65e0\u6cd5\u4f7f\u7528\u65b9\u5f0f\u4e09\uff0c\u53ef\u66f4\u6362\u4e3a\u65b9\u5f0f\u4e00", null, ColorTokens.primaryAccent, noteSize, null, emphasis, fontFamily, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
+                    TextDisplay.text("\u90e8\u5206\u673a\u578b\u65e0\u6cd5\u4f7f\u7528\u65b9\u5f0f\u4e09\uff0c\u53ef\u66f4\u6362\u4e3a\u65b9\u5f0f\u4e00", null, ColorTokens.primaryAccent, noteSize, null, emphasis, fontFamily, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 199686, 6, 129938);
                     if (ComposeHelper.endColumnAndIsTracing(composer)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -505,7 +506,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                         ComposerKt.traceEventStart(-1661077111, changed, -1, "com.qualityhelper.ComposableSingletons$MainActivityKt.lambda-7.<anonymous> (MainActivity.kt:1237)");
                     }
                     String text = "\u6211\u77e5\u9053\u4e86";
-                    TextDisplay.text(text, null, ColorTokens.onAccent, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    TextDisplay.text(text, null, ColorTokens.onAccent, TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

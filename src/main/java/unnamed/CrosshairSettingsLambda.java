@@ -969,7 +969,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             long sizeValueSize = TextUnitKt.getSp(12);
             FontFamily family4 = AppFonts.main;
             long valueColor = ColorPalette.primary();
-            TextDisplay.display(sizeText, androidx.compose.foundation.layout.Sizes.width(companion, 35), valueColor, sizeValueSize, null, null, family4, 0L, null, TextUnits.em(6), 0L, 0,
+            TextDisplay.display(sizeText, androidx.compose.foundation.layout.Sizes.width(companion, 35), valueColor, sizeValueSize, null, null, family4, 0L, null, TextAlignment.of(6), 0L, 0,
                     false, 0, 0, null, null, composer, 3120, 0, 130480);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1025,7 +1025,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             long alphaValueSize = TextUnitKt.getSp(12);
             FontFamily family6 = AppFonts.main;
             long valueColor1 = ColorPalette.primary();
-            TextDisplay.display(alphaText, androidx.compose.foundation.layout.Sizes.width(companion, 40), valueColor1, alphaValueSize, null, null, family6, 0L, null, TextUnits.em(6), 0L,
+            TextDisplay.display(alphaText, androidx.compose.foundation.layout.Sizes.width(companion, 40), valueColor1, alphaValueSize, null, null, family6, 0L, null, TextAlignment.of(6), 0L,
                     0, false, 0, 0, null, null, composer, 3120, 0, 130480);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -345,7 +346,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     // The float times 100 is truncated toward zero. "2.0" gives 200, "1.5" gives
                     // 150, "1.234" gives 123.4 and so 123. Text that does not parse shows 0.
                     String strD = ComposableHelper.concat("≈", number != null ? (int) (number.floatValue() * 100) : 0, "亮度");
-                    long jZ0 = TextUnits.sp(11);
+                    long jZ0 = TextUnitKt.getSp(11);
                     TextDisplay.text(strD, null, ColorPalette.hint, jZ0, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 }
                 composer.endReplaceableGroup();
@@ -441,7 +442,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     }
                     string2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    TextDisplay.text(str3 + "亮度", null, j3, TextUnits.sp(11), null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+                    TextDisplay.text(str3 + "亮度", null, j3, TextUnitKt.getSp(11), null, null, AppFonts.main, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     // Closes the content group, node and two groups opened for this chip's box, in
                     // the order opened.
                     ColumnNodeHelper.endBox(composer);
