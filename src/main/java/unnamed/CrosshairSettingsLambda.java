@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SliderColors;
@@ -234,7 +236,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     remembered = new LevelClickHandler(intValue, shapeState, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 // No start for this group appears in this method. It pairs with the group key
                 // handed to borderModifier just above, so keep the two calls together and remove
                 // both or neither. The same pairing holds in every cell of the shape, color and
@@ -326,7 +328,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     remembered = new LevelClickHandler(intValue, shapeState, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
                 UiModifier modifier6 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier5, false, onClick, 7),
                         0.0F, 10, 1);
@@ -409,7 +411,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     remembered = new LevelClickHandler(intValue, shapeState, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
                 UiModifier modifier8 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier7, false, onClick, 7),
                         0.0F, 10, 1);
@@ -491,7 +493,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     remembered = new LevelClickHandler(intValue, shapeState, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
                 UiModifier modifier8 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier7, false, onClick, 7),
                         0.0F, 10, 1);
@@ -573,7 +575,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     remembered = new LevelClickHandler(intValue, shapeState, 4);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
                 UiModifier modifier9 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier8, false, onClick, 7),
                         0.0F, 10, 1);
@@ -656,7 +658,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     remembered = new LevelClickHandler(intValue, shapeState, 5);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
                 UiModifier modifier10 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier9, false, onClick, 7),
                         0.0F, 10, 1);
@@ -774,7 +776,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     remembered = new LevelClickHandler(intValue, colorState, 6);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
                 UiModifier modifier11 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier10, false, onClick, 7),
                         0.0F, spacing, 1);
@@ -872,7 +874,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     remembered = new LevelClickHandler(intValue, colorState, 7);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
                 UiModifier modifier12 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier11, false, onClick, 7),
                         0.0F, spacing, 1);
@@ -960,7 +962,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             Object remembered = composer.rememberedValue();
             // The change handler is remembered per sizeState object and rebuilt only when that
             // object changes or nothing is stored yet.
-            ValueChangeAction onSizeChange = (ValueChangeAction) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberValueChange(sizeState, 3, composer) : remembered);
+            Function1 onSizeChange = (Function1) (changed || remembered == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberValueChange(sizeState, 3, composer) : remembered);
             composer.endReplaceableGroup();
             SliderView.slider(floatValue, onSizeChange, modifier11, false, sizeRange, 0, null, sliderColors, null, composer, 0, 360);
             // The number shown is truncated, not rounded. A value of 57.9 shows as "57", so across
@@ -1017,7 +1019,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             boolean changed1 = composer.changed(alphaState);
             Object remembered3 = composer.rememberedValue();
             // This is the same remember rule as the size slider, keyed on alphaState.
-            ValueChangeAction onAlphaChange = (ValueChangeAction) (changed1 || remembered3 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberValueChange(alphaState, 4, composer) : remembered3);
+            Function1 onAlphaChange = (Function1) (changed1 || remembered3 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberValueChange(alphaState, 4, composer) : remembered3);
             composer.endReplaceableGroup();
             SliderView.slider(floatValue1, onAlphaChange, modifier13, false, alphaRange, 0, null, sliderColors1, null, composer, 0, 360);
             // The truncated int and '%' are passed to appendIntChar. A value of 45.6 passes 45.
@@ -1103,7 +1105,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             Object remembered5 = composer.rememberedValue();
             // The click handlers pass 4, 5 and 6 as their second argument for the three buttons in
             // order. Each is rebuilt only when thicknessState changes.
-            ClickAction onClick = (ClickAction) (changed2 || remembered5 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 4, composer) : remembered5);
+            Function0 onClick = (Function0) (changed2 || remembered5 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 4, composer) : remembered5);
             composer.endReplaceableGroup();
             UiModifier modifier20 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier19, false, onClick, 7), 0.0F,
                     spacing, 1);
@@ -1151,7 +1153,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     MainActivity.getCount4(thicknessState) == 1 ? ColorPalette.primary() : ColorPalette.outline(), composer, -1432649846);
             boolean changed3 = composer.changed(thicknessState);
             Object remembered6 = composer.rememberedValue();
-            ClickAction onClick1 = (ClickAction) (changed3 || remembered6 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 5, composer) : remembered6);
+            Function0 onClick1 = (Function0) (changed3 || remembered6 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 5, composer) : remembered6);
             composer.endReplaceableGroup();
             UiModifier modifier22 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier21, false, onClick1, 7),
                     0.0F, spacing, 1);
@@ -1197,7 +1199,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                     MainActivity.getCount4(thicknessState) == 2 ? ColorPalette.primary() : ColorPalette.outline(), composer, -1432647605);
             boolean changed4 = composer.changed(thicknessState);
             Object remembered7 = composer.rememberedValue();
-            ClickAction onClick2 = (ClickAction) (changed4 || remembered7 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 6, composer) : remembered7);
+            Function0 onClick2 = (Function0) (changed4 || remembered7 == Composer.Companion.getEmpty() ? ColumnNodeHelper.rememberClick(thicknessState, 6, composer) : remembered7);
             composer.endReplaceableGroup();
             UiModifier modifier24 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier23, false, onClick2, 7),
                     0.0F, spacing, 1);
@@ -1288,7 +1290,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
                 composer.updateRememberedValue(crosshairToggleAction);
                 remembered8 = crosshairToggleAction;
             }
-            ClickAction onToggle = (ClickAction) remembered8;
+            Function0 onToggle = (Function0) remembered8;
             composer.endReplaceableGroup();
             // The button reads the remembered action, so a tap always uses the state objects
             // current as of the last recomposition.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -321,7 +323,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     objRememberedValue = ColumnNodeHelper.textSetter(mutableState, 21, composer);
                 }
                 composer.endReplaceableGroup();
-                CyberWidgets.inputField("", str, (ValueCallback) objRememberedValue, modifierA, "例如: 2.0 或 1.88", composer, 24582, 0);
+                CyberWidgets.inputField("", str, (Function1) objRememberedValue, modifierA, "例如: 2.0 或 1.88", composer, 24582, 0);
                 // Opened even when the text is empty. The hint below then comes and goes inside
                 // its own group without shifting the slots after it.
                 composer.startReplaceableGroup(-744537081);
@@ -411,7 +413,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     }
                     // PresetClick kind 0 here and kind 1 in the notch form select the handler's
                     // branch.
-                    ClickCallback onClick = (ClickCallback) objRememberedValue3;
+                    Function0 onClick = (Function0) objRememberedValue3;
                     composer.endReplaceableGroup();
                     // The clickable modifier wraps the border and background, so the whole rounded
                     // chip takes the tap; the padding is applied outside it.
@@ -590,7 +592,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.endReplaceableGroup();
                 // The placeholder shows "0 - 250", but this form has no parsed hint, and any
                 // non-empty text enables saving.
-                CyberWidgets.inputField("", str4, (ValueCallback) objRememberedValue4, modifierA3, "0 - 250", composer, 24582, 0);
+                CyberWidgets.inputField("", str4, (Function1) objRememberedValue4, modifierA3, "0 - 250", composer, 24582, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -641,7 +643,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                         objRememberedValue5 = new PresetClick(str5, mutableState6, 1);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    ClickCallback onClick2 = (ClickCallback) objRememberedValue5;
+                    Function0 onClick2 = (Function0) objRememberedValue5;
                     composer.endReplaceableGroup();
                     UiModifier modifierL2 = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifierK3, false, onClick2, 7), 0.0f, 8, 1);
                     Alignment cmVar2 = ContextKeys.chipAlign;

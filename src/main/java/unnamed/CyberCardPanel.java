@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -207,7 +208,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.endReplaceableGroup();
                     // Each field gets weight 1.0, the same as its row neighbour, so both fields in
                     // a row are sized by the same rule.
-                    CyberWidgets.inputField("\u7b2c\u4e09\u4eba\u79f0\u4e0d\u5f00\u955c", value, (ValueChangeHandler) rememberedValue, TextButtonScope.weight(1.0F), null, composer, 6, 16);
+                    CyberWidgets.inputField("\u7b2c\u4e09\u4eba\u79f0\u4e0d\u5f00\u955c", value, (Function1) rememberedValue, TextButtonScope.weight(1.0F), null, composer, 6, 16);
                     String value1 = (String) firstPersonState.getValue();
                     composer.startReplaceableGroup(-1432725133);
                     boolean changed1 = composer.changed(firstPersonState);
@@ -216,7 +217,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         rememberedValue1 = ColumnNodeHelper.rememberSetter(firstPersonState, 6, composer);
                     }
                     composer.endReplaceableGroup();
-                    CyberWidgets.inputField("\u7b2c\u4e00\u4eba\u79f0\u4e0d\u5f00\u955c", value1, (ValueChangeHandler) rememberedValue1, TextButtonScope.weight(1.0F), null, composer, 6, 16);
+                    CyberWidgets.inputField("\u7b2c\u4e00\u4eba\u79f0\u4e0d\u5f00\u955c", value1, (Function1) rememberedValue1, TextButtonScope.weight(1.0F), null, composer, 6, 16);
                     // closeRow finishes the first row. The second and third rows are closed by
                     // explicit end calls instead, and both forms have to undo the same set of
                     // groups and the node.
@@ -252,7 +253,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         rememberedValue2 = ColumnNodeHelper.rememberSetter(redDotState, 7, composer);
                     }
                     composer.endReplaceableGroup();
-                    CyberWidgets.inputField("\u7ea2\u70b9", value2, (ValueChangeHandler) rememberedValue2, TextButtonScope.weight(1.0F), null, composer, 6, 16);
+                    CyberWidgets.inputField("\u7ea2\u70b9", value2, (Function1) rememberedValue2, TextButtonScope.weight(1.0F), null, composer, 6, 16);
                     String value3 = (String) scope2xState.getValue();
                     composer.startReplaceableGroup(-1432724105);
                     boolean changed3 = composer.changed(scope2xState);
@@ -261,7 +262,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         rememberedValue3 = ColumnNodeHelper.rememberSetter(scope2xState, 8, composer);
                     }
                     composer.endReplaceableGroup();
-                    CyberWidgets.inputField("2\u500d\u955c", value3, (ValueChangeHandler) rememberedValue3, TextButtonScope.weight(1.0F), null, composer, 6, 16);
+                    CyberWidgets.inputField("2\u500d\u955c", value3, (Function1) rememberedValue3, TextButtonScope.weight(1.0F), null, composer, 6, 16);
                     // Closes in reverse order what the second row opened: its content group, its
                     // node, then the enclosing groups from the row setup. Dropping or reordering
                     // one of these four calls leaves the composer unbalanced.
@@ -300,7 +301,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         rememberedValue4 = ColumnNodeHelper.rememberSetter(scope3xState, 9, composer);
                     }
                     composer.endReplaceableGroup();
-                    CyberWidgets.inputField("3\u500d\u955c", value4, (ValueChangeHandler) rememberedValue4, TextButtonScope.weight(1.0F), null, composer, 6, 16);
+                    CyberWidgets.inputField("3\u500d\u955c", value4, (Function1) rememberedValue4, TextButtonScope.weight(1.0F), null, composer, 6, 16);
                     String value5 = (String) scope4xState.getValue();
                     composer.startReplaceableGroup(-1432723077);
                     boolean changed5 = composer.changed(scope4xState);
@@ -309,7 +310,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         rememberedValue5 = ColumnNodeHelper.rememberSetter(scope4xState, 10, composer);
                     }
                     composer.endReplaceableGroup();
-                    CyberWidgets.inputField("4\u500d\u955c", value5, (ValueChangeHandler) rememberedValue5, TextButtonScope.weight(1.0F), null, composer, 6, 16);
+                    CyberWidgets.inputField("4\u500d\u955c", value5, (Function1) rememberedValue5, TextButtonScope.weight(1.0F), null, composer, 6, 16);
                     // Same four-step close as the second row, for the third row.
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -346,7 +347,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         rememberedValue6 = ColumnNodeHelper.rememberSetter(scope6xState, 11, composer);
                     }
                     composer.endReplaceableGroup();
-                    CyberWidgets.inputField("6\u500d\u955c", value6, (ValueChangeHandler) rememberedValue6, TextButtonScope.weight(1.0F), null, composer, 6, 16);
+                    CyberWidgets.inputField("6\u500d\u955c", value6, (Function1) rememberedValue6, TextButtonScope.weight(1.0F), null, composer, 6, 16);
                     String value7 = (String) scope8xState.getValue();
                     composer.startReplaceableGroup(-1432722049);
                     boolean changed7 = composer.changed(scope8xState);
@@ -355,7 +356,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         rememberedValue7 = ColumnNodeHelper.rememberSetter(scope8xState, 12, composer);
                     }
                     composer.endReplaceableGroup();
-                    CyberWidgets.inputField("8\u500d\u955c", value7, (ValueChangeHandler) rememberedValue7, TextButtonScope.weight(1.0F), null, composer, 6, 16);
+                    CyberWidgets.inputField("8\u500d\u955c", value7, (Function1) rememberedValue7, TextButtonScope.weight(1.0F), null, composer, 6, 16);
                     // closeRow finishes the fourth row the same way the first row was finished.
                     ColumnNodeHelper.closeRow(composer);
                     // The gap above the button is 16, double the 8 used between rows.
@@ -473,7 +474,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         rememberedValue = ColumnNodeHelper.rememberSetter(thirdPersonState, 13, composer);
                     }
                     composer.endReplaceableGroup();
-                    CyberWidgets.inputField("\u7b2c\u4e09\u4eba\u79f0\u4e0d\u5f00\u955c\u5f00\u706b", value, (ValueChangeHandler) rememberedValue, TextButtonScope.weight(1.0F), null,
+                    CyberWidgets.inputField("\u7b2c\u4e09\u4eba\u79f0\u4e0d\u5f00\u955c\u5f00\u706b", value, (Function1) rememberedValue, TextButtonScope.weight(1.0F), null,
                             composer, 6, 16);
                     String value1 = (String) firstPersonState.getValue();
                     composer.startReplaceableGroup(-1432714888);
@@ -483,7 +484,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         rememberedValue1 = ColumnNodeHelper.rememberSetter(firstPersonState, 14, composer);
                     }
                     composer.endReplaceableGroup();
-                    CyberWidgets.inputField("\u7b2c\u4e00\u4eba\u79f0\u4e0d\u5f00\u955c\u5f00\u706b", value1, (ValueChangeHandler) rememberedValue1, TextButtonScope.weight(1.0F), null,
+                    CyberWidgets.inputField("\u7b2c\u4e00\u4eba\u79f0\u4e0d\u5f00\u955c\u5f00\u706b", value1, (Function1) rememberedValue1, TextButtonScope.weight(1.0F), null,
                             composer, 6, 16);
                     // Finishes the first row of the second card.
                     ColumnNodeHelper.closeRow(composer);
@@ -517,7 +518,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         rememberedValue2 = ColumnNodeHelper.rememberSetter(redDotState, 15, composer);
                     }
                     composer.endReplaceableGroup();
-                    CyberWidgets.inputField("\u7ea2\u70b9\u5f00\u706b", value2, (ValueChangeHandler) rememberedValue2, TextButtonScope.weight(1.0F), null, composer, 6, 16);
+                    CyberWidgets.inputField("\u7ea2\u70b9\u5f00\u706b", value2, (Function1) rememberedValue2, TextButtonScope.weight(1.0F), null, composer, 6, 16);
                     String value3 = (String) scope2xState.getValue();
                     composer.startReplaceableGroup(-1432713836);
                     boolean changed3 = composer.changed(scope2xState);
@@ -526,7 +527,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         rememberedValue3 = ColumnNodeHelper.rememberSetter(scope2xState, 16, composer);
                     }
                     composer.endReplaceableGroup();
-                    CyberWidgets.inputField("2\u500d\u955c\u5f00\u706b", value3, (ValueChangeHandler) rememberedValue3, TextButtonScope.weight(1.0F), null, composer, 6, 16);
+                    CyberWidgets.inputField("2\u500d\u955c\u5f00\u706b", value3, (Function1) rememberedValue3, TextButtonScope.weight(1.0F), null, composer, 6, 16);
                     // Four-step close of the second row, in reverse order of opening, as in the
                     // first card.
                     composer.endReplaceableGroup();
@@ -563,7 +564,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         rememberedValue4 = ColumnNodeHelper.rememberSetter(scope3xState, 17, composer);
                     }
                     composer.endReplaceableGroup();
-                    CyberWidgets.inputField("3\u500d\u955c\u5f00\u706b", value4, (ValueChangeHandler) rememberedValue4, TextButtonScope.weight(1.0F), null, composer, 6, 16);
+                    CyberWidgets.inputField("3\u500d\u955c\u5f00\u706b", value4, (Function1) rememberedValue4, TextButtonScope.weight(1.0F), null, composer, 6, 16);
                     String value5 = (String) scope4xState.getValue();
                     composer.startReplaceableGroup(-1432712784);
                     boolean changed5 = composer.changed(scope4xState);
@@ -572,7 +573,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         rememberedValue5 = ColumnNodeHelper.rememberSetter(scope4xState, 18, composer);
                     }
                     composer.endReplaceableGroup();
-                    CyberWidgets.inputField("4\u500d\u955c\u5f00\u706b", value5, (ValueChangeHandler) rememberedValue5, TextButtonScope.weight(1.0F), null, composer, 6, 16);
+                    CyberWidgets.inputField("4\u500d\u955c\u5f00\u706b", value5, (Function1) rememberedValue5, TextButtonScope.weight(1.0F), null, composer, 6, 16);
                     // Four-step close of the third row.
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -608,7 +609,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         rememberedValue6 = ColumnNodeHelper.rememberSetter(scope6xState, 19, composer);
                     }
                     composer.endReplaceableGroup();
-                    CyberWidgets.inputField("6\u500d\u955c\u5f00\u706b", value6, (ValueChangeHandler) rememberedValue6, TextButtonScope.weight(1.0F), null, composer, 6, 16);
+                    CyberWidgets.inputField("6\u500d\u955c\u5f00\u706b", value6, (Function1) rememberedValue6, TextButtonScope.weight(1.0F), null, composer, 6, 16);
                     String value7 = (String) scope8xState.getValue();
                     composer.startReplaceableGroup(-1432711732);
                     boolean changed7 = composer.changed(scope8xState);
@@ -617,7 +618,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                         rememberedValue7 = ColumnNodeHelper.rememberSetter(scope8xState, 20, composer);
                     }
                     composer.endReplaceableGroup();
-                    CyberWidgets.inputField("8\u500d\u955c\u5f00\u706b", value7, (ValueChangeHandler) rememberedValue7, TextButtonScope.weight(1.0F), null, composer, 6, 16);
+                    CyberWidgets.inputField("8\u500d\u955c\u5f00\u706b", value7, (Function1) rememberedValue7, TextButtonScope.weight(1.0F), null, composer, 6, 16);
                     // Finishes the fourth row of the second card.
                     ColumnNodeHelper.closeRow(composer);
                     androidx.compose.foundation.layout.Paddings.Spacer(androidx.compose.foundation.layout.Sizes.height(modifier, 16), composer, 6);

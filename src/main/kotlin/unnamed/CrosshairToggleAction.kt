@@ -26,7 +26,7 @@ class CrosshairToggleAction(
     private val alpha: MutableState<Float>,
     private val colour: MutableState<Int>,
     private val thickness: MutableState<Int>,
-) : ClickAction {
+) : () -> Unit {
     override fun invoke() {
         val windows = activity.applicationContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         when {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A text field's value change (the index names the field): the new text becomes the state's value. */
-public final class TextValueChange extends LambdaBase<Unit> implements Function1<String, Unit>, ValueCallback, ValueChangeHandler {
+public final class TextValueChange extends LambdaBase<Unit> implements Function1<String, Unit> {
     public final MutableState state;
     public final int index;
 
