@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontFamily;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 // Shared composable lambdas; the index picks which content is drawn.
-public final class ComposableSingletonLambda extends LambdaBase implements ComposableContent {
+public final class ComposableSingletonLambda extends LambdaBase implements Function3 {
 
     public static final ComposableSingletonLambda deactivateButton = new ComposableSingletonLambda(0);
     public static final ComposableSingletonLambda cancelButton = new ComposableSingletonLambda(1);
@@ -221,7 +222,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Compo
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
-                    ComposableContent materializerOf = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
+                    Function3 materializerOf = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }

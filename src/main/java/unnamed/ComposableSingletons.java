@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -14,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared composable lambdas of the main screen; the index picks which content is drawn.
-public final class ComposableSingletons extends LambdaBase implements ComposableContent {
+public final class ComposableSingletons extends LambdaBase implements Function3 {
   public static final ComposableSingletons singleton0 = new ComposableSingletons(0);
 
   public static final ComposableSingletons singleton1 = new ComposableSingletons(1);
@@ -87,8 +88,8 @@ public final class ComposableSingletons extends LambdaBase implements Composable
   public static final ComposableSingletonLambda mainButtonContent = ComposableSingletonLambda.acknowledgeButton;
   // The labels of the UC editor dialog's dismiss button (MainActivity.kt:~2030) and of the wide-angle notice dialog's
   // button (~8249) are in no file: those buttons are left without a label.
-  public static final ComposableContent ucEditorIcon = null;
-  public static final ComposableContent wideAngleIcon = null;
+  public static final Function3 ucEditorIcon = null;
+  public static final Function3 wideAngleIcon = null;
 
   public final int index;
 
@@ -552,7 +553,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.startReplaceableGroup(-1323940314);
       int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-      ComposableContent rowMaterializer = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
+      Function3 rowMaterializer = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -831,7 +832,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.startReplaceableGroup(-1323940314);
       int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-      ComposableContent rowMaterializer = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
+      Function3 rowMaterializer = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -907,7 +908,7 @@ public final class ComposableSingletons extends LambdaBase implements Composable
       composer.startReplaceableGroup(-1323940314);
       int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-      ComposableContent rowMaterializer = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
+      Function3 rowMaterializer = androidx.compose.ui.layout.Materializers.materializerOf(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }

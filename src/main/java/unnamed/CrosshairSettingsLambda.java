@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content of the crosshair section. Variant 0 draws the crosshair settings card,
  * any other variant draws the animated column that hosts the cards.
  */
-public final class CrosshairSettingsLambda extends LambdaBase implements ComposableContent {
+public final class CrosshairSettingsLambda extends LambdaBase implements Function3 {
     /**
      * variant selects which branch invoke runs. Only 0 renders the settings card, and any other
      * value renders the outer column.
@@ -123,7 +124,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor1 = ComposeNodeSetters.getConstructor();
-            ComposableContent headerContent = androidx.compose.ui.layout.Materializers.materializerOf(companion);
+            Function3 headerContent = androidx.compose.ui.layout.Materializers.materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1072,7 +1073,7 @@ public final class CrosshairSettingsLambda extends LambdaBase implements Composa
             int currentCompositeKeyHash13 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor14 = ComposeNodeSetters.getConstructor();
-            ComposableContent thicknessContent = androidx.compose.ui.layout.Materializers.materializerOf(modifier15);
+            Function3 thicknessContent = androidx.compose.ui.layout.Materializers.materializerOf(modifier15);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -25,7 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class CyberAdvancedLambda extends ArityLambda implements ComposableContent {
+public final class CyberAdvancedLambda extends ArityLambda implements Function3 {
     public final MutableState $brightnessText;
     public final CoroutineScope $callbacks;
     public final MainActivity $activity;
@@ -95,7 +96,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             NodeConstructor nodeConstructor = ComposeNodeSetters.nodeConstructor;
-            ComposableContent string = androidx.compose.ui.layout.Materializers.materializerOf(modifierL);
+            Function3 string = androidx.compose.ui.layout.Materializers.materializerOf(modifierL);
             // Compose requires a node-building applier. invalidApplier throws rather than let
             // nodes attach to the wrong tree.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -157,7 +158,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
             int hashCode2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             NodeConstructor nodeConstructor2 = ComposeNodeSetters.nodeConstructor;
-            ComposableContent string2 = androidx.compose.ui.layout.Materializers.materializerOf(modifierL2);
+            Function3 string2 = androidx.compose.ui.layout.Materializers.materializerOf(modifierL2);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -251,7 +252,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                ComposableContent string = androidx.compose.ui.layout.Materializers.materializerOf(alignment);
+                Function3 string = androidx.compose.ui.layout.Materializers.materializerOf(alignment);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -425,7 +426,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                     int hashCode5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor boxConstructor = ComposeNodeSetters.nodeConstructor;
-                    ComposableContent string2 = androidx.compose.ui.layout.Materializers.materializerOf(modifierL);
+                    Function3 string2 = androidx.compose.ui.layout.Materializers.materializerOf(modifierL);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -526,7 +527,7 @@ public final class CyberAdvancedLambda extends ArityLambda implements Composable
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                ComposableContent string3 = androidx.compose.ui.layout.Materializers.materializerOf(alignment2);
+                Function3 string3 = androidx.compose.ui.layout.Materializers.materializerOf(alignment2);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontFamily;
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * four rows of two, followed by a save button. Each card reads and writes the eight
  * MutableState objects its caller hands it.
  */
-public final class CyberCardPanel extends LambdaBase implements ComposableContent {
+public final class CyberCardPanel extends LambdaBase implements Function3 {
     /**
      * Selects the card: 0 gives the first layout and a CyberSaveAction tagged 0, any other value
      * gives the second layout and a CyberSaveAction tagged 1.
@@ -175,7 +176,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent firstRowContent = androidx.compose.ui.layout.Materializers.materializerOf(firstRowModifier);
+                    Function3 firstRowContent = androidx.compose.ui.layout.Materializers.materializerOf(firstRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -229,7 +230,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent secondRowContent = androidx.compose.ui.layout.Materializers.materializerOf(secondRowModifier);
+                    Function3 secondRowContent = androidx.compose.ui.layout.Materializers.materializerOf(secondRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -277,7 +278,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent thirdRowContent = androidx.compose.ui.layout.Materializers.materializerOf(thirdRowModifier);
+                    Function3 thirdRowContent = androidx.compose.ui.layout.Materializers.materializerOf(thirdRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -323,7 +324,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent fourthRowContent = androidx.compose.ui.layout.Materializers.materializerOf(fourthRowModifier);
+                    Function3 fourthRowContent = androidx.compose.ui.layout.Materializers.materializerOf(fourthRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -445,7 +446,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent firstRowContent = androidx.compose.ui.layout.Materializers.materializerOf(firstRowModifier);
+                    Function3 firstRowContent = androidx.compose.ui.layout.Materializers.materializerOf(firstRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -494,7 +495,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent secondRowContent = androidx.compose.ui.layout.Materializers.materializerOf(secondRowModifier);
+                    Function3 secondRowContent = androidx.compose.ui.layout.Materializers.materializerOf(secondRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -540,7 +541,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent thirdRowContent = androidx.compose.ui.layout.Materializers.materializerOf(thirdRowModifier);
+                    Function3 thirdRowContent = androidx.compose.ui.layout.Materializers.materializerOf(thirdRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -585,7 +586,7 @@ public final class CyberCardPanel extends LambdaBase implements ComposableConten
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent fourthRowContent = androidx.compose.ui.layout.Materializers.materializerOf(fourthRowModifier);
+                    Function3 fourthRowContent = androidx.compose.ui.layout.Materializers.materializerOf(fourthRowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -21,7 +22,7 @@ import com.qualityhelper.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 // Card body of the about screen (variant 0) or the activation screen (any other variant).
-public final class CyberScreenContent extends LambdaBase implements ComposableContent {
+public final class CyberScreenContent extends LambdaBase implements Function3 {
 
     public final int variant;
     public final MainActivity activity;
@@ -138,7 +139,7 @@ public final class CyberScreenContent extends LambdaBase implements ComposableCo
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableContent columnContent = androidx.compose.ui.layout.Materializers.materializerOf(companion);
+                    Function3 columnContent = androidx.compose.ui.layout.Materializers.materializerOf(companion);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectionUpdater extends LambdaBase implements ComposableContent {
+import kotlin.jvm.functions.Function3;
+
+public final class SelectionUpdater extends LambdaBase implements Function3 {
    public final UiDispatcher dispatcher;
    public final boolean enabled;
    public final EventSink value;
